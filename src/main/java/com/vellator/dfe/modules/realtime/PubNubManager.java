@@ -1,0 +1,362 @@
+package com.vellator.dfe.modules.realtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.google.gson.JsonElement;
+import com.pubnub.api.PNConfiguration;
+import com.pubnub.api.PubNub;
+import com.pubnub.api.callbacks.SubscribeCallback;
+import com.pubnub.api.enums.PNStatusCategory;
+import com.pubnub.api.models.consumer.PNStatus;
+import com.pubnub.api.models.consumer.pubsub.PNMessageResult;
+import com.pubnub.api.models.consumer.pubsub.PNPresenceEventResult;
+import com.pubnub.api.models.consumer.pubsub.PNSignalResult;
+import com.pubnub.api.models.consumer.pubsub.objects.PNMembershipResult;
+import com.pubnub.api.models.consumer.pubsub.objects.PNSpaceResult;
+import com.pubnub.api.models.consumer.pubsub.objects.PNUserResult;
+import com.vellator.dfe.modules.DFEPConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Keeps two independent PubNub clients, one for regular channels (mPubNub) and one for RAW
+ * channels (mRawPubNub), each with its own configuration and channel list. Messages from either
+ * client are passed to every registered RealtimeHelper.
+ */
+public class PubNubManager{
+
+    private static final String TAG = "NCRealtimeListener";
+    private PubNub mPubNub;
+    private PubNub mRawPubNub;
+    private PNConfiguration mConfiguration;
+    private PNConfiguration mRAWConfiguration;
+    private List<String> channelsList;
+    private List<String> channelsRAWList;
+    private Context context;
+    Handler handler = new Handler();
+    /**
+     * Stays null until the first registerCallback; the message handlers treat null or empty as
+     * nothing to deliver.
+     */
+    private List<RealtimeHelper> helpers = null;
+    private DFEPConfig mConfig;
+
+
+    public PubNubManager(DFEPConfig mConfig){
+        this.mConfig = mConfig;
+    }
+
+    public void initialize(Context context){
+        this.context = context;
+    }
+
+    private void subscribeChannels(){
+        String channels = null;
+        if(helpers != null && helpers.size() > 0){
+            for (RealtimeHelper helper :helpers) {
+                if (channels.contains(helper.getChannel())){
+                    if (TextUtils.isEmpty(channels)){
+                        if (!TextUtils.isEmpty(helper.getChannel()))
+                            channels = helper.getChannel();
+                    }else {
+                        if (!TextUtils.isEmpty(helper.getChannel()))
+                            channels += ","+helper.getChannel();
+                    }
+                }
+            }
+        }
+
+        channelsList = Arrays.asList(channels);
+
+        if (mPubNub == null) {
+            subscribeToChannels(false);
+        } else {
+            mPubNub.subscribe().channels(channelsList);
+        }
+    }
+
+    /**
+     * The configuration is replaced on every call, but the new subscribe key is used only when no
+     * regular client exists yet. An existing client is not subscribed to the new channels here.
+     * The whole string becomes a single list element, so "a,b" is one entry.
+     */
+    public void subscribeChannels(String subscribeKey, String channels) {
+        mConfiguration = new PNConfiguration();
+        mConfiguration.setSubscribeKey(subscribeKey);
+
+        channelsList = Arrays.asList(channels);
+
+        if (mPubNub == null) {
+            subscribeToChannels(false);
+        }
+    }
+
+
+    /**
+     * Both branches call subscribeToChannels(true), which always builds a fresh RAW client with
+     * its own listener. mRawPubNub then points to the newest client.
+     */
+    public void subscribeRAWChannels(String subscribeKey, String[] channels) {
+        mRAWConfiguration = new PNConfiguration();
+        mRAWConfiguration.setSubscribeKey(subscribeKey);
+
+        channelsRAWList = Arrays.asList(channels);
+
+        if (mRawPubNub == null) {
+            subscribeToChannels(true);
+        } else {
+            subscribeToChannels(true);
+        }
+    }
+
+    /**
+     * With no client yet, one is built just to send the unsubscribe. It stays in mPubNub, so later
+     * calls reuse it.
+     */
+    public void unsubscribeChannels(String subscribeKey, String[] channels){
+        mConfiguration = new PNConfiguration();
+        mConfiguration.setSubscribeKey(subscribeKey);
+
+        channelsList = Arrays.asList(channels);
+
+        if(mPubNub == null){
+            mPubNub = new PubNub(mConfiguration);
+            mPubNub.unsubscribe().channels(channelsList).execute();
+
+        }else if(mPubNub != null){
+            mPubNub.unsubscribe().channels(channelsList).execute();
+
+        }
+    }
+
+    public void unsubscribeRAWChannels(String subscribeKey, String[] channels){
+
+        mRAWConfiguration = new PNConfiguration();
+        mRAWConfiguration.setSubscribeKey(subscribeKey);
+
+        channelsRAWList = Arrays.asList(channels);
+
+        if(mRawPubNub == null){
+            mRawPubNub = new PubNub(mRAWConfiguration);
+            mRawPubNub.unsubscribe().channels(channelsRAWList).execute();
+
+        }else if(mRawPubNub != null){
+            mRawPubNub.unsubscribe().channels(channelsRAWList).execute();
+
+        }
+    }
+
+    /**
+     * Subscribe to provided list of channel.
+     */
+    private void subscribeToChannels(boolean isRAWChannel) {
+
+        // The regular client is created only once, while the RAW branch below creates a new client
+        // on each call. Both listeners reconnect on their own only after an unexpected disconnect
+        // or a timeout.
+        if (!isRAWChannel && mPubNub == null) {
+            mPubNub = new PubNub(mConfiguration);
+            mPubNub.addListener(new SubscribeCallback() {
+                @Override
+                public void status(PubNub pubnub, PNStatus status) {
+                    // Other status categories, such as connect or access errors, get no handling.
+                    if (status.getCategory() == PNStatusCategory.PNUnexpectedDisconnectCategory) {
+                        pubnub.reconnect();
+                    }else if(status.getCategory() == PNStatusCategory.PNTimeoutCategory){
+                        pubnub.reconnect();
+
+                    }
+                }
+                @Override
+                public void message(PubNub pubnub, PNMessageResult message) {
+                    String subject = message.getChannel();
+                    System.out.println("pubnub +++++++++= " + subject + ", message = " + message);
+                    // This cast works only because registerCallback always creates helpers as an
+                    // ArrayList.
+                    ArrayList<RealtimeHelper> helperList = (ArrayList<RealtimeHelper>) helpers;
+
+                    // Every helper receives every message. The helper's own channel is never
+                    // compared with subject.
+                    if(!TextUtils.isEmpty(subject) && helperList != null && helperList.size() > 0){
+                        // One helper throwing ends delivery to the helpers after it for this
+                        // message; the exception is only printed.
+                        try {
+                            for(RealtimeHelper helper : helperList){
+                                if(helper != null){
+                                    String mController = helper.getController();
+                                    ResponseType mType = helper.getResponseType();
+                                    IRealtimeCallback callbacks = helper.getCallbacks();
+                                    switch (mType){
+                                        // toString gives the JSON text, so a string payload keeps
+                                        // its quotes: abc arrives as "abc" with the quote
+                                        // characters included.
+                                        case MODULAR:
+                                            setModularList(helper.getClassName(), message.getMessage().toString());
+                                            callbacks.onReceive(subject, mController, helper.getClassName(), message.getMessage().toString());
+                                            break;
+                                        case LIVE_GAME:
+                                            // The JsonElement is passed on unchanged; setLiveGame
+                                            // turns it into text with getAsString.
+                                            setLiveGame(subject,mController, helper.getClassName(), message.getMessage(), callbacks, helper.getIneternalCallback());
+                                            break;
+                                        case RAW:
+                                            callbacks.onReceiveRaw(subject, mController, message.getMessage().toString());
+                                            break;
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                @Override
+                public void user(PubNub pubNub, PNUserResult pnUserResult) {
+
+                }
+
+                @Override
+                public void space(PubNub pubNub, PNSpaceResult pnSpaceResult) {
+
+                }
+                @Override
+                public void membership(PubNub pubNub, PNMembershipResult pnMembershipResult) {
+
+                }
+                @Override
+                public void signal(PubNub pubNub, PNSignalResult pnSignalResult) {
+                    System.out.println("Signal publisher: "+pnSignalResult.getPublisher());
+                    System.out.println("Signal payload: "+pnSignalResult.getMessage());
+                    System.out.println("Signal subscription: "+pnSignalResult.getSubscription());
+                    System.out.println("Signal channel: "+pnSignalResult.getChannel());
+                    System.out.println("Signal timetoken: "+pnSignalResult.getTimetoken());
+                }
+                @Override
+                public void presence(PubNub pubnub, PNPresenceEventResult presence) {
+
+                }
+            });
+            // Uses whatever channelsList the caller set just before this method ran.
+            mPubNub.subscribe().channels(channelsList).execute();
+
+        }else if(isRAWChannel){
+            mRawPubNub = new PubNub(mRAWConfiguration);
+            mRawPubNub.addListener(new SubscribeCallback() {
+                @Override
+                public void status(PubNub pubnub, PNStatus status) {
+                    if (status.getCategory() == PNStatusCategory.PNUnexpectedDisconnectCategory) {
+                        pubnub.reconnect();
+
+                    }else if(status.getCategory() == PNStatusCategory.PNTimeoutCategory){
+                        pubnub.reconnect();
+                    }
+
+                }
+                @Override
+                public void message(PubNub pubnub, PNMessageResult message) {
+                    String subject = message.getChannel();
+
+                    ArrayList<RealtimeHelper> helperList = (ArrayList<RealtimeHelper>) helpers;
+
+                    if(!TextUtils.isEmpty(subject) && helperList != null && helperList.size() > 0){
+                        try {
+                            for(RealtimeHelper helper : helperList){
+                                if(helper != null){
+                                    String mController = helper.getController();
+                                    ResponseType mType = helper.getResponseType();
+                                    IRealtimeCallback callbacks = helper.getCallbacks();
+                                    switch (mType){
+                                        case MODULAR:
+                                            setModularList(helper.getClassName(), message.getMessage().toString());
+                                            callbacks.onReceive(subject, mController, helper.getClassName(), message.getMessage().toString());
+                                            break;
+                                        case LIVE_GAME:
+                                            setLiveGame(subject,mController, helper.getClassName(), message.getMessage(), callbacks, helper.getIneternalCallback());
+                                            break;
+                                        case RAW:
+                                            callbacks.onReceiveRaw(subject, mController, message.getMessage().toString());
+                                            break;
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                }
+
+                @Override
+                public void user(PubNub pubNub, PNUserResult pnUserResult) {
+
+                }
+
+                @Override
+                public void space(PubNub pubNub, PNSpaceResult pnSpaceResult) {
+
+                }
+                @Override
+                public void membership(PubNub pubNub, PNMembershipResult pnMembershipResult) {
+
+                }
+                @Override
+                public void signal(PubNub pubNub, PNSignalResult pnSignalResult) {
+                    System.out.println("Signal publisher: "+pnSignalResult.getPublisher());
+                    System.out.println("Signal payload: "+pnSignalResult.getMessage());
+                    System.out.println("Signal subscription: "+pnSignalResult.getSubscription());
+                    System.out.println("Signal channel: "+pnSignalResult.getChannel());
+                    System.out.println("Signal timetoken: "+pnSignalResult.getTimetoken());
+                }
+                @Override
+                public void presence(PubNub pubnub, PNPresenceEventResult presence) {
+                }
+            });
+
+            mRawPubNub.subscribe().channels(channelsRAWList).execute();
+        }
+
+    }
+
+    private void setLiveGame(String channel , String controller, final String className, JsonElement message, IRealtimeCallback callback, IRealtimeIneternalCallback internalCallback) {
+
+        try {
+            System.out.println("setLiveGame channel = ["+channel+"], controller = ["+controller+"], className = ["+className+"], message = ["+message+"], callback = ["+callback+"]");
+            // Gson's getAsString works only for primitive payloads and throws for objects or
+            // arrays. The catch keeps that inside this method, so the loop goes on to the next
+            // helpers.
+            internalCallback.onReceive(channel, controller, className,  message.getAsString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Only logs its arguments and always returns null.
+     */
+    private ArrayList<?> setModularList(final String messages, final String className) {
+        System.out.println("setModularList messages = ["+messages+"], className = ["+className+"]");
+        final ArrayList<?>[] responce = {null};
+
+        return responce[0];
+    }
+
+    /**
+     * Null is ignored. Registering the same helper twice adds it twice, and it then receives each
+     * message twice.
+     */
+    public void registerCallback(RealtimeHelper callbacks) {
+        if (callbacks != null) {
+
+            if (helpers == null) {
+                helpers = new ArrayList<RealtimeHelper>();
+            }
+            helpers.add(callbacks);
+        }
+    }
+
+}

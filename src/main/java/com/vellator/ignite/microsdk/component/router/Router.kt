@@ -1,0 +1,9 @@
+package com.vellator.ignite.microsdk.component.router
+
+import android.content.Context
+
+// Base class for routing
+internal abstract class Router {
+    // open opens a deep link.
+    abstract fun open(context: Context, deepLink: String, isDeepLink: Boolean)
+}

@@ -1,0 +1,98 @@
+package com.vellator.signalrmicrosdk.signalR
+
+import android.os.Handler
+import android.os.Looper
+import com.microsoft.signalr.HubConnection
+import com.microsoft.signalr.HubConnectionBuilder
+import com.microsoft.signalr.HubConnectionState
+import org.json.JSONObject
+
+class SignalRConfiguration {
+    private var hubConnection: HubConnection? = null
+    private var signalRListener: ISignalRListener? = null
+    private var signalrRTranscriptModel: SignalrRDataModel? = null
+
+    /**
+     * Listener and model are stored before connecting, because the message handler and the retry
+     * loop read them.
+     */
+    fun configureSignalR(signalrRTranscriptModel: SignalrRDataModel, signaRListener: ISignalRListener) {
+        signalRListener = signaRListener
+        this.signalrRTranscriptModel = signalrRTranscriptModel
+        var key = ""
+        var value = ""
+        // Only the last header entry is kept
+        signalrRTranscriptModel.headers?.let {
+            for(i in 0 until it.length()){
+                val jsonObject    = it.get(i) as JSONObject
+                    key = jsonObject.getString("key")
+                    value = jsonObject.getString("value")
+            }
+            }
+
+
+        hubConnection = HubConnectionBuilder.create(signalrRTranscriptModel.signalr_url)
+            .withHeader(key, value)
+            .build()
+        // Every payload on connection_method_name reaches the listener as a String.
+        hubConnection?.on(signalrRTranscriptModel.connection_method_name, { message: String ->
+            signalRListener?.onReceiveMessage(
+                message
+
+            )
+
+
+        }, String::class.java)
+
+        // sendMessage polls the state that start changes, so it has to run after it.
+        openSignalRConnection()
+        sendMessage()
+
+    }
+
+    /**
+     * method for open SignalR connection callback
+     */
+    fun openSignalRConnection() {
+        // Repeated calls while connected neither notify nor restart.
+        if (hubConnection?.connectionState != HubConnectionState.CONNECTED) {
+            signalRListener?.onOpenSignalRConnection()
+            hubConnection?.start()
+        }
+    }
+
+
+    // Retries every second until the connection is up, then sends the invoke message
+    private fun sendMessage() {
+
+
+        if (hubConnection?.connectionState != HubConnectionState.CONNECTED) {
+            // With no Looper on the calling thread, no retry is posted and nothing is sent.
+            Looper.myLooper()?.let {
+                Handler(it).postDelayed({
+                    sendMessage()
+                }, 1000)
+            }
+        } else {
+            hubConnection?.send(
+                signalrRTranscriptModel?.invoke_method_name,
+                signalrRTranscriptModel?.invoke_method_args ?: null
+            )
+
+        }
+    }
+
+
+    /**
+     * method to close  SignalR connection
+     */
+    fun closeSignalRConnection() {
+        // The listener is told only when a live connection is being stopped.
+        if (hubConnection?.connectionState == HubConnectionState.CONNECTED) {
+            signalRListener?.onCloseSignalRConnection()
+            hubConnection?.stop()
+        }
+    }
+
+
+}
