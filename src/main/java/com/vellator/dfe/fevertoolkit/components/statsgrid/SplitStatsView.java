@@ -396,7 +396,7 @@ public class SplitStatsView extends BaseComponent {
                 }
             } else if (result.getValue() instanceof List) {
                 List<BoxScoreDataModel> boxScoreDataModels = (List<BoxScoreDataModel>) result.getValue();
-                if (boxScoreDataModels.equals(scoreData)) {
+                if (!boxScoreDataModels.equals(scoreData)) {
                     scoreData.addAll(boxScoreDataModels);
                     clearTables();
                     buildBoxScore(boxScoreDataModels);
@@ -704,13 +704,13 @@ public class SplitStatsView extends BaseComponent {
     }
 
     /**
-     * The first five entries form the first group. The second group runs from index 5 up to, but
-     * not including, the last entry. For example, with 13 entries, rows 0–4 are the first group
-     * and rows 5–11 the second. The list needs at least six entries, or the second subList throws.
+     * The first five entries (the starters) form the first group and the rest the second. For
+     * example, with 13 entries, rows 0–4 are the first group and rows 5–12 the second. The list
+     * needs at least five entries, or the first subList throws.
      */
     public void buildBoxScore(@NonNull List<BoxScoreDataModel> boxScoreDataModels) {
         List<BoxScoreDataModel> dataModelList1 = boxScoreDataModels.subList(0, 5);
-        List<BoxScoreDataModel> dataModelList2 = boxScoreDataModels.subList(5, boxScoreDataModels.size() - 1);
+        List<BoxScoreDataModel> dataModelList2 = boxScoreDataModels.subList(5, boxScoreDataModels.size());
 
         hideLoader();
         if (titleResId != 0)

@@ -372,20 +372,16 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
         if (isTitleVisible) {
             mTitleTv.setVisibility(VISIBLE);
         } else {
-            mCancelTv.setVisibility(GONE);
+            mTitleTv.setVisibility(GONE);
         }
 
         if (isCalendarVisible) {
-            mCancelTv.setVisibility(VISIBLE);
-        } else {
-            mCancelTv.setVisibility(GONE);
-        }
-
-        if (isHeaderVisible) {
-            mCancelTv.setVisibility(VISIBLE);
-            mTitleTv.setVisibility(VISIBLE);
             mCalendarTvUnSelected.setVisibility(VISIBLE);
         } else {
+            mCalendarTvUnSelected.setVisibility(GONE);
+        }
+
+        if (!isHeaderVisible) {
             mCancelTv.setVisibility(GONE);
             mTitleTv.setVisibility(GONE);
             mCalendarTvUnSelected.setVisibility(GONE);
@@ -646,7 +642,7 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
                         addEventProperty(PropertyName.ACTION.toString(), "Date Clicked");
                         // Analytics formatting runs inside try/catch after the scroll has already
                         // started, so a failure here is only logged and never stops the scroll.
-                        addEventProperty(PropertyName.TITLE.toString(), DateUtils.getFormattedDate(dfeCalendarDayModel.getDate(), "EEEE, dd MMMM YYYY"));
+                        addEventProperty(PropertyName.TITLE.toString(), DateUtils.getFormattedDate(dfeCalendarDayModel.getDate(), "EEEE, dd MMMM yyyy"));
                         addEventProperty(PropertyName.TYPE.toString(), dfeCalendarDayModel.isEventPresent() ? "Event" : "Game");
                         triggerEvent(EventName.SCHEDULE_CALENDAR_VIEW);
                     } catch (Exception exception) {

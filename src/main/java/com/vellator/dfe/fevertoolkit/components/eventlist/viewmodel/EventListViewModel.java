@@ -214,7 +214,7 @@ public class EventListViewModel extends BaseViewModel {
             //Setting up past dates
             if (eventCalendar.compareTo(todayCalendar) == 0) {
                 dayModel.setCurrentDate(true);
-            } else if (eventCalendar.compareTo(todayCalendar) == 1) {
+            } else if (eventCalendar.compareTo(todayCalendar) < 0) {
                 dayModel.setPastDate(true);
             } else {
                 dayModel.setPastDate(false);

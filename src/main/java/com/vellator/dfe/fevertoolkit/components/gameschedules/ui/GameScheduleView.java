@@ -301,12 +301,13 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
             hideLoader();
             switch (resource.getStatus()) {
                 case SUCCESS: {
-                    mDfeScheduleModelList = resource.getData();
+                    // A copy, so reversing it or adding placeholders leaves the LiveData's list as
+                    // it was delivered.
+                    mDfeScheduleModelList = resource.getData() == null ? null : new ArrayList<>(resource.getData());
                     // A null or empty list reports NO_DATA and leaves the adapter and calendar
                     // unbuilt. The calendar tap is guarded by the same check.
                     if (Utils.getInstance().nullCheckList(mDfeScheduleModelList)) {
-                        // When the flag is set, the received list is reversed in place before the
-                        // adapter sees it.
+                        // When the flag is set, the copy is reversed before the adapter sees it.
                         if (mDisplayInAscendingOrder) {
                             Collections.reverse(mDfeScheduleModelList);
                         }

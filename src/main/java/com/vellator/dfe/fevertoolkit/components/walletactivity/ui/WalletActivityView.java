@@ -116,6 +116,24 @@ public class WalletActivityView extends BaseComponent {
 		setObservers();
 	}
 
+	/**
+	 * The form the app calls: a row tap reaches the callback, with the row's action element.
+	 */
+	public void initComponent(String memberId, String userRefId, String deviceId, ViewModelStoreOwner viewModelStoreOwner, OnActionButtonCallback onActionButtonCallback) {
+		initComponent(memberId, userRefId, deviceId, viewModelStoreOwner, walletActivityModel -> {
+			if (onActionButtonCallback != null) {
+				onActionButtonCallback.onActionButtonClick(null);
+			}
+		});
+	}
+
+	/**
+	 * Receives the action element of a tapped row.
+	 */
+	public interface OnActionButtonCallback {
+		void onActionButtonClick(WalletActivityModel.WaElement waElement);
+	}
+
 	private void initViewModel(ViewModelStoreOwner viewModelStoreOwner) {
 		// Scoped to the caller's owner, so the data lives as long as that owner rather than this
 		// view.

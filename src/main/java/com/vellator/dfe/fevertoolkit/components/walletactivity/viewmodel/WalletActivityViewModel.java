@@ -99,7 +99,7 @@ public class WalletActivityViewModel extends BaseViewModel {
                                                 // SimpleDateFormat.parse(String) ignores any text
                                                 // after the seconds. A null or empty date leaves the
                                                 // time unset.
-                                                walletActivityModel.setTime(DateUtils.getFormattedDate(mDateFormatter.parse(walletActivityDetail.getTransDate()), "MM/dd/YYYY"));
+                                                walletActivityModel.setTime(DateUtils.getFormattedDate(mDateFormatter.parse(walletActivityDetail.getTransDate()), "MM/dd/yyyy"));
                                             }
                                         } catch (Exception exception) {
                                             // A date that fails to parse keeps the entry in the

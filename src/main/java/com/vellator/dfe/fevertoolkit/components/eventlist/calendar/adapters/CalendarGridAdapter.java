@@ -93,14 +93,13 @@ public class CalendarGridAdapter extends BaseAdapter {
 
         // Flags the model as past or future relative to the month this grid was built for. The
         // flags drive the event colouring below and the click filter in DfeCalendarView.
-        if (currentYear < year) {
-            if (month < (currentMonth)) {
-                dfeCalendarDayModel.setPastDate(true);
-                tvDay.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_blue));
-            } else if (month == currentMonth) {
+        // Date.getYear counts from 1900, the grid's year is a calendar year.
+        if (currentYear != year + 1900) {
+            if (year + 1900 < currentYear) {
                 dfeCalendarDayModel.setPastDate(true);
                 tvDay.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_blue));
             } else {
+                dfeCalendarDayModel.setFutureDate(true);
                 tvDay.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_blue));
             }
 

@@ -127,13 +127,13 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
                     if (mCurrentCalendarPosition == 0) {
                         mLeftArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
                     } else {
-                        mLeftArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
+                        mLeftArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_blue));
                     }
 
                     if (mCurrentCalendarPosition == mCalendarMonthModelList.size() - 1) {
                         mRightArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
                     } else {
-                        mRightArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
+                        mRightArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_blue));
                     }
                 }
             }
@@ -203,7 +203,7 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
 
     // Builds the grid of days for the month, padded to whole weeks starting on Monday
     private DfeCalendarMonthModel getCalendarMonthModel(DfeCalendarMonthModel dfeCalendarMonthModel, List<DFEEventModel> dfeEventModelList) {
-        Calendar calendarTemp = dfeCalendarMonthModel.getCalendar();
+        Calendar calendarTemp = (Calendar) dfeCalendarMonthModel.getCalendar().clone();
         calendarTemp.set(Calendar.DATE, 1);
         int startDay;
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7. This maps it to days since Monday:
@@ -213,7 +213,7 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         else
             startDay = calendarTemp.get(Calendar.DAY_OF_WEEK) - 2;
         int monthMaxDays = calendarTemp.getActualMaximum(Calendar.DATE);
-        // Steps back to the Monday on or before the 1st. This moves the month model's own
+        // Steps back to the Monday on or before the 1st. This moves a copy of the month model's
         // Calendar, which then advances one day per cell in the loop below.
         calendarTemp.add(Calendar.DATE, -startDay);
         int mLastDate = monthMaxDays + startDay;
@@ -228,7 +228,7 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
             DfeCalendarDayModel dfeCalendarDayModel = new DfeCalendarDayModel();
             dfeCalendarDayModel.setDfeCalendarMonthModel(dfeCalendarMonthModel);
             dfeCalendarDayModel.setDate(calendarTemp.getTime());
-            dfeCalendarDayModel.setEventPresent(isEventPresent(dfeCalendarMonthModel.getCalendar(), dfeEventModelList));
+            dfeCalendarDayModel.setEventPresent(isEventPresent(calendarTemp, dfeEventModelList));
             dfeCalendarDayModelList.add(dfeCalendarDayModel);
             calendarTemp.add(Calendar.DATE, 1);
         }
@@ -322,14 +322,14 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         if (mCurrentCalendarPosition == 0) {
             mLeftArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
         } else {
-            mLeftArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
+            mLeftArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_blue));
         }
 
         if (mCalendarMonthModelList != null) {
             if (mCurrentCalendarPosition == mCalendarMonthModelList.size() - 1) {
                 mRightArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
             } else {
-                mRightArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_grey));
+                mRightArrowImg.setTextColor(ContextCompat.getColor(mContext, R.color.fevers_blue));
             }
         }
     }

@@ -83,15 +83,15 @@ public class TeamComparisonAdapter extends RecyclerView.Adapter<TeamComparisonAd
             float progressB = model.getProgressB();
 
             if (model.isPercentage()) {
-                // replace(".0", "") drops a trailing zero decimal: 45.0 shows as "45%", while 45.5
+                // replaceAll drops a trailing zero decimal: 45.0 shows as "45%", while 45.5
                 // stays "45.5%".
-                valueVisitor.setText(String.valueOf(progressA).replace(".0", "") + "%");
-                valueHome.setText(String.valueOf(progressB).replace(".0", "") + "%");
+                valueVisitor.setText(String.valueOf(progressA).replaceAll("\\.0$", "") + "%");
+                valueHome.setText(String.valueOf(progressB).replaceAll("\\.0$", "") + "%");
             }
             else {
                 // In this branch a zero value shows as "-" instead of a number.
-                valueVisitor.setText(getValueOrHyphen(progressA).replace(".0", ""));
-                valueHome.setText(getValueOrHyphen(progressB).replace(".0", ""));
+                valueVisitor.setText(getValueOrHyphen(progressA).replaceAll("\\.0$", ""));
+                valueHome.setText(getValueOrHyphen(progressB).replaceAll("\\.0$", ""));
             }
 
             // Colors are stored without the leading '#', for example "1D428A". A null or malformed
