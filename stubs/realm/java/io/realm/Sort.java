@@ -1,0 +1,9 @@
+/*
+ * In-memory stand-in of Realm Java, written from this project's callers (the generated proxies,
+ * the mediator and the DFE managers): Realm's native core does not run on a JVM.
+ */
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}

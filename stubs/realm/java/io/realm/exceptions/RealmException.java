@@ -1,0 +1,12 @@
+/*
+ * In-memory stand-in of Realm Java, written from this project's callers (the generated proxies,
+ * the mediator and the DFE managers): Realm's native core does not run on a JVM.
+ */
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+
+    public RealmException(String detailMessage) {
+        super(detailMessage);
+    }
+}
