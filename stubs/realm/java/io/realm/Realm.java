@@ -25,11 +25,10 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
+    /** The context whose files folder holds the Realm files: a store per file path. */
     public static synchronized void init(Context context) {
-        if (applicationContext == null) {
-            Context appContext = context.getApplicationContext();
-            applicationContext = appContext != null ? appContext : context;
-        }
+        Context appContext = context.getApplicationContext();
+        applicationContext = appContext != null ? appContext : context;
     }
 
     public static void setDefaultConfiguration(RealmConfiguration configuration) {
