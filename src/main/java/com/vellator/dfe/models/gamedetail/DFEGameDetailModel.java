@@ -9,6 +9,8 @@ import com.vellator.dfe.modules.utilities.DFEUtilities;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_vellator_dfe_models_gamedetail_DFEGameDetailModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +18,8 @@ import org.json.JSONObject;
 /**
  * DFE Game detail model class.
  */
-public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel {
+public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel,
+        com_vellator_dfe_models_gamedetail_DFEGameDetailModelRealmProxyInterface {
 
     /**
      * Realm primary key for the game. setInnerModelPrimaryKey builds the nested objects' keys from
@@ -36,6 +39,9 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel 
      * which skips null fields, so a field left null here would drop out of the generated query.
      */
     public DFEGameDetailModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setUid("");
         setYear(0);
         setLeagueId("");
@@ -62,171 +68,171 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel 
     }
 
     public String getUid() {
-        return this.uid;
+        return realmGet$uid();
     }
 
     public void setUid(String uid) {
-        this.uid = uid;
+        realmSet$uid(uid);
     }
 
     public int getYear() {
-        return this.year;
+        return realmGet$year();
     }
 
     public void setYear(int year) {
-        this.year = year;
+        realmSet$year(year);
     }
 
     public String getLeagueId() {
-        return this.league_id;
+        return realmGet$league_id();
     }
 
     public void setLeagueId(String league_id) {
-        this.league_id = league_id;
+        realmSet$league_id(league_id);
     }
 
     public String getSeasonId() {
-        return this.season_id;
+        return realmGet$season_id();
     }
 
     public void setSeasonId(String season_id) {
-        this.season_id = season_id;
+        realmSet$season_id(season_id);
     }
 
     public String getMessageId() {
-        return this.mid;
+        return realmGet$mid();
     }
 
     public void setMessageId(String mid) {
-        this.mid = mid;
+        realmSet$mid(mid);
     }
 
     public String getGameid() {
-        return this.gid;
+        return realmGet$gid();
     }
 
     public void setGameid(String gid) {
-        this.gid = gid;
+        realmSet$gid(gid);
     }
 
     public String getGamecode() {
-        return this.gcode;
+        return realmGet$gcode();
     }
 
     public void setGamecode(String gcode) {
-        this.gcode = gcode;
+        realmSet$gcode(gcode);
     }
 
     public String getGameTime() {
-        return this.gametime;
+        return realmGet$gametime();
     }
 
     public void setGameTime(String gametime) {
-        this.gametime = gametime;
+        realmSet$gametime(gametime);
     }
 
     public String getArenaCity() {
-        return this.arena_city;
+        return realmGet$arena_city();
     }
 
     public void setArenaCity(String arena_city) {
-        this.arena_city = arena_city;
+        realmSet$arena_city(arena_city);
     }
 
     public String getArenaState() {
-        return this.arena_state;
+        return realmGet$arena_state();
     }
 
     public void setArenaState(String arena_state) {
-        this.arena_state = arena_state;
+        realmSet$arena_state(arena_state);
     }
 
     public String getArenaName() {
-        return this.arena_name;
+        return realmGet$arena_name();
     }
 
     public void setArenaName(String arena_name) {
-        this.arena_name = arena_name;
+        realmSet$arena_name(arena_name);
     }
 
     public String getClock() {
-        return cl;
+        return realmGet$cl();
     }
 
     public void setClock(String cl) {
-        this.cl = cl;
+        realmSet$cl(cl);
     }
 
     public int getGameStatus() {
-        return st;
+        return realmGet$st();
     }
 
     public void setGameStatus(int st) {
-        this.st = st;
+        realmSet$st(st);
     }
 
     public int getPeriod() {
-        return this.p;
+        return realmGet$p();
     }
 
     public void setPeriod(int p) {
-        this.p = p;
+        realmSet$p(p);
     }
 
     public int getAttendance() {
-        return this.at;
+        return realmGet$at();
     }
 
     public void setAttendance(int at) {
-        this.at = at;
+        realmSet$at(at);
     }
 
     public String getGamesStatusText() {
-        return stt;
+        return realmGet$stt();
     }
 
     public void setGamesStatusText(String stt) {
-        this.stt = stt;
+        realmSet$stt(stt);
     }
 
     public String getGameDuration() {
-        return dur;
+        return realmGet$dur();
     }
 
     public void setGameDuration(String dur) {
-        this.dur = dur;
+        realmSet$dur(dur);
     }
 
     public GameDetailLineScore getVisitorLineScore() {
-        return vls;
+        return realmGet$vls();
     }
 
     public void setVisitorLineScore(GameDetailLineScore vls) {
-        this.vls = vls;
+        realmSet$vls(vls);
     }
 
     public GameDetailLineScore getHomeLineScore() {
-        return hls;
+        return realmGet$hls();
     }
 
     public void setHomeLineScore(GameDetailLineScore hls) {
-        this.hls = hls;
+        realmSet$hls(hls);
     }
 
     public GameDetailGameStats getGameStats() {
-        return gsts;
+        return realmGet$gsts();
     }
 
     public void setGameStats(GameDetailGameStats gsts) {
-        this.gsts = gsts;
+        realmSet$gsts(gsts);
     }
 
     public String getCustom_fields() {
-        return custom_fields;
+        return realmGet$custom_fields();
     }
 
     public void setCustom_fields(String custom_fields) {
-        this.custom_fields = custom_fields;
+        realmSet$custom_fields(custom_fields);
     }
 
     /**
@@ -235,12 +241,12 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel 
      */
     public Object getTemplateFields() {
         JSONObject jsonObject;
-        if (!TextUtils.isEmpty(template_fields)) {
+        if (!TextUtils.isEmpty(realmGet$template_fields())) {
             try {
-                jsonObject = new JSONObject(template_fields);
+                jsonObject = new JSONObject(realmGet$template_fields());
                 return DFEUtilities.addToHashMap(jsonObject);
             } catch (JSONException e) {
-                return template_fields;
+                return realmGet$template_fields();
             }
         }
         return null;
@@ -251,9 +257,9 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel 
      */
     public TemplateFields getTemplateFieldsObject() {
         JSONObject jsonObject;
-        if (!TextUtils.isEmpty(template_fields)) {
+        if (!TextUtils.isEmpty(realmGet$template_fields())) {
             try {
-                jsonObject = new JSONObject(template_fields);
+                jsonObject = new JSONObject(realmGet$template_fields());
                 TemplateFields templateFields = new TemplateFields(jsonObject);
                 return templateFields;
             } catch (JSONException e) {
@@ -264,11 +270,11 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel 
     }
 
     public void setTemplate_fields(String template_fields) {
-        this.template_fields = template_fields;
+        realmSet$template_fields(template_fields);
     }
 
     public String getTemplate_fields() {
-        return template_fields;
+        return realmGet$template_fields();
     }
 
     /**
@@ -294,18 +300,238 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel 
      */
     @Override
     public void setInnerModelPrimaryKey() {
-        if (gid != null) {
-            if (hls != null) {
+        if (realmGet$gid() != null) {
+            if (realmGet$hls() != null) {
                 // The prefixes keep one game's two line scores apart. For example, gid "42" gives
                 // "hls42" and "vls42", while the game stats take "42" unchanged.
-                hls.setPrimaryKey("hls" + gid);
+                realmGet$hls().setPrimaryKey("hls" + realmGet$gid());
             }
-            if (vls != null) {
-                vls.setPrimaryKey("vls" + gid);
+            if (realmGet$vls() != null) {
+                realmGet$vls().setPrimaryKey("vls" + realmGet$gid());
             }
-            if (gsts != null) {
-                gsts.setPrimaryKey(gid);
+            if (realmGet$gsts() != null) {
+                realmGet$gsts().setPrimaryKey(realmGet$gid());
             }
         }
+    }
+
+    @Override
+    public String realmGet$gid() {
+        return gid;
+    }
+
+    @Override
+    public void realmSet$gid(String value) {
+        this.gid = value;
+    }
+
+    @Override
+    public String realmGet$uid() {
+        return uid;
+    }
+
+    @Override
+    public void realmSet$uid(String value) {
+        this.uid = value;
+    }
+
+    @Override
+    public String realmGet$mid() {
+        return mid;
+    }
+
+    @Override
+    public void realmSet$mid(String value) {
+        this.mid = value;
+    }
+
+    @Override
+    public String realmGet$gcode() {
+        return gcode;
+    }
+
+    @Override
+    public void realmSet$gcode(String value) {
+        this.gcode = value;
+    }
+
+    @Override
+    public String realmGet$gametime() {
+        return gametime;
+    }
+
+    @Override
+    public void realmSet$gametime(String value) {
+        this.gametime = value;
+    }
+
+    @Override
+    public String realmGet$arena_city() {
+        return arena_city;
+    }
+
+    @Override
+    public void realmSet$arena_city(String value) {
+        this.arena_city = value;
+    }
+
+    @Override
+    public String realmGet$arena_state() {
+        return arena_state;
+    }
+
+    @Override
+    public void realmSet$arena_state(String value) {
+        this.arena_state = value;
+    }
+
+    @Override
+    public String realmGet$arena_name() {
+        return arena_name;
+    }
+
+    @Override
+    public void realmSet$arena_name(String value) {
+        this.arena_name = value;
+    }
+
+    @Override
+    public String realmGet$cl() {
+        return cl;
+    }
+
+    @Override
+    public void realmSet$cl(String value) {
+        this.cl = value;
+    }
+
+    @Override
+    public String realmGet$stt() {
+        return stt;
+    }
+
+    @Override
+    public void realmSet$stt(String value) {
+        this.stt = value;
+    }
+
+    @Override
+    public String realmGet$dur() {
+        return dur;
+    }
+
+    @Override
+    public void realmSet$dur(String value) {
+        this.dur = value;
+    }
+
+    @Override
+    public String realmGet$season_id() {
+        return season_id;
+    }
+
+    @Override
+    public void realmSet$season_id(String value) {
+        this.season_id = value;
+    }
+
+    @Override
+    public String realmGet$league_id() {
+        return league_id;
+    }
+
+    @Override
+    public void realmSet$league_id(String value) {
+        this.league_id = value;
+    }
+
+    @Override
+    public String realmGet$custom_fields() {
+        return custom_fields;
+    }
+
+    @Override
+    public void realmSet$custom_fields(String value) {
+        this.custom_fields = value;
+    }
+
+    @Override
+    public String realmGet$template_fields() {
+        return template_fields;
+    }
+
+    @Override
+    public void realmSet$template_fields(String value) {
+        this.template_fields = value;
+    }
+
+    @Override
+    public int realmGet$year() {
+        return year;
+    }
+
+    @Override
+    public void realmSet$year(int value) {
+        this.year = value;
+    }
+
+    @Override
+    public int realmGet$p() {
+        return p;
+    }
+
+    @Override
+    public void realmSet$p(int value) {
+        this.p = value;
+    }
+
+    @Override
+    public int realmGet$at() {
+        return at;
+    }
+
+    @Override
+    public void realmSet$at(int value) {
+        this.at = value;
+    }
+
+    @Override
+    public int realmGet$st() {
+        return st;
+    }
+
+    @Override
+    public void realmSet$st(int value) {
+        this.st = value;
+    }
+
+    @Override
+    public GameDetailLineScore realmGet$vls() {
+        return vls;
+    }
+
+    @Override
+    public void realmSet$vls(GameDetailLineScore value) {
+        this.vls = value;
+    }
+
+    @Override
+    public GameDetailLineScore realmGet$hls() {
+        return hls;
+    }
+
+    @Override
+    public void realmSet$hls(GameDetailLineScore value) {
+        this.hls = value;
+    }
+
+    @Override
+    public GameDetailGameStats realmGet$gsts() {
+        return gsts;
+    }
+
+    @Override
+    public void realmSet$gsts(GameDetailGameStats value) {
+        this.gsts = value;
     }
 }

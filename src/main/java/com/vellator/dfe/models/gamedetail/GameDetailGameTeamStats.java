@@ -2,13 +2,15 @@ package com.vellator.dfe.models.gamedetail;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_vellator_dfe_models_gamedetail_GameDetailGameTeamStatsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm object holding one team's counting stats and shooting percentages. Realm columns and Gson
  * keys come from the short field names, not the longer accessor names, so renaming a field changes
  * both the stored and the serialized names.
  */
-public class GameDetailGameTeamStats extends RealmObject {
+public class GameDetailGameTeamStats extends RealmObject implements com_vellator_dfe_models_gamedetail_GameDetailGameTeamStatsRealmProxyInterface {
 
     /** Field goal attempted */
     private int fga;
@@ -82,6 +84,9 @@ public class GameDetailGameTeamStats extends RealmObject {
      * Starts every counter at zero. The int 0 passed to the float setters widens to 0.0f.
      */
     public GameDetailGameTeamStats() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setFieldGoalsAttempted(0);
         setFieldGoalsMade(0);
         setThreePointersAttempted(0);
@@ -116,71 +121,71 @@ public class GameDetailGameTeamStats extends RealmObject {
     }
 
     public int getFieldGoalsAttempted() {
-        return fga;
+        return realmGet$fga();
     }
 
     public void setFieldGoalsAttempted(int fga) {
-        this.fga = fga;
+        realmSet$fga(fga);
     }
 
     public int getFieldGoalsMade() {
-        return fgm;
+        return realmGet$fgm();
     }
 
     public void setFieldGoalsMade(int fgm) {
-        this.fgm = fgm;
+        realmSet$fgm(fgm);
     }
 
     public int getThreePointersAttempted() {
-        return tpa;
+        return realmGet$tpa();
     }
 
     public void setThreePointersAttempted(int tpa) {
-        this.tpa = tpa;
+        realmSet$tpa(tpa);
     }
 
     public int getThreePointersMade() {
-        return tpm;
+        return realmGet$tpm();
     }
 
     public void setThreePointersMade(int tpm) {
-        this.tpm = tpm;
+        realmSet$tpm(tpm);
     }
 
     public int getFreeThrowsAttempted() {
-        return fta;
+        return realmGet$fta();
     }
 
     public void setFreeThrowsAttempted(int fta) {
-        this.fta = fta;
+        realmSet$fta(fta);
     }
 
     public int getFreeThrowsMade() {
-        return ftm;
+        return realmGet$ftm();
     }
 
     public void setFreeThrowsMade(int ftm) {
-        this.ftm = ftm;
+        realmSet$ftm(ftm);
     }
 
     public int getOffensiveRebounds() {
-        return oreb;
+        return realmGet$oreb();
     }
 
     public void setOffensiveRebounds(int oreb) {
-        this.oreb = oreb;
+        realmSet$oreb(oreb);
     }
 
     public int getDefensiveRebounds() {
-        return dreb;
+        return realmGet$dreb();
     }
 
     public void setDefensiveRebounds(int dreb) {
-        this.dreb = dreb;
+        realmSet$dreb(dreb);
     }
 
     public int getRebounds() {
-        return reb;
+        return realmGet$reb();
     }
 
     /**
@@ -188,50 +193,50 @@ public class GameDetailGameTeamStats extends RealmObject {
      * stays 0 unless it is set to 40.
      */
     public void setRebounds(int reb) {
-        this.reb = reb;
+        realmSet$reb(reb);
     }
 
     public int getAssists() {
-        return ast;
+        return realmGet$ast();
     }
 
     public void setAssists(int ast) {
-        this.ast = ast;
+        realmSet$ast(ast);
     }
 
     public int getSteals() {
-        return stl;
+        return realmGet$stl();
     }
 
     public void setSteals(int stl) {
-        this.stl = stl;
+        realmSet$stl(stl);
     }
 
     public int getBlocks() {
-        return blk;
+        return realmGet$blk();
     }
 
     public void setBlocks(int blk) {
-        this.blk = blk;
+        realmSet$blk(blk);
     }
 
     /**
      * Reads the personal fouls field pf. Team technical fouls are kept separately in tf.
      */
     public int getFouls() {
-        return pf;
+        return realmGet$pf();
     }
 
     public void setFouls(int pf) {
-        this.pf = pf;
+        realmSet$pf(pf);
     }
 
     public int getTurnovers() {
-        return tov;
+        return realmGet$tov();
     }
 
     public void setTurnovers(int tov) {
-        this.tov = tov;
+        realmSet$tov(tov);
     }
 
     /**
@@ -239,111 +244,111 @@ public class GameDetailGameTeamStats extends RealmObject {
      * same holds for pip, pipa and pipm.
      */
     public int getFastBreakPoints() {
-        return fbpts;
+        return realmGet$fbpts();
     }
 
     public void setFastBreakPoints(int fbpts) {
-        this.fbpts = fbpts;
+        realmSet$fbpts(fbpts);
     }
 
     public int getFastBreakPointsAttempted() {
-        return fbptsa;
+        return realmGet$fbptsa();
     }
 
     public void setFastBreakPointsAttempted(int fbptsa) {
-        this.fbptsa = fbptsa;
+        realmSet$fbptsa(fbptsa);
     }
 
     public int getFastBreakPointsMade() {
-        return fbptsm;
+        return realmGet$fbptsm();
     }
 
     public void setFastBreakPointsMade(int fbptsm) {
-        this.fbptsm = fbptsm;
+        realmSet$fbptsm(fbptsm);
     }
 
     public int getPointsInPaint() {
-        return pip;
+        return realmGet$pip();
     }
 
     public void setPointsInPaint(int pip) {
-        this.pip = pip;
+        realmSet$pip(pip);
     }
 
     public int getPointsInPaintAttempted() {
-        return pipa;
+        return realmGet$pipa();
     }
 
     public void setPointsInPaintAttempted(int pipa) {
-        this.pipa = pipa;
+        realmSet$pipa(pipa);
     }
 
     public int getPointsInPaintMade() {
-        return pipm;
+        return realmGet$pipm();
     }
 
     public void setPointsInPaintMade(int pipm) {
-        this.pipm = pipm;
+        realmSet$pipm(pipm);
     }
 
     public int getBiggestLead() {
-        return ble;
+        return realmGet$ble();
     }
 
     public void setBiggestLead(int ble) {
-        this.ble = ble;
+        realmSet$ble(ble);
     }
 
     public int getBenchPoints() {
-        return bpts;
+        return realmGet$bpts();
     }
 
     public void setBenchPoints(int bpts) {
-        this.bpts = bpts;
+        realmSet$bpts(bpts);
     }
 
     public int getTeamTechnicalFouls() {
-        return tf;
+        return realmGet$tf();
     }
 
     public void setTeamTechnicalFouls(int tf) {
-        this.tf = tf;
+        realmSet$tf(tf);
     }
 
     public int getScp() {
-        return scp;
+        return realmGet$scp();
     }
 
     public void setScp(int scp) {
-        this.scp = scp;
+        realmSet$scp(scp);
     }
 
     public int getTmreb() {
-        return tmreb;
+        return realmGet$tmreb();
     }
 
     public void setTmreb(int tmreb) {
-        this.tmreb = tmreb;
+        realmSet$tmreb(tmreb);
     }
 
     public int getTmtov() {
-        return tmtov;
+        return realmGet$tmtov();
     }
 
     public void setTmtov(int tmtov) {
-        this.tmtov = tmtov;
+        realmSet$tmtov(tmtov);
     }
 
     public int getPotov() {
-        return potov;
+        return realmGet$potov();
     }
 
     public void setPotov(int potov) {
-        this.potov = potov;
+        realmSet$potov(potov);
     }
 
     public float getFg_pct() {
-        return fg_pct;
+        return realmGet$fg_pct();
     }
 
     /**
@@ -351,31 +356,340 @@ public class GameDetailGameTeamStats extends RealmObject {
      * is kept, so it can disagree with fgm and fga.
      */
     public void setFg_pct(float fg_pct) {
-        this.fg_pct = fg_pct;
+        realmSet$fg_pct(fg_pct);
     }
 
     public float getTp_pct() {
-        return tp_pct;
+        return realmGet$tp_pct();
     }
 
     public void setTp_pct(float tp_pct) {
-        this.tp_pct = tp_pct;
+        realmSet$tp_pct(tp_pct);
     }
 
     public float getFt_pct() {
-        return ft_pct;
+        return realmGet$ft_pct();
     }
 
     public void setFt_pct(float ft_pct) {
-        this.ft_pct = ft_pct;
+        realmSet$ft_pct(ft_pct);
     }
 
     public String getPrimaryKey() {
-        return primaryKey;
+        return realmGet$primaryKey();
     }
 
     public void setPrimaryKey(String primaryKey) {
-        this.primaryKey = primaryKey;
+        realmSet$primaryKey(primaryKey);
     }
 
+    @Override
+    public int realmGet$fga() {
+        return fga;
+    }
+
+    @Override
+    public void realmSet$fga(int value) {
+        this.fga = value;
+    }
+
+    @Override
+    public int realmGet$fgm() {
+        return fgm;
+    }
+
+    @Override
+    public void realmSet$fgm(int value) {
+        this.fgm = value;
+    }
+
+    @Override
+    public int realmGet$tpa() {
+        return tpa;
+    }
+
+    @Override
+    public void realmSet$tpa(int value) {
+        this.tpa = value;
+    }
+
+    @Override
+    public int realmGet$tpm() {
+        return tpm;
+    }
+
+    @Override
+    public void realmSet$tpm(int value) {
+        this.tpm = value;
+    }
+
+    @Override
+    public int realmGet$fta() {
+        return fta;
+    }
+
+    @Override
+    public void realmSet$fta(int value) {
+        this.fta = value;
+    }
+
+    @Override
+    public int realmGet$ftm() {
+        return ftm;
+    }
+
+    @Override
+    public void realmSet$ftm(int value) {
+        this.ftm = value;
+    }
+
+    @Override
+    public int realmGet$oreb() {
+        return oreb;
+    }
+
+    @Override
+    public void realmSet$oreb(int value) {
+        this.oreb = value;
+    }
+
+    @Override
+    public int realmGet$dreb() {
+        return dreb;
+    }
+
+    @Override
+    public void realmSet$dreb(int value) {
+        this.dreb = value;
+    }
+
+    @Override
+    public int realmGet$reb() {
+        return reb;
+    }
+
+    @Override
+    public void realmSet$reb(int value) {
+        this.reb = value;
+    }
+
+    @Override
+    public int realmGet$ast() {
+        return ast;
+    }
+
+    @Override
+    public void realmSet$ast(int value) {
+        this.ast = value;
+    }
+
+    @Override
+    public int realmGet$stl() {
+        return stl;
+    }
+
+    @Override
+    public void realmSet$stl(int value) {
+        this.stl = value;
+    }
+
+    @Override
+    public int realmGet$blk() {
+        return blk;
+    }
+
+    @Override
+    public void realmSet$blk(int value) {
+        this.blk = value;
+    }
+
+    @Override
+    public int realmGet$pf() {
+        return pf;
+    }
+
+    @Override
+    public void realmSet$pf(int value) {
+        this.pf = value;
+    }
+
+    @Override
+    public int realmGet$tov() {
+        return tov;
+    }
+
+    @Override
+    public void realmSet$tov(int value) {
+        this.tov = value;
+    }
+
+    @Override
+    public int realmGet$fbpts() {
+        return fbpts;
+    }
+
+    @Override
+    public void realmSet$fbpts(int value) {
+        this.fbpts = value;
+    }
+
+    @Override
+    public int realmGet$fbptsa() {
+        return fbptsa;
+    }
+
+    @Override
+    public void realmSet$fbptsa(int value) {
+        this.fbptsa = value;
+    }
+
+    @Override
+    public int realmGet$fbptsm() {
+        return fbptsm;
+    }
+
+    @Override
+    public void realmSet$fbptsm(int value) {
+        this.fbptsm = value;
+    }
+
+    @Override
+    public int realmGet$pip() {
+        return pip;
+    }
+
+    @Override
+    public void realmSet$pip(int value) {
+        this.pip = value;
+    }
+
+    @Override
+    public int realmGet$pipa() {
+        return pipa;
+    }
+
+    @Override
+    public void realmSet$pipa(int value) {
+        this.pipa = value;
+    }
+
+    @Override
+    public int realmGet$pipm() {
+        return pipm;
+    }
+
+    @Override
+    public void realmSet$pipm(int value) {
+        this.pipm = value;
+    }
+
+    @Override
+    public int realmGet$ble() {
+        return ble;
+    }
+
+    @Override
+    public void realmSet$ble(int value) {
+        this.ble = value;
+    }
+
+    @Override
+    public int realmGet$bpts() {
+        return bpts;
+    }
+
+    @Override
+    public void realmSet$bpts(int value) {
+        this.bpts = value;
+    }
+
+    @Override
+    public int realmGet$tf() {
+        return tf;
+    }
+
+    @Override
+    public void realmSet$tf(int value) {
+        this.tf = value;
+    }
+
+    @Override
+    public int realmGet$scp() {
+        return scp;
+    }
+
+    @Override
+    public void realmSet$scp(int value) {
+        this.scp = value;
+    }
+
+    @Override
+    public int realmGet$tmreb() {
+        return tmreb;
+    }
+
+    @Override
+    public void realmSet$tmreb(int value) {
+        this.tmreb = value;
+    }
+
+    @Override
+    public int realmGet$tmtov() {
+        return tmtov;
+    }
+
+    @Override
+    public void realmSet$tmtov(int value) {
+        this.tmtov = value;
+    }
+
+    @Override
+    public int realmGet$potov() {
+        return potov;
+    }
+
+    @Override
+    public void realmSet$potov(int value) {
+        this.potov = value;
+    }
+
+    @Override
+    public float realmGet$fg_pct() {
+        return fg_pct;
+    }
+
+    @Override
+    public void realmSet$fg_pct(float value) {
+        this.fg_pct = value;
+    }
+
+    @Override
+    public float realmGet$tp_pct() {
+        return tp_pct;
+    }
+
+    @Override
+    public void realmSet$tp_pct(float value) {
+        this.tp_pct = value;
+    }
+
+    @Override
+    public float realmGet$ft_pct() {
+        return ft_pct;
+    }
+
+    @Override
+    public void realmSet$ft_pct(float value) {
+        this.ft_pct = value;
+    }
+
+    @Override
+    public String realmGet$primaryKey() {
+        return primaryKey;
+    }
+
+    @Override
+    public void realmSet$primaryKey(String value) {
+        this.primaryKey = value;
+    }
 }

@@ -10,6 +10,7 @@ import com.vellator.dfe.modules.utilities.DFEUtilities;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_gameplayerlog_DFEGamePlayerLogModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,6 +93,9 @@ public class DFEGamePlayerLogModel extends RealmObject implements DFEBaseDataMod
     private String template_fields;
 
     public DFEGamePlayerLogModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         // Every field starts as an empty string, zero or an empty player, never null. queryAll
         // serializes a fresh default instance with Gson, and Gson leaves out null fields by

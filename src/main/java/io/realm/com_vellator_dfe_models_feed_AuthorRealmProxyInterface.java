@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * The realmGet$/realmSet$ pair of each persisted field of Author.
+ */
+public interface com_vellator_dfe_models_feed_AuthorRealmProxyInterface {
+    public java.lang.String realmGet$name();
+    public void realmSet$name(java.lang.String value);
+}

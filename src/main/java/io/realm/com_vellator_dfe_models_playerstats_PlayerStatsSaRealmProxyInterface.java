@@ -1,0 +1,43 @@
+package io.realm;
+
+/**
+ * The realmGet$/realmSet$ pair of each persisted field of PlayerStatsSa.
+ */
+public interface com_vellator_dfe_models_playerstats_PlayerStatsSaRealmProxyInterface {
+    public java.lang.String realmGet$tid();
+    public void realmSet$tid(java.lang.String value);
+    public java.lang.String realmGet$val();
+    public void realmSet$val(java.lang.String value);
+    public int realmGet$gp();
+    public void realmSet$gp(int value);
+    public int realmGet$gs();
+    public void realmSet$gs(int value);
+    public float realmGet$min();
+    public void realmSet$min(float value);
+    public float realmGet$fgp();
+    public void realmSet$fgp(float value);
+    public float realmGet$tpp();
+    public void realmSet$tpp(float value);
+    public float realmGet$ftp();
+    public void realmSet$ftp(float value);
+    public float realmGet$oreb();
+    public void realmSet$oreb(float value);
+    public float realmGet$dreb();
+    public void realmSet$dreb(float value);
+    public float realmGet$reb();
+    public void realmSet$reb(float value);
+    public float realmGet$ast();
+    public void realmSet$ast(float value);
+    public float realmGet$stl();
+    public void realmSet$stl(float value);
+    public float realmGet$blk();
+    public void realmSet$blk(float value);
+    public float realmGet$tov();
+    public void realmSet$tov(float value);
+    public float realmGet$pf();
+    public void realmSet$pf(float value);
+    public float realmGet$pts();
+    public void realmSet$pts(float value);
+    public java.lang.String realmGet$primaryKey();
+    public void realmSet$primaryKey(java.lang.String value);
+}
