@@ -3,28 +3,21 @@ package com.vellator.dfe.models;
 import org.json.JSONObject;
 
 /**
- * The template_fields JSON object of a model, read by key.
+ * The free-form template fields of a model (a JSON object) read member by member.
  */
 public class TemplateFields {
 
-    private final JSONObject jsonObject;
+    private final JSONObject mJsonObject;
 
     public TemplateFields(JSONObject jsonObject) {
-        this.jsonObject = jsonObject;
+        mJsonObject = jsonObject;
     }
 
-    /**
-     * The value under the key (a String, number, boolean, JSONObject or JSONArray); null when the
-     * key is absent.
-     */
     public Object get(String key) {
-        return jsonObject.opt(key);
+        return mJsonObject.opt(key);
     }
 
-    /**
-     * The JSON object under the key; null when the key is absent or holds no object.
-     */
     public JSONObject getJsonObject(String key) {
-        return jsonObject.optJSONObject(key);
+        return mJsonObject.optJSONObject(key);
     }
 }

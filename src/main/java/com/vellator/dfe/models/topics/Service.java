@@ -1,8 +1,8 @@
 package com.vellator.dfe.models.topics;
 
 /**
- * The services a broadcast topic belongs to; the name is the topic's service value.
+ * Service a broadcast topic belongs to; sent upper case, stored lower case.
  */
 public enum Service {
-    REALTIME
+    REALTIME, PUSH
 }
