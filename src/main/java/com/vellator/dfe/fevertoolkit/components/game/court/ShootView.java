@@ -84,20 +84,21 @@ public class ShootView extends BaseComponent implements IShotView {
 
         number.setText(String.valueOf(mPlayerNumber));
         numberSelected.setText(String.valueOf(mPlayerNumber));
-        fillContainer.getBackground().setTint(Color.parseColor("#" + mTeamColor));
-        fillContainerSelected.getBackground().setTint(Color.parseColor("#" + mTeamColor));
+        // mutate: shots of both teams share the backgrounds' drawable state otherwise
+        fillContainer.getBackground().mutate().setTint(Color.parseColor("#" + mTeamColor));
+        fillContainerSelected.getBackground().mutate().setTint(Color.parseColor("#" + mTeamColor));
 
 
         // Opponent shots get green borders and numbers. Own-team shots get a red border and white
         // numbers.
         if (isOpponent) {
-            borderContainer.getBackground().setTint(getContext().getColor(R.color.shot_chart_opp_green));
+            borderContainer.getBackground().mutate().setTint(getContext().getColor(R.color.shot_chart_opp_green));
             borderShade.setBackground(getContext().getDrawable(R.drawable.ic_shoot_white_shade));
             borderContainerSelected.setBackground(getContext().getDrawable(R.drawable.ic_other_team_shot));
             number.setTextColor(getContext().getColor(R.color.shot_chart_opp_green));
             numberSelected.setTextColor(getContext().getColor(R.color.shot_chart_opp_green));
         } else {
-            borderContainer.getBackground().setTint(getContext().getColor(R.color.fevers_red));
+            borderContainer.getBackground().mutate().setTint(getContext().getColor(R.color.fevers_red));
             borderShade.setBackground(getContext().getDrawable(R.drawable.ic_shoot_yelow_shade));
             borderContainerSelected.setBackground(getContext().getDrawable(R.drawable.ic_shoot_selecte_border));
             number.setTextColor(getContext().getColor(R.color.white));
