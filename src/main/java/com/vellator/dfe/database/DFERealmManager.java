@@ -797,8 +797,7 @@ public class DFERealmManager {
                 break;
             case TEAMSTANDING:
                 DFETeamStandingModel teamStandingModel = (DFETeamStandingModel) object;
-                // Standings are matched by comparing the uid field with the model's team id.
-                RealmResults<DFETeamStandingModel> teamStanding = realm.where(DFETeamStandingModel.class).equalTo("uid", teamStandingModel.getTeamId()).findAll();
+                RealmResults<DFETeamStandingModel> teamStanding = realm.where(DFETeamStandingModel.class).equalTo("uid", teamStandingModel.getUid()).findAll();
                 teamStanding.deleteAllFromRealm();
                 break;
             case PLAYERAVERAGE:
@@ -1185,7 +1184,7 @@ public class DFERealmManager {
                                     if (!TextUtils.isEmpty(feedPid) && isFeedPid && feedModelObject.getTaxonomy().getPlayers().contains(feedPid)) {
                                         checkForFeedPid = true;
                                     }
-                                    if (!TextUtils.isEmpty(feedCid) && isFeedCid && feedModelObject.getTaxonomy().getGames().contains(feedCid)) {
+                                    if (!TextUtils.isEmpty(feedCid) && isFeedCid && feedModelObject.getTaxonomy().getCoaches().contains(feedCid)) {
                                         checkForFeedCid = true;
                                     }
 

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.advanceplayerstats;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_advanceplayerstats_DFEAdvancePlayerStatsRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one advanceplayerstats row of the data server; the field names are the JSON keys.
  */
-public class DFEAdvancePlayerStats extends RealmObject implements com_vellator_dfe_models_advanceplayerstats_DFEAdvancePlayerStatsRealmProxyInterface {
+public class DFEAdvancePlayerStats extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_advanceplayerstats_DFEAdvancePlayerStatsRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -130,6 +134,19 @@ public class DFEAdvancePlayerStats extends RealmObject implements com_vellator_d
 
     public void setUsg(float usg) {
         realmSet$usg(usg);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEAdvancePlayerStats init() {
+        return new DFEAdvancePlayerStats();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.advanceteamstats;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_advanceteamstats_DFEAdvanceTeamStatsRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one advanceteamstats row of the data server; the field names are the JSON keys.
  */
-public class DFEAdvanceTeamStats extends RealmObject implements com_vellator_dfe_models_advanceteamstats_DFEAdvanceTeamStatsRealmProxyInterface {
+public class DFEAdvanceTeamStats extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_advanceteamstats_DFEAdvanceTeamStatsRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -94,6 +98,19 @@ public class DFEAdvanceTeamStats extends RealmObject implements com_vellator_dfe
 
     public void setReb_pct(float reb_pct) {
         realmSet$reb_pct(reb_pct);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEAdvanceTeamStats init() {
+        return new DFEAdvanceTeamStats();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.coach;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_coach_DFECoachModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one coach row of the data server; the field names are the JSON keys.
  */
-public class DFECoachModel extends RealmObject implements com_vellator_dfe_models_coach_DFECoachModelRealmProxyInterface {
+public class DFECoachModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_coach_DFECoachModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -86,6 +90,19 @@ public class DFECoachModel extends RealmObject implements com_vellator_dfe_model
 
     public void setHide(boolean hide) {
         realmSet$hide(hide);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFECoachModel init() {
+        return new DFECoachModel();
     }
 
     @Override

@@ -2,7 +2,10 @@ package com.vellator.dfe.models.config;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.vellator.dfe.models.TemplateFields;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -16,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Realm model of one config row of the data server; the field names are the JSON keys.
  */
-public class DFEConfigModel extends RealmObject implements com_vellator_dfe_models_config_DFEConfigModelRealmProxyInterface {
+public class DFEConfigModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_config_DFEConfigModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -119,6 +122,21 @@ public class DFEConfigModel extends RealmObject implements com_vellator_dfe_mode
     }
 
     /**
+     * Returns a map when template_fields parses as a JSON object, the raw string when it does not
+     * parse, and null when it is null or empty.
+     */
+    public Object getTemplateFields() {
+        if (!TextUtils.isEmpty(realmGet$template_fields())) {
+            try {
+                return DFEUtilities.addToHashMap(new JSONObject(realmGet$template_fields()));
+            } catch (JSONException e) {
+                return realmGet$template_fields();
+            }
+        }
+        return null;
+    }
+
+    /**
      * The template fields as a TemplateFields object; null when they are empty or not a JSON object.
      */
     public TemplateFields getTemplateFieldsObject() {
@@ -130,6 +148,33 @@ public class DFEConfigModel extends RealmObject implements com_vellator_dfe_mode
             }
         }
         return null;
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$uid() != null) {
+            if (realmGet$latest_version() != null) {
+                realmGet$latest_version().realmSet$primaryKey("latest_version" + realmGet$uid());
+            }
+            if (realmGet$force_update() != null) {
+                realmGet$force_update().realmSet$primaryKey("force_update" + realmGet$uid());
+            }
+            if (realmGet$nba_config() != null) {
+                realmGet$nba_config().realmSet$primaryKey(realmGet$uid());
+            }
+        }
+    }
+
+    private DFEConfigModel init() {
+        DFEConfigModel model = new DFEConfigModel();
+        model.realmGet$sdk_config().add(new Sdk_Config());
+        model.realmGet$sdk_config().get(0).realmGet$credentials().add(new Credentials());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.customservice;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_customservice_DFEServiceModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one customservice row of the data server; the field names are the JSON keys.
  */
-public class DFEServiceModel extends RealmObject implements com_vellator_dfe_models_customservice_DFEServiceModelRealmProxyInterface {
+public class DFEServiceModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_customservice_DFEServiceModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -36,6 +40,19 @@ public class DFEServiceModel extends RealmObject implements com_vellator_dfe_mod
 
     public void setConfig(String config) {
         realmSet$config(config);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEServiceModel init() {
+        return new DFEServiceModel();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.delta;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_delta_DFEDeltasRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one delta row of the data server; the field names are the JSON keys.
  */
-public class DFEDeltas extends RealmObject implements com_vellator_dfe_models_delta_DFEDeltasRealmProxyInterface {
+public class DFEDeltas extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_delta_DFEDeltasRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -22,6 +26,19 @@ public class DFEDeltas extends RealmObject implements com_vellator_dfe_models_de
         realmSet$uid("");
         realmSet$class_uid("");
         realmSet$action("");
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEDeltas init() {
+        return new DFEDeltas();
     }
 
     @Override

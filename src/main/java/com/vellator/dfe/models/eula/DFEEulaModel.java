@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.eula;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one eula row of the data server; the field names are the JSON keys.
  */
-public class DFEEulaModel extends RealmObject implements com_vellator_dfe_models_eula_DFEEulaModelRealmProxyInterface {
+public class DFEEulaModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_eula_DFEEulaModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -57,6 +61,21 @@ public class DFEEulaModel extends RealmObject implements com_vellator_dfe_models
 
     public void setCustom_fields(String custom_fields) {
         realmSet$custom_fields(custom_fields);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEEulaModel init() {
+        DFEEulaModel model = new DFEEulaModel();
+        model.realmGet$buttons().add(new EulaButton());
+        return model;
     }
 
     @Override

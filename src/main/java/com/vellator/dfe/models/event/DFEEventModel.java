@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.event;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -11,7 +15,7 @@ import java.util.Date;
 /**
  * Realm model of one event row of the data server; the field names are the JSON keys.
  */
-public class DFEEventModel extends RealmObject implements com_vellator_dfe_models_event_DFEEventModelRealmProxyInterface {
+public class DFEEventModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_event_DFEEventModelRealmProxyInterface {
 
     /** Column names for the queries on this model. */
     public enum EVENT_SCHEDULE {
@@ -178,6 +182,24 @@ public class DFEEventModel extends RealmObject implements com_vellator_dfe_model
 
     public void setType(String type) {
         realmSet$type(type);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEEventModel init() {
+        DFEEventModel model = new DFEEventModel();
+        model.realmGet$images().add(new EventImage());
+        model.realmGet$sales().realmGet$presales().add(new EventSalePreSale());
+        model.realmGet$price_ranges().add(new EventPriceRange());
+        model.realmGet$promoters().add(new EventPromoter());
+        return model;
     }
 
     @Override

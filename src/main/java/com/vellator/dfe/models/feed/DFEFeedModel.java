@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.feed;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -11,7 +15,7 @@ import java.util.Date;
 /**
  * Realm model of one feed row of the data server; the field names are the JSON keys.
  */
-public class DFEFeedModel extends RealmObject implements com_vellator_dfe_models_feed_DFEFeedModelRealmProxyInterface {
+public class DFEFeedModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_feed_DFEFeedModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -157,6 +161,22 @@ public class DFEFeedModel extends RealmObject implements com_vellator_dfe_models
 
     public void setTaxonomy(FeedTaxanomy taxonomy) {
         realmSet$taxonomy(taxonomy);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEFeedModel init() {
+        DFEFeedModel model = new DFEFeedModel();
+        model.realmGet$media().add(new FeedMedia());
+        model.realmGet$video().add(new FeedVideo());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.gameleader;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one gameleader row of the data server; the field names are the JSON keys.
  */
-public class DFEGameLeaderModel extends RealmObject implements com_vellator_dfe_models_gameleader_DFEGameLeaderModelRealmProxyInterface {
+public class DFEGameLeaderModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_gameleader_DFEGameLeaderModelRealmProxyInterface {
 
     @PrimaryKey
     private String primaryKey;
@@ -317,6 +321,50 @@ public class DFEGameLeaderModel extends RealmObject implements com_vellator_dfe_
 
     public void setPoints(RealmList<GameStatsLeader> pts) {
         realmSet$pts(pts);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$gid() != null && realmGet$tid() != null) {
+            realmSet$primaryKey(realmGet$gid() + realmGet$tid());
+        }
+    }
+
+    private DFEGameLeaderModel init() {
+        DFEGameLeaderModel model = new DFEGameLeaderModel();
+        model.realmGet$ast().add(new GameStatsLeader());
+        model.realmGet$blk().add(new GameStatsLeader());
+        model.realmGet$blka().add(new GameStatsLeader());
+        model.realmGet$cs().add(new GameStatsLeader());
+        model.realmGet$dreb().add(new GameStatsLeader());
+        model.realmGet$fbpts().add(new GameStatsLeader());
+        model.realmGet$fbptsa().add(new GameStatsLeader());
+        model.realmGet$fbptsm().add(new GameStatsLeader());
+        model.realmGet$fga().add(new GameStatsLeader());
+        model.realmGet$fgm().add(new GameStatsLeader());
+        model.realmGet$pf().add(new GameStatsLeader());
+        model.realmGet$fta().add(new GameStatsLeader());
+        model.realmGet$ftm().add(new GameStatsLeader());
+        model.realmGet$min().add(new GameStatsLeader());
+        model.realmGet$oreb().add(new GameStatsLeader());
+        model.realmGet$pm().add(new GameStatsLeader());
+        model.realmGet$pip().add(new GameStatsLeader());
+        model.realmGet$pipa().add(new GameStatsLeader());
+        model.realmGet$pipm().add(new GameStatsLeader());
+        model.realmGet$reb().add(new GameStatsLeader());
+        model.realmGet$stl().add(new GameStatsLeader());
+        model.realmGet$tf().add(new GameStatsLeader());
+        model.realmGet$tpa().add(new GameStatsLeader());
+        model.realmGet$tpm().add(new GameStatsLeader());
+        model.realmGet$totsec().add(new GameStatsLeader());
+        model.realmGet$tov().add(new GameStatsLeader());
+        model.realmGet$pts().add(new GameStatsLeader());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.inbox;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_inbox_DFEInboxRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one inbox row of the data server; the field names are the JSON keys.
  */
-public class DFEInbox extends RealmObject implements com_vellator_dfe_models_inbox_DFEInboxRealmProxyInterface {
+public class DFEInbox extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_inbox_DFEInboxRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -46,6 +50,19 @@ public class DFEInbox extends RealmObject implements com_vellator_dfe_models_inb
 
     public void setBody(String body) {
         realmSet$body(body);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEInbox init() {
+        return new DFEInbox();
     }
 
     @Override

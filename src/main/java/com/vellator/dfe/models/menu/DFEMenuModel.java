@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.menu;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one menu row of the data server; the field names are the JSON keys.
  */
-public class DFEMenuModel extends RealmObject implements com_vellator_dfe_models_menu_DFEMenuModelRealmProxyInterface {
+public class DFEMenuModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_menu_DFEMenuModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -37,6 +41,22 @@ public class DFEMenuModel extends RealmObject implements com_vellator_dfe_models
 
     public void setMenus(RealmList<Menu> menus) {
         realmSet$menus(menus);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEMenuModel init() {
+        DFEMenuModel model = new DFEMenuModel();
+        model.realmGet$menus().add(new Menu());
+        model.realmGet$menus().get(0).realmGet$items().add(new MenuItem());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.messages;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_messages_DFEMessageModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one messages row of the data server; the field names are the JSON keys.
  */
-public class DFEMessageModel extends RealmObject implements com_vellator_dfe_models_messages_DFEMessageModelRealmProxyInterface {
+public class DFEMessageModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_messages_DFEMessageModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -56,6 +60,19 @@ public class DFEMessageModel extends RealmObject implements com_vellator_dfe_mod
 
     public void setLog_type(String log_type) {
         realmSet$log_type(log_type);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEMessageModel init() {
+        return new DFEMessageModel();
     }
 
     @Override

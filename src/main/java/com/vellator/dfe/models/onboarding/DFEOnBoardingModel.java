@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.onboarding;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one onboarding row of the data server; the field names are the JSON keys.
  */
-public class DFEOnBoardingModel extends RealmObject implements com_vellator_dfe_models_onboarding_DFEOnBoardingModelRealmProxyInterface {
+public class DFEOnBoardingModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_onboarding_DFEOnBoardingModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -37,6 +41,25 @@ public class DFEOnBoardingModel extends RealmObject implements com_vellator_dfe_
 
     public void setScreens(RealmList<Screens> screens) {
         realmSet$screens(screens);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEOnBoardingModel init() {
+        DFEOnBoardingModel model = new DFEOnBoardingModel();
+        model.realmGet$screens().add(new Screens());
+        model.realmGet$screens().get(0).realmGet$screen().add(new Screen());
+        model.realmGet$screens().get(0).realmGet$screen().get(0).realmGet$buttons().add(new Button());
+        model.realmGet$screens().get(0).realmGet$screen().get(0).realmGet$alerts().add(new Alert());
+        model.realmGet$screens().get(0).realmGet$screen().get(0).realmGet$alerts().get(0).realmGet$buttons().add(new AlertButton());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.parkinganddirection;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one parkinganddirection row of the data server; the field names are the JSON keys.
  */
-public class DFEParkingAndDirectionModel extends RealmObject implements com_vellator_dfe_models_parkinganddirection_DFEParkingAndDirectionModelRealmProxyInterface {
+public class DFEParkingAndDirectionModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_parkinganddirection_DFEParkingAndDirectionModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -41,6 +45,21 @@ public class DFEParkingAndDirectionModel extends RealmObject implements com_vell
 
     public void setUid(String uid) {
         realmSet$uid(uid);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEParkingAndDirectionModel init() {
+        DFEParkingAndDirectionModel model = new DFEParkingAndDirectionModel();
+        model.realmGet$parking_lots().add(new PackingLots());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.playbyplay;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_vellator_dfe_models_playbyplay_DFEPlayByPlayModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one playbyplay row of the data server; the field names are the JSON keys.
  */
-public class DFEPlayByPlayModel extends RealmObject implements com_vellator_dfe_models_playbyplay_DFEPlayByPlayModelRealmProxyInterface {
+public class DFEPlayByPlayModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_playbyplay_DFEPlayByPlayModelRealmProxyInterface {
 
     /** Column names for the queries on this model. */
     public enum PLAY_BY_PLAY {
@@ -196,6 +200,21 @@ public class DFEPlayByPlayModel extends RealmObject implements com_vellator_dfe_
 
     public void setEvent_clips(RealmList<EventClipsPlay> event_clips) {
         realmSet$event_clips(event_clips);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEPlayByPlayModel init() {
+        DFEPlayByPlayModel model = new DFEPlayByPlayModel();
+        model.realmGet$event_clips().add(new EventClipsPlay());
+        return model;
     }
 
     @Override

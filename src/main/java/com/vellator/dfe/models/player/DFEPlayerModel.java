@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.player;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_player_DFEPlayerModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one player row of the data server; the field names are the JSON keys.
  */
-public class DFEPlayerModel extends RealmObject implements com_vellator_dfe_models_player_DFEPlayerModelRealmProxyInterface {
+public class DFEPlayerModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_player_DFEPlayerModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -192,6 +196,19 @@ public class DFEPlayerModel extends RealmObject implements com_vellator_dfe_mode
 
     public void setHide(boolean hide) {
         realmSet$hide(hide);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEPlayerModel init() {
+        return new DFEPlayerModel();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.playeravg;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_playeravg_DFEPlayerAverageModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one playeravg row of the data server; the field names are the JSON keys.
  */
-public class DFEPlayerAverageModel extends RealmObject implements com_vellator_dfe_models_playeravg_DFEPlayerAverageModelRealmProxyInterface {
+public class DFEPlayerAverageModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_playeravg_DFEPlayerAverageModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -70,6 +74,27 @@ public class DFEPlayerAverageModel extends RealmObject implements com_vellator_d
 
     public void setSeasonTotal(PlayerAverageTot tot) {
         realmSet$tot(tot);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$uid() != null) {
+            if (realmGet$avg() != null) {
+                realmGet$avg().realmSet$primaryKey("avg" + realmGet$uid());
+            }
+            if (realmGet$tot() != null) {
+                realmGet$tot().realmSet$primaryKey("tot" + realmGet$uid());
+            }
+        }
+    }
+
+    private DFEPlayerAverageModel init() {
+        return new DFEPlayerAverageModel();
     }
 
     @Override

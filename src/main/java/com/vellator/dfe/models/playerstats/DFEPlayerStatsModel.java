@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.playerstats;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one playerstats row of the data server; the field names are the JSON keys.
  */
-public class DFEPlayerStatsModel extends RealmObject implements com_vellator_dfe_models_playerstats_DFEPlayerStatsModelRealmProxyInterface {
+public class DFEPlayerStatsModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_playerstats_DFEPlayerStatsModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -91,6 +95,40 @@ public class DFEPlayerStatsModel extends RealmObject implements com_vellator_dfe
 
     public void setSt(RealmList<PlayerStatsSt> st) {
         realmSet$st(st);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$uid() != null) {
+            if (realmGet$ca() != null) {
+                realmGet$ca().realmSet$primaryKey("ca" + realmGet$uid());
+            }
+            if (realmGet$ct() != null) {
+                realmGet$ct().realmSet$primaryKey("ct" + realmGet$uid());
+            }
+            if (realmGet$sa() != null) {
+                for (int i = 0; i < realmGet$sa().size(); i++) {
+                    realmGet$sa().get(i).realmSet$primaryKey("sa" + i + realmGet$uid());
+                }
+            }
+            if (realmGet$st() != null) {
+                for (int i = 0; i < realmGet$st().size(); i++) {
+                    realmGet$st().get(i).realmSet$primaryKey("st" + i + realmGet$uid());
+                }
+            }
+        }
+    }
+
+    private DFEPlayerStatsModel init() {
+        DFEPlayerStatsModel model = new DFEPlayerStatsModel();
+        model.realmGet$sa().add(new PlayerStatsSa());
+        model.realmGet$st().add(new PlayerStatsSt());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.policy;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one policy row of the data server; the field names are the JSON keys.
  */
-public class DFEPolicyModel extends RealmObject implements com_vellator_dfe_models_policy_DFEPolicyModelRealmProxyInterface {
+public class DFEPolicyModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_policy_DFEPolicyModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -29,6 +33,21 @@ public class DFEPolicyModel extends RealmObject implements com_vellator_dfe_mode
 
     public void setUid(String uid) {
         realmSet$uid(uid);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFEPolicyModel init() {
+        DFEPolicyModel model = new DFEPolicyModel();
+        model.realmGet$items().add(new PolicyItem());
+        return model;
     }
 
     @Override

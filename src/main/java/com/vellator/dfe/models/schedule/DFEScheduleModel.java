@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.schedule;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_schedule_DFEScheduleModelRealmProxyInterface;
@@ -10,7 +14,7 @@ import java.util.Date;
 /**
  * Realm model of one schedule row of the data server; the field names are the JSON keys.
  */
-public class DFEScheduleModel extends RealmObject implements com_vellator_dfe_models_schedule_DFEScheduleModelRealmProxyInterface {
+public class DFEScheduleModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_schedule_DFEScheduleModelRealmProxyInterface {
 
     /** Column names for the queries on this model. */
     public enum TEAM_SCHEDULE {
@@ -307,6 +311,29 @@ public class DFEScheduleModel extends RealmObject implements com_vellator_dfe_mo
 
     public void setGame_iso_date(Date game_iso_date) {
         realmSet$game_iso_date(game_iso_date);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$gid() != null) {
+            if (realmGet$h() != null) {
+                realmGet$h().realmSet$primaryKey("h" + realmGet$gid());
+            }
+            if (realmGet$v() != null) {
+                realmGet$v().realmSet$primaryKey("v" + realmGet$gid());
+            }
+        }
+    }
+
+    private DFEScheduleModel init() {
+        DFEScheduleModel model = new DFEScheduleModel();
+        model.realmGet$bd().realmGet$b().add(new ScheduleB());
+        return model;
     }
 
     @Override

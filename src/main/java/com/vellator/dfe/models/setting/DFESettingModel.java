@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.setting;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one setting row of the data server; the field names are the JSON keys.
  */
-public class DFESettingModel extends RealmObject implements com_vellator_dfe_models_setting_DFESettingModelRealmProxyInterface {
+public class DFESettingModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_setting_DFESettingModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -37,6 +41,22 @@ public class DFESettingModel extends RealmObject implements com_vellator_dfe_mod
 
     public void setMenus(RealmList<SettingMenu> menus) {
         realmSet$menus(menus);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFESettingModel init() {
+        DFESettingModel model = new DFESettingModel();
+        model.realmGet$menus().add(new SettingMenu());
+        model.realmGet$menus().get(0).realmGet$items().add(new Item());
+        return model;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.team;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.com_vellator_dfe_models_team_DFETeamModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -7,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one team row of the data server; the field names are the JSON keys.
  */
-public class DFETeamModel extends RealmObject implements com_vellator_dfe_models_team_DFETeamModelRealmProxyInterface {
+public class DFETeamModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_team_DFETeamModelRealmProxyInterface {
 
     private String uid;
     private int year;
@@ -116,6 +120,19 @@ public class DFETeamModel extends RealmObject implements com_vellator_dfe_models
 
     public void setColor(String color) {
         realmSet$color(color);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFETeamModel init() {
+        return new DFETeamModel();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.teamleader;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_teamleader_DFETeamLeaderModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one teamleader row of the data server; the field names are the JSON keys.
  */
-public class DFETeamLeaderModel extends RealmObject implements com_vellator_dfe_models_teamleader_DFETeamLeaderModelRealmProxyInterface {
+public class DFETeamLeaderModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_teamleader_DFETeamLeaderModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -138,6 +142,28 @@ public class DFETeamLeaderModel extends RealmObject implements com_vellator_dfe_
 
     public void setTurnovers(TeamLeadersPos tov) {
         realmSet$tov(tov);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$uid() != null) {
+            String[] names = {"min", "pts", "ast", "reb", "fgp", "ftp", "tpp", "blk", "stl", "tov"};
+            TeamLeadersPos[] leaders = {realmGet$min(), realmGet$pts(), realmGet$ast(), realmGet$reb(), realmGet$fgp(), realmGet$ftp(), realmGet$tpp(), realmGet$blk(), realmGet$stl(), realmGet$tov()};
+            for (int i = 0; i < leaders.length; i++) {
+                if (leaders[i] != null) {
+                    leaders[i].realmSet$primaryKey(names[i] + realmGet$uid());
+                }
+            }
+        }
+    }
+
+    private DFETeamLeaderModel init() {
+        return new DFETeamLeaderModel();
     }
 
     @Override

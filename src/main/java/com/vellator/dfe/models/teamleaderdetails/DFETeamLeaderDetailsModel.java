@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.teamleaderdetails;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one teamleaderdetails row of the data server; the field names are the JSON keys.
  */
-public class DFETeamLeaderDetailsModel extends RealmObject implements com_vellator_dfe_models_teamleaderdetails_DFETeamLeaderDetailsModelRealmProxyInterface {
+public class DFETeamLeaderDetailsModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_teamleaderdetails_DFETeamLeaderDetailsModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -145,6 +149,42 @@ public class DFETeamLeaderDetailsModel extends RealmObject implements com_vellat
 
     public void setFouls(RealmList<TeamLeaderDetailsVal> pf) {
         realmSet$pf(pf);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$uid() != null) {
+            String[] names = {"min", "pts", "ast", "reb", "fgp", "ftp", "tpp", "blk", "stl", "tov", "pf"};
+            RealmList[] lists = {realmGet$min(), realmGet$pts(), realmGet$ast(), realmGet$reb(), realmGet$fgp(), realmGet$ftp(), realmGet$tpp(), realmGet$blk(), realmGet$stl(), realmGet$tov(), realmGet$pf()};
+            for (int i = 0; i < lists.length; i++) {
+                if (lists[i] != null) {
+                    for (int j = 0; j < lists[i].size(); j++) {
+                        ((TeamLeaderDetailsVal) lists[i].get(j)).realmSet$primaryKey(names[i] + j + realmGet$uid());
+                    }
+                }
+            }
+        }
+    }
+
+    private DFETeamLeaderDetailsModel init() {
+        DFETeamLeaderDetailsModel model = new DFETeamLeaderDetailsModel();
+        model.realmGet$min().add(new TeamLeaderDetailsVal());
+        model.realmGet$pts().add(new TeamLeaderDetailsVal());
+        model.realmGet$ast().add(new TeamLeaderDetailsVal());
+        model.realmGet$reb().add(new TeamLeaderDetailsVal());
+        model.realmGet$fgp().add(new TeamLeaderDetailsVal());
+        model.realmGet$ftp().add(new TeamLeaderDetailsVal());
+        model.realmGet$tpp().add(new TeamLeaderDetailsVal());
+        model.realmGet$blk().add(new TeamLeaderDetailsVal());
+        model.realmGet$stl().add(new TeamLeaderDetailsVal());
+        model.realmGet$tov().add(new TeamLeaderDetailsVal());
+        model.realmGet$pf().add(new TeamLeaderDetailsVal());
+        return model;
     }
 
     @Override

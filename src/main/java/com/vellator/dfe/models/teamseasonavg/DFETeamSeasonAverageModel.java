@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.teamseasonavg;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_teamseasonavg_DFETeamSeasonAverageModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one teamseasonavg row of the data server; the field names are the JSON keys.
  */
-public class DFETeamSeasonAverageModel extends RealmObject implements com_vellator_dfe_models_teamseasonavg_DFETeamSeasonAverageModelRealmProxyInterface {
+public class DFETeamSeasonAverageModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_teamseasonavg_DFETeamSeasonAverageModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -62,6 +66,19 @@ public class DFETeamSeasonAverageModel extends RealmObject implements com_vellat
 
     public void setUid(String uid) {
         realmSet$uid(uid);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFETeamSeasonAverageModel init() {
+        return new DFETeamSeasonAverageModel();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.teamsplit;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_teamsplit_DFETeamSplitModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one teamsplit row of the data server; the field names are the JSON keys.
  */
-public class DFETeamSplitModel extends RealmObject implements com_vellator_dfe_models_teamsplit_DFETeamSplitModelRealmProxyInterface {
+public class DFETeamSplitModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_teamsplit_DFETeamSplitModelRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -266,6 +270,19 @@ public class DFETeamSplitModel extends RealmObject implements com_vellator_dfe_m
 
     public void setPf_avg(float pf_avg) {
         realmSet$pf_avg(pf_avg);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFETeamSplitModel init() {
+        return new DFETeamSplitModel();
     }
 
     @Override

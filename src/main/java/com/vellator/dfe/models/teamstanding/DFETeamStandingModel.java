@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.teamstanding;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_teamstanding_DFETeamStandingModelRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one teamstanding row of the data server; the field names are the JSON keys.
  */
-public class DFETeamStandingModel extends RealmObject implements com_vellator_dfe_models_teamstanding_DFETeamStandingModelRealmProxyInterface {
+public class DFETeamStandingModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_teamstanding_DFETeamStandingModelRealmProxyInterface {
 
     /** Column names for the queries on this model. */
     public enum TEAM_STANDING {
@@ -227,6 +231,19 @@ public class DFETeamStandingModel extends RealmObject implements com_vellator_df
 
     public void setPct(float pct) {
         realmSet$pct(pct);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFETeamStandingModel init() {
+        return new DFETeamStandingModel();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.teamstats;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.com_vellator_dfe_models_teamstats_DFETeamStatsModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -7,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one teamstats row of the data server; the field names are the JSON keys.
  */
-public class DFETeamStatsModel extends RealmObject implements com_vellator_dfe_models_teamstats_DFETeamStatsModelRealmProxyInterface {
+public class DFETeamStatsModel extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_teamstats_DFETeamStatsModelRealmProxyInterface {
 
     private String uid;
     private String tid;
@@ -162,6 +166,35 @@ public class DFETeamStatsModel extends RealmObject implements com_vellator_dfe_m
 
     public void setDefensiveRebounds(TeamStatsPts dreb) {
         realmSet$dreb(dreb);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+        if (realmGet$uid() != null) {
+            String[] names = {"pts", "ast", "reb", "blk", "stl", "tov", "pf", "oreb", "dreb"};
+            TeamStatsPts[] stats = {realmGet$pts(), realmGet$ast(), realmGet$reb(), realmGet$blk(), realmGet$stl(), realmGet$tov(), realmGet$pf(), realmGet$oreb(), realmGet$dreb()};
+            for (int i = 0; i < stats.length; i++) {
+                if (stats[i] != null) {
+                    stats[i].realmSet$primaryKey(names[i] + realmGet$uid());
+                }
+            }
+            String[] percentNames = {"fgp", "tpp", "ftp"};
+            TeamStatsPercentageStats[] percentages = {realmGet$fgp(), realmGet$tpp(), realmGet$ftp()};
+            for (int i = 0; i < percentages.length; i++) {
+                if (percentages[i] != null) {
+                    percentages[i].realmSet$primaryKey(percentNames[i] + realmGet$uid());
+                }
+            }
+        }
+    }
+
+    private DFETeamStatsModel init() {
+        return new DFETeamStatsModel();
     }
 
     @Override

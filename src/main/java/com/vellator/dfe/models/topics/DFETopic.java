@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.topics;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_vellator_dfe_models_topics_DFETopicRealmProxyInterface;
@@ -8,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one topics row of the data server; the field names are the JSON keys.
  */
-public class DFETopic extends RealmObject implements com_vellator_dfe_models_topics_DFETopicRealmProxyInterface {
+public class DFETopic extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_topics_DFETopicRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -46,6 +50,19 @@ public class DFETopic extends RealmObject implements com_vellator_dfe_models_top
 
     public void setService(String service) {
         realmSet$service(service);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private DFETopic init() {
+        return new DFETopic();
     }
 
     @Override

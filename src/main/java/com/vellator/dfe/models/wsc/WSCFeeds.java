@@ -1,5 +1,9 @@
 package com.vellator.dfe.models.wsc;
 
+import com.google.gson.Gson;
+import com.vellator.dfe.modules.api.DFEBaseDataModel;
+import com.vellator.dfe.modules.utilities.DFEUtilities;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model of one wsc row of the data server; the field names are the JSON keys.
  */
-public class WSCFeeds extends RealmObject implements com_vellator_dfe_models_wsc_WSCFeedsRealmProxyInterface {
+public class WSCFeeds extends RealmObject implements DFEBaseDataModel, com_vellator_dfe_models_wsc_WSCFeedsRealmProxyInterface {
 
     @PrimaryKey
     private String uid;
@@ -57,6 +61,21 @@ public class WSCFeeds extends RealmObject implements com_vellator_dfe_models_wsc
 
     public void setUid(String uid) {
         realmSet$uid(uid);
+    }
+
+    @Override
+    public String queryAll() {
+        return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
+    }
+
+    @Override
+    public void setInnerModelPrimaryKey() {
+    }
+
+    private WSCFeeds init() {
+        WSCFeeds model = new WSCFeeds();
+        model.realmGet$event_clips().add(new EventClips());
+        return model;
     }
 
     @Override
