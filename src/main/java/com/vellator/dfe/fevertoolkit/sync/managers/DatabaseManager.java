@@ -78,7 +78,7 @@ public class DatabaseManager {
     }
 
     public List<DFEMenuModel> getMenus(){
-        return (List<DFEMenuModel>) DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEMenuModel.class, null);
+        return DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEMenuModel.class, null);
     }
 
     public List<DFETeamModel> getAllTeams() {
