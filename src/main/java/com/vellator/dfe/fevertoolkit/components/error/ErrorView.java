@@ -95,7 +95,7 @@ public class ErrorView extends BaseComponent {
      */
     private View mLoaderView;
     /**
-     * Null until setRetryListener(RetryListener) is called.
+     * Null until setRetryListener(RetryListener) is called; the retry button calls it.
      */
     private RetryListener mRetryListener;
 
@@ -128,8 +128,8 @@ public class ErrorView extends BaseComponent {
     public ErrorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        initAttributes(context, attrs);
         initView();
+        initAttributes(context, attrs);
     }
 
     /**
@@ -217,6 +217,7 @@ public class ErrorView extends BaseComponent {
      */
     public void setRetryListener(ErrorView.RetryListener retryListener) {
         this.mRetryListener = retryListener;
+        setRetryListener();
     }
 
     /**

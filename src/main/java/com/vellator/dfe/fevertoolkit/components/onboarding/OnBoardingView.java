@@ -39,8 +39,7 @@ public class OnBoardingView extends BaseComponent {
     String endButtonText;
 
     public OnBoardingView(Context context) {
-        super(context);
-        initView(context);
+        this(context, null);
     }
 
     public OnBoardingView(Context context, AttributeSet attrs) {
@@ -141,9 +140,8 @@ public class OnBoardingView extends BaseComponent {
      */
     private void hideMargin(int position) {
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) viewPager.getLayoutParams();
-        // Pixels divided by density turn the dimension back into its dp number, used as pixels:
-        // 16dp at density 3 is 48px, and 48 / 3 = 16px.
-        int topMargin = (int) (getResources().getDimension(R.dimen.dp_16) / getResources().getDisplayMetrics().density);
+        // 16dp in pixels: 48px at density 3.
+        int topMargin = getResources().getDimensionPixelSize(R.dimen.dp_16);
         // Every model needs a non-null image position, or equals throws here.
         if (data.get(position).getImagePosition().equals(ImagePosition.IMAGE_TOP) && !hasImageMargin) {
             layoutParams.topToTop = 0;

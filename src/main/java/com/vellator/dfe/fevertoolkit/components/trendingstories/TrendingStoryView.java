@@ -23,14 +23,14 @@ import java.util.List;
 public class TrendingStoryView extends BaseComponent {
 
     /**
-     * One shared instance. It is built with the context from the first getInstance call, and later
-     * contexts are ignored.
+     * One shared instance per context. A call with another context, such as a recreated
+     * activity, builds a new one, so it never stays tied to a destroyed owner.
      */
     private static TrendingStoryView mInstance = null;
     private TrendingStoryViewModel trendingStoryViewModel;
 
     public static TrendingStoryView getInstance(Context context) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.mContext != context) {
             mInstance = new TrendingStoryView(context);
         }
         return mInstance;

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.Interpolator;
 import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.NonNull;
@@ -436,7 +437,7 @@ public class BottomNavigationView extends BaseComponent {
                 0f);
         translateAnimation.setDuration(EXIT_ANIMATION_DURATION);
         translateAnimation.setFillAfter(true);
-        translateAnimation.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
+        translateAnimation.setInterpolator((Interpolator) AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
         currentView.startAnimation(translateAnimation);
     }
 
@@ -456,7 +457,7 @@ public class BottomNavigationView extends BaseComponent {
                 0f);
         translateAnimation.setDuration(ENTER_ANIMATION_DURATION);
         translateAnimation.setFillAfter(true);
-        translateAnimation.setInterpolator(AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR);
+        translateAnimation.setInterpolator((Interpolator) AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR);
         currentView.startAnimation(translateAnimation);
     }
 
@@ -476,7 +477,7 @@ public class BottomNavigationView extends BaseComponent {
                 0.0f);
         anim.setDuration(225);
         anim.setFillAfter(true);
-        anim.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
+        anim.setInterpolator((Interpolator) AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
         vpBottomMenuFragment.setVisibility(View.VISIBLE);
         anim.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -514,7 +515,7 @@ public class BottomNavigationView extends BaseComponent {
 
         anim.setDuration(175);
         anim.setFillAfter(true);
-        anim.setInterpolator(AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR);
+        anim.setInterpolator((Interpolator) AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR);
         vpBottomMenuFragment.setVisibility(View.GONE);
         anim.setAnimationListener(new Animation.AnimationListener() {
             @Override

@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.Objects;
 
 /**
@@ -46,8 +47,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
      */
     private final SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy");
     /**
-     * The 'Z' is a quoted literal, so no zone offset is read from the text and the parse uses the
-     * device's default time zone.
+     * The 'Z' is a quoted literal, so the zone is set to UTC in the constructor.
      */
     private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
 
@@ -107,13 +107,14 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
     private boolean isHideBannerAd = true;
 
     /**
-     * Once set, addGoogleBannerAdsWithZeroPosition stops inserting its banner. Only
-     * setGoogleAdsConfigModel clears it.
+     * Once set, addGoogleBannerAdsWithZeroPosition stops inserting its banner. refreshList clears
+     * it, because it rebuilds the list without the banner.
      */
     private boolean isAlreadyBannerZeroPositionAdded = false;
 
     public FeedAdapterCopyWithAdsPos(Context context, IFeedInteractor iFeedInteractor) {
         this.mContext = context;
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         mFeedModelList = new ArrayList<>();
         this.iFeedInteractor = iFeedInteractor;
         mGoogleAdsModel = new GoogleAdsModel();
@@ -888,9 +889,8 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public long getItemId(int position) {
-        // The ID is the adapter position, so an item's ID changes when banners are inserted before
-        // it.
-        return position;
+        // The ID follows the item itself, so it stays the same when banners are inserted before it.
+        return System.identityHashCode(mFeedModelList.get(position));
     }
 
 
@@ -904,6 +904,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
         // Rebuilds the whole list and redraws everything. Both arguments must be non-null. Feature
         // items always come before feed models.
         mFeedModelList.clear();// priviously added items to clear
+        isAlreadyBannerZeroPositionAdded = false;
         List<Object> receivedList = new ArrayList<>();// temporary
 
         if (!mFeatureFeedItems.isEmpty()) {
@@ -991,8 +992,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
     /**
      * Used when itemPerAdsForBanner is 0. It places one banner before the first item, even if the
-     * banner ad unit id is empty. Later refreshes add no banner until setGoogleAdsConfigModel
-     * clears the flag.
+     * banner ad unit id is empty, once per rebuild of the list.
      */
     private void addGoogleBannerAdsWithZeroPosition(List<Object> receivedList, List<Object> mList) {
         int numberOfBanners = 0;

@@ -30,6 +30,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import timber.log.Timber;
 
@@ -63,6 +64,7 @@ public class FeedViewModel extends BaseViewModel
         // Taken once, when the view model is built. Items dated after this moment stay filtered
         // out for the life of the view model.
         todayCalendar = Calendar.getInstance();
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         // May be null. getFeatureFeed then reports a "CMS Error" instead of querying.
         mContentStack = ContentStackApiManager.getInstance(mContext).getContentStack();
         mPage = 0;

@@ -519,7 +519,7 @@ public class HeaderView extends BaseComponent implements View.OnClickListener {
     }
 
     public void makeHeaderViewColored() {
-        mainHeaderParent.setBackgroundResource(android.R.color.transparent);
+        mainHeaderParent.setBackgroundResource(R.color.fevers_blue);
     }
 
     public void setCustomBackground(int colorRes) {
