@@ -6,10 +6,13 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The type of MyTicketView's card-type label. MyTicketView declares the field but never inflates
- * or shows one, so this is a plain text view.
+ * The card-type label of MyTicketView, a text view that layouts can name.
  */
 public class VerticalTextView extends AppCompatTextView {
+
+    public VerticalTextView(Context context) {
+        super(context);
+    }
 
     public VerticalTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
