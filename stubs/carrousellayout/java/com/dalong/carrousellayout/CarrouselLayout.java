@@ -49,6 +49,11 @@ public class CarrouselLayout extends RelativeLayout {
         refreshLayout();
     }
 
+    /** Tilt of the ring in the screen's plane, in degrees. */
+    public void setRotationZ(float rotationZ) {
+        setRotation(rotationZ);
+    }
+
     public void setOnCarrouselItemSelectedListener(OnCarrouselItemSelectedListener listener) {
         mSelectedListener = listener;
     }

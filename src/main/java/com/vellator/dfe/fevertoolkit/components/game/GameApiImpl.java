@@ -39,7 +39,7 @@ public class GameApiImpl implements IGameApi {
     public Flowable<List<DFEGameDetailModel>> loadGameDetail(String id, RequestType requestType) {
         // The callback must exist before the query starts, because results reach the caller only
         // through this callback's observable.
-        PacerDFEResultReactiveCallback<List<DFEGameDetailModel>> reactiveCallback = new PacerDFEResultReactiveCallback<>();
+        PacerDFEResultReactiveCallback<DFEGameDetailModel> reactiveCallback = new PacerDFEResultReactiveCallback<>();
         DFEManager.getInst().getQueryManager().getGameDetails(
                 null, id, requestType, reactiveCallback);
         return reactiveCallback.getObservable();
@@ -61,7 +61,7 @@ public class GameApiImpl implements IGameApi {
      * @return Flowable of the play by plays list.
      */
     public Flowable<List<DFEPlayByPlayModel>> loadPlayByPlay(String id, RequestType requestType) {
-        PacerDFEResultReactiveCallback<List<DFEPlayByPlayModel>> reactiveCallback = new PacerDFEResultReactiveCallback<>();
+        PacerDFEResultReactiveCallback<DFEPlayByPlayModel> reactiveCallback = new PacerDFEResultReactiveCallback<>();
         // Play-by-play is requested sorted by "evt" in "DESC" order. The nulls and zeros are
         // passed to getPlayByPlay as they are.
         DFEManager.getInst().getQueryManager().getPlayByPlay(
@@ -92,7 +92,7 @@ public class GameApiImpl implements IGameApi {
      * @return Flowable of the team details list
      */
     public Flowable<List<DFETeamModel>> getTeamDetail(String teamId, int year, String leagueId, String seasonId, RequestType requestType) {
-        PacerDFEResultReactiveCallback<List<DFETeamModel>> reactiveCallback = new PacerDFEResultReactiveCallback<>();
+        PacerDFEResultReactiveCallback<DFETeamModel> reactiveCallback = new PacerDFEResultReactiveCallback<>();
         // The first and fifth arguments to getTeam are null; teamId, year and leagueId are
         // forwarded.
         DFEManager.getInst().getQueryManager().getTeam(null, teamId, year, leagueId, null, requestType, reactiveCallback);

@@ -58,7 +58,7 @@ class ParkingViewModel(application: Application) :
         FeverApisManager.getInstance(mContext)?.fetchVouchersList(
             deviceId,
             memberId,
-            FeverApiResultCallback(object : IPacerApiResponseListener {
+            FeverApiResultCallback(object : IPacerApiResponseListener<Any> {
                 override fun onSuccess(response: String?) {//This response consists of parking data
 
                     try {
@@ -249,7 +249,7 @@ class ParkingViewModel(application: Application) :
                 @SerializedName("level_display")
                 val levelDisplay: String? = null,
                 @SerializedName("qrcode_display")
-                val QrcodeDisplay: String? = null
+                val qrcodeDisplay: String? = null
             ) : Serializable
         }
     }

@@ -1,6 +1,6 @@
 package com.vellator.dfe.fevertoolkit.components.statsgrid.data.advanced;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
@@ -34,7 +34,7 @@ public class LoadAdvancedStatsGridData {
 
     return Transformations.map(
         teamStatsApi.fetchAdvancePacersStats(pacersApiRequest),
-        (Function<Result, Result>) input -> {
+        (Function1<Result, Result>) input -> {
           if(input.getValue() instanceof Error) return input;
           return advancedStatsMapper.transform(input);
         });

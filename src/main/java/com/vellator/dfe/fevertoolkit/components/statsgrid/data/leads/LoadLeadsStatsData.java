@@ -32,8 +32,8 @@ public class LoadLeadsStatsData {
      * becomes an error Result instead of reaching the mapper.
      */
     public LiveData getLeadStatsData(PacersApiRequest pacersApiRequest) {
-        LiveData leaderDetailsData = teamStatsApi.fetchPacerTeamLeaderDetailStats(pacersApiRequest);
-        LiveData playersData = teamStatsApi.fetchPacersPlayersData(pacersApiRequest);
+        LiveData<Result> leaderDetailsData = teamStatsApi.fetchPacerTeamLeaderDetailStats(pacersApiRequest);
+        LiveData<Result> playersData = teamStatsApi.fetchPacersPlayersData(pacersApiRequest);
 
         return LiveDataUtils.zip(
                 leaderDetailsData,

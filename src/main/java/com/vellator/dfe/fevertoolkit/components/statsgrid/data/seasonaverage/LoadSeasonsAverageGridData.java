@@ -1,6 +1,6 @@
 package com.vellator.dfe.fevertoolkit.components.statsgrid.data.seasonaverage;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
@@ -42,9 +42,9 @@ public class LoadSeasonsAverageGridData {
      * variant, this path never produces placeholder rows.
      */
     public LiveData<Result> getPacersSeasonAverageStats(PacersApiRequest pacersApiRequest) {
-        return Transformations.map(fetchTeamStatsApi.fetchSeasonAveragePacersStats(pacersApiRequest), new Function<Result, Result>() {
+        return Transformations.map(fetchTeamStatsApi.fetchSeasonAveragePacersStats(pacersApiRequest), new Function1<Result, Result>() {
             @Override
-            public Result apply(Result result) {
+            public Result invoke(Result result) {
                 if (result.getValue() instanceof Error) {
                     return result;
                 }
