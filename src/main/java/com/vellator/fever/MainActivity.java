@@ -326,7 +326,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
         return permissionState1 == PackageManager.PERMISSION_GRANTED
                 && permissionState2 == PackageManager.PERMISSION_GRANTED
-                && permissionState3 == PackageManager.PERMISSION_GRANTED;
+                && (Build.VERSION.SDK_INT < 33 || permissionState3 == PackageManager.PERMISSION_GRANTED);
     }
 
     /**
@@ -524,7 +524,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                                                 switch_state = customJsonObject.getBoolean("switch_state");
                                             } catch (Exception e) {
                                                 Timber.e(e.getMessage());
-                                                return;
+                                                continue;
                                             }
                                         }
                                         boolean state = ToolkitSharedPreference.get(MainActivity.this).getBoolean(item.getKey(), switch_state);
@@ -603,7 +603,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * three are kept. A limit of 0 or less never equals the size after an add, so all matches are
      * kept. With no cached config the result is empty.
      */
-    private List<TrendingStoryModel> getFilteredStoryList(List<TrendingStoryModel> articles) {
+    public static List<TrendingStoryModel> getFilteredStoryList(List<TrendingStoryModel> articles) {
         List<TrendingStoryModel> homeStories = new ArrayList<>();
         int noOfHomeStories=10;
 
@@ -681,6 +681,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
     @Override
     protected void onPause() {
         super.onPause();
+        unregisterReceiver(connectivityChangeReceiver);
         Log.d("TAG", "onPause: Running");
     }
 
@@ -695,6 +696,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
             public void onSuccess(List responseObj) {
                 if (responseObj != null && responseObj.size() > 0) {
                     DFEConfigModel configModel = (DFEConfigModel) responseObj.get(0);
+                    checkShowAppUpgradeAlert(configModel);
                 }
             }
 
@@ -902,6 +904,9 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 if (mData != null && !"fever://screen/home".equalsIgnoreCase(mData.toString()) && UtilsFun.isHomeDeeplink(mData)) {
                     mCurrentFragment = RouterManager.getMainFragmentsByDeepLink(this, bottomlink.toString());
                 }
+                if (mCurrentFragment == null) {
+                    return;
+                }
                 mIntentBundle.putString("DEEP_LINK_URL", mData.toString());
                 mIntentBundle.putBoolean("HAS_DEEP_LINK_PARAMS", UtilsFun.hasQueryParams(mData.toString()));
                 mCurrentFragment.setArguments(mIntentBundle);
@@ -948,6 +953,8 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         int position;
         if (mData != null && !"fever://screen/home".equalsIgnoreCase(mData.toString()) && UtilsFun.isHomeDeeplink(mData)) {
             mCurrentFragment = RouterManager.getMainFragmentsByDeepLink(this, mData.toString());
+        }
+        if (mCurrentFragment != null) {
             mIntentBundle.putString("DEEP_LINK_URL", mData.toString());
             mIntentBundle.putBoolean("HAS_DEEP_LINK_PARAMS", UtilsFun.hasQueryParams(mData.toString()));
             mCurrentFragment.setArguments(mIntentBundle);
@@ -988,7 +995,11 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         }
 
         selectBottomAndChangeHeaderModeUsingPosition(position);
-        showHomeFragment();
+        addLayoutParams();
+        setTeamStoriesExpandedConfigure(true);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_container, mCurrentFragment, mCurrentFragment.getClass().getSimpleName())
+                .commit();
 
     }
 
@@ -1395,7 +1406,6 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
             } else {
                 mHomeHeaderView.setScoreCardVisibility(true);
             }
-            mHomeHeaderView.setScoreCardVisibility(true);
             mHomeHeaderView.setHideAccountMenu(false);
             setTeamStoriesExpandedConfigure(true);
         }
@@ -1493,8 +1503,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
     /**
      * HIDE items are left out, but DISABLED items stay. Positions in this list therefore match bar
-     * positions, and disabled entries must be checked with isDisabled. The router result is not
-     * stored.
+     * positions, and disabled entries must be checked with isDisabled.
      */
     public void addBottomMenuFragments(List<MenuItem> response, List<BottomBarFragmentModel> bottomBarFragmentModelList) {
         if (response != null && !response.isEmpty()) {
@@ -1502,7 +1511,6 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 MenuItem menuItem = response.get(i);
                 if (menuItem != null) {
                     if (!menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())) {
-                        RouterManager.getMainFragmentsByDeepLink(this, menuItem.getInternal_link_url());
                         // Each bottom bar entry holds an empty placeholder fragment
                         bottomBarFragmentModelList.add(new BottomBarFragmentModel(new Fragment(), menuItem.getName(), menuItem));
                     }

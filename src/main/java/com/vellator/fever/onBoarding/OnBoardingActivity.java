@@ -76,7 +76,8 @@ public class OnBoardingActivity extends BaseAppCompactActivity {
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("FROM_SCREEN", "OnBoarding");
             // All extras that started onboarding are forwarded to MainActivity.
-            intent.putExtras(getIntent().getExtras());
+            if (getIntent().getExtras() != null)
+                intent.putExtras(getIntent().getExtras());
             startActivity(intent);
         }
         finish();

@@ -119,10 +119,9 @@ public class SettingsActivity extends BaseAppCompactActivity implements Settings
                         JSONObject customFieldsJson = new JSONObject(customFields);
                         switchDefaultState = customFieldsJson.getBoolean("switch_state");
                       } catch (Exception e) {
-                        // A missing key, a non-boolean value or bad JSON returns from onSuccess,
-                        // so the items after this one are not synced in this pass.
+                        // A missing key, a non-boolean value or bad JSON skips this item only.
                         Timber.e(e.getMessage());
-                        return;
+                        continue;
                       }
                     }
                     // A stored value always wins over the default. Writing it back persists the

@@ -432,7 +432,7 @@ public class UtilsFun {
         cal.setTimeZone(TimeZone.getDefault());
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
-        sdf.setTimeZone(TimeZone.getDefault());
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formattedDate = sdf.format(cal.getTime());
 
         return formattedDate;

@@ -181,7 +181,7 @@ public class RouterManager {
                             }
                         }
 
-                        if (uri_link.getPath().equalsIgnoreCase("internal") || uri_link.getPath().equalsIgnoreCase("/browser/internal")) {
+                        if (uri_link.getPath().equalsIgnoreCase("/internal") || uri_link.getPath().equalsIgnoreCase("/browser/internal")) {
                             if (bundle == null)
                                 bundle = new Bundle();
                             bundle.putString(BUNDLE_DATA, getUrlFromDeepLink(uri_link.toString()));
@@ -200,7 +200,14 @@ public class RouterManager {
                         }
 
                     } else if ("internal".equals(uri_link.getHost())) {
-                        openUrlInInternal(context, uri_link.toString(), bundle);
+                        // fever://internal/<url>: the web view reads the URL from BUNDLE_DATA.
+                        String path = uri_link.getPath();
+                        String link = path != null && path.startsWith("/") ? path.substring(1) : path;
+                        if (bundle == null)
+                            bundle = new Bundle();
+                        bundle.putString(BUNDLE_DATA, link);
+                        bundle.putBoolean(IS_URL, true);
+                        openUrlInInternal(context, link, bundle);
 
                     } else if ("external".equalsIgnoreCase(uri_link.getHost())) {
                         //External

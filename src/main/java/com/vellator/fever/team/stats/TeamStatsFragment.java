@@ -122,7 +122,7 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
             // this call throws, and the catch below logs it.
             loadSeasonAveragesStats();
             loadTeamLeaderStats();
-            loadSplitView(mSegmentSelection);
+            loadSplitView(mSegmentSelection == 0 ? 1 : 0);
         } catch (Exception e) {
             Log.e(TAG, "onInternetEvent: ",e );
         }
