@@ -24,11 +24,11 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
         // Observe the internal MutableLiveData
         super.observe(owner, object : Observer<T> {
-            override fun onChanged(t: T?) {
+            override fun onChanged(value: T) {
                 // The first wrapped observer to see the value clears the flag, so any other
                 // observers skip it.
                 if (pending.compareAndSet(true, false)) {
-                    observer.onChanged(t)
+                    observer.onChanged(value)
                 }
             }
         })
