@@ -9,7 +9,7 @@ import com.dranotix.authenticationsdk.TMMemberInfo
  */
 interface ILoginListener {
 
-    fun onLoginSuccess(authSource: AuthSource, tmMemberInfo: TMMemberInfo, accessTokenData: AccessTokenData)
+    fun onLoginSuccess(authSource: AuthSource?, tmMemberInfo: TMMemberInfo?, accessTokenData: AccessTokenData?)
 
     fun onLoginFailure()
 

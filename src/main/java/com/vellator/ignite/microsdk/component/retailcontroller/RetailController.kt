@@ -179,7 +179,7 @@ open class RetailController : AppCompatActivity(), TMPurchaseSharingListener,
         setContent {
             RetailView.GetView(
                 themeData = themeData,
-                containerView = containerLayout
+                containerLayout = containerLayout
             )
         }
 
@@ -191,12 +191,12 @@ open class RetailController : AppCompatActivity(), TMPurchaseSharingListener,
             tmPurchaseNavigationListener = tmPurchaseNavigationListener,
             userAnalyticsListener = this,
             webAnalyticsListener = this,
-            shareListener = this
+            sharingListener = this
         )
 
 
         //set fragment factory of purchase sdk to activity
-        supportFragmentManager.fragmentFactory = retailViewModel.getIntegratorFactory()
+        supportFragmentManager.fragmentFactory = retailViewModel.integratorFactory
 
         //initialize purchase sdk
         retailViewModel.initPurchaseSdk(
@@ -206,8 +206,8 @@ open class RetailController : AppCompatActivity(), TMPurchaseSharingListener,
             classLoader = classLoader,
             region = region,
             hostType = hostType,
-            themeData = themeData,
-            context = this
+            theme = themeData,
+            fragmentActivity = this
         )
     }
 

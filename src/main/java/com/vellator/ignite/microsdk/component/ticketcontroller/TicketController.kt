@@ -61,7 +61,7 @@ open class TicketController : AppCompatActivity(), IClickListener {
                     // ACCESS_TOKEN_DATA_PREFS after a successful login.
                     accessTokenData = resultData?.getParcelableExtra<AccessTokenData>("ACCESS_TOKEN_DATA") ?: AccessTokenData()
                     accessTokenData?.let {
-                        viewModel.setStringPref(context = this@TicketController, "ACCESS_TOKEN_DATA_PREFS", viewModel.toJsonString(data = it))
+                        viewModel.setStringPref(context = this@TicketController, "ACCESS_TOKEN_DATA_PREFS", viewModel.toJsonString(value = it))
                     }
                     viewModel.fetchUserDetails()
                     // The user-details observer reads this flag to report the next details as
@@ -149,7 +149,7 @@ open class TicketController : AppCompatActivity(), IClickListener {
         this.iTicketAnalyticsListener = iTicketAnalyticsListener
 
         setContent {
-            TicketView.GetView(viewModel.layoutVisibilityLiveDate, themeData, containerLayout, this)
+            TicketView.GetView(viewModel.getLayoutVisibilityLiveDate(), themeData, containerLayout, this)
         }
 
         // Observers are registered before the SDK is initialized, so visibility and fragment
@@ -158,19 +158,19 @@ open class TicketController : AppCompatActivity(), IClickListener {
 
         viewModel.initializeIgniteSDK(
             context = context,
-            appId = apiKey,
-            deploymentStatus = region,
+            apiKey = apiKey,
+            region = region,
             clientName = clientName,
-            theme = themeData.globalConfig,
-            tmxSplashBrandingType = this
+            globalConfig = themeData.globalConfig,
+            activity = this
         )
 
         // A failure while building custom modules is only logged and does not stop initialization.
         try {
             AppUtil.getCustomModules(context)?.let {
                 viewModel.generateModules(this, it, object : IModuleInteractionListener {
-                    override fun onClick(deeplink: String, title: String) {
-                        router?.open(this@TicketController, deeplink, isAuthNeeded = false)
+                    override fun onClick(deeplink: String?, title: String?) {
+                        deeplink?.let { router?.open(this@TicketController, it, isDeepLink = false) }
                     }
                 })
             }
@@ -194,7 +194,7 @@ open class TicketController : AppCompatActivity(), IClickListener {
         this.iTicketAnalyticsListener = iTicketAnalyticsListener
 
         setContent {
-            TicketView.GetView(viewModel.layoutVisibilityLiveDate, themeData, containerLayout, this)
+            TicketView.GetView(viewModel.getLayoutVisibilityLiveDate(), themeData, containerLayout, this)
         }
 
         // The listener is set before observers start, so login callbacks produced during
@@ -205,18 +205,18 @@ open class TicketController : AppCompatActivity(), IClickListener {
 
         viewModel.initializeIgniteSDK(
             context = context,
-            appId = apiKey,
-            deploymentStatus = region,
+            apiKey = apiKey,
+            region = region,
             clientName = clientName,
-            theme = themeData.globalConfig,
-            tmxSplashBrandingType = this
+            globalConfig = themeData.globalConfig,
+            activity = this
         )
 
         try {
             AppUtil.getCustomModules(context)?.let {
                 viewModel.generateModules(this, it, object : IModuleInteractionListener {
-                    override fun onClick(deeplink: String, title: String) {
-                        router?.open(this@TicketController, deeplink, isAuthNeeded = false)
+                    override fun onClick(deeplink: String?, title: String?) {
+                        deeplink?.let { router?.open(this@TicketController, it, isDeepLink = false) }
                     }
                 })
             }
@@ -283,19 +283,19 @@ open class TicketController : AppCompatActivity(), IClickListener {
     }
 
     private fun initObservers() {
-        viewModel.layoutVisibilityLiveDate.observe(this) { showLoginLayout ->
+        viewModel.getLayoutVisibilityLiveDate().observe(this) { showLoginLayout ->
             showLoginLayout?.let {
                 setLayoutVisibility(showLoginLayout = it)
             }
         }
 
-        viewModel.loadFragmentLiveDate.observe(this) {
+        viewModel.getLoadFragmentLiveDate().observe(this) {
             it?.let {
                 if (it) launchTicketsView()
             }
         }
 
-        viewModel.userDetailsLiveDate.observe(this) { userDetails ->
+        viewModel.getUserDetailsLiveDate().observe(this) { userDetails ->
             if (userDetails != null) {
                 // The details are stored so later getMemberInfo calls can be served from prefs
                 // without a fetch.

@@ -201,7 +201,7 @@ class RetailViewModel: ViewModel() {
      * factory is built once, so later calls to setNavigationListener do not change the listeners
      * it already holds.
      */
-    private val integratorFactory: TMPurchaseFragmentFactory by lazy {
+    internal val integratorFactory: TMPurchaseFragmentFactory by lazy {
         TMPurchaseFragmentFactory(
             tmPurchaseListener,
             tmPurchaseShareListener,

@@ -51,7 +51,7 @@ internal object RetailView {
         AndroidView(factory = { layout }, modifier = modifier)
     }
 
-    private fun getHeaderBGColor(themeData: TicketsConfigModel): Color {
+    internal fun getHeaderBGColor(themeData: TicketsConfigModel): Color {
         // Each colour helper picks the dark or light value based only on
         // globalConfig.enableDarkTheme.
         return if (themeData.globalConfig.enableDarkTheme) {
@@ -61,7 +61,7 @@ internal object RetailView {
         }
     }
 
-    private fun getLeftLableColor(themeData: TicketsConfigModel): Color {
+    internal fun getLeftLableColor(themeData: TicketsConfigModel): Color {
         return if (themeData.globalConfig.enableDarkTheme) {
             AppUtil.getColor(themeData.headerConfig.leftLabel.textColor.dark)
         } else {
@@ -69,7 +69,7 @@ internal object RetailView {
         }
     }
 
-    private fun getRightLableColor(themeData: TicketsConfigModel): Color {
+    internal fun getRightLableColor(themeData: TicketsConfigModel): Color {
         return if (themeData.globalConfig.enableDarkTheme) {
             AppUtil.getColor(themeData.headerConfig.rightLabel.textColor.dark)
         } else {
@@ -77,7 +77,7 @@ internal object RetailView {
         }
     }
 
-    private fun getTitleSponserColor(themeData: TicketsConfigModel): Color {
+    internal fun getTitleSponserColor(themeData: TicketsConfigModel): Color {
         return if (themeData.globalConfig.enableDarkTheme) {
             AppUtil.getColor(themeData.headerConfig.titleContainer.titleLabel.textColor.dark)
         } else {
@@ -88,7 +88,7 @@ internal object RetailView {
     /**
      * Returns the configured font size unchanged, with no theme switch.
      */
-    private fun getTitleSponserSize(themeData: TicketsConfigModel): Int {
+    internal fun getTitleSponserSize(themeData: TicketsConfigModel): Int {
         return themeData.headerConfig.titleContainer.titleLabel.fontSize
     }
 }
