@@ -91,8 +91,8 @@ class IgniteRetailActivity: RetailController(), IRetailAnalyticsListener, TMPurc
             mEventId,
             IgniteTicketActivity(),
             TMXDeploymentRegion.US,
-            navigationListener = this,
-            analyticsListener = this
+            tmPurchaseNavigationListener = this,
+            iRetailAnalyticsListener = this
         )
     }
 

@@ -68,10 +68,10 @@ class IgniteTicketActivity : TicketController(), ITicketAnalyticsListener {
 
     private fun initIgniteSdk() {
         initSDK(
-            activity = this,
-            presenceConsumerKey = presenceConsumerKey,
-            presenceDisplayName = presenceDisplayName,
-            loginListener = object : ILoginListener {
+            context = this,
+            apiKey = presenceConsumerKey,
+            clientName = presenceDisplayName,
+            iLoginListener = object : ILoginListener {
                 override fun onLoginSuccess(
                     authSource: AuthSource?,
                     memberInfo: TMMemberInfo?,
@@ -87,7 +87,7 @@ class IgniteTicketActivity : TicketController(), ITicketAnalyticsListener {
                 // A failed login leaves stored login state and member data untouched.
                 override fun onLoginFailure() {}
             },
-            ticketAnalyticsListener = this
+            iTicketAnalyticsListener = this
         )
     }
 
