@@ -62,6 +62,7 @@ import com.vellator.fever.MainActivity;
 import com.vellator.fever.R;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.base.BaseFragment;
+import com.vellator.fever.trending.activity.StoryActivity;
 import com.vellator.fever.trending.fragment.StoryPagerFragment;
 import com.vellator.fever.utils.Constants;
 import com.vellator.fever.utils.UtilsFun;
@@ -395,6 +396,9 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
                                     // The menu stays eligible until the game time plus the game
                                     // duration has passed.
                                     isShowGameMenu = finalTime >= currentTime;
+                                    // The caller has already used the earlier value, so the
+                                    // button follows the answer here.
+                                    mTranscriptView.setVisibility(isShowGameMenu ? View.VISIBLE : View.GONE);
                                 }
                             }
                         }
@@ -1047,7 +1051,12 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
             String trendingStoriesString = convertRealmToString(trendingStoryList);
             data.putString("extra_trending_stories", trendingStoriesString);
             MainActivity.trending_story_player_mode = 2;
-            ((MainActivity) requireActivity()).openStoryActivity(data);
+            if (getMainActivity() != null) {
+                getMainActivity().openStoryActivity(data);
+            } else {
+                // GameDetailsActivity shows the stories row too; it opens the story screen itself.
+                startActivity(new Intent(requireContext(), StoryActivity.class).putExtras(data));
+            }
         });
     }
 

@@ -257,9 +257,9 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
         segmentView?.setSegmentSelectedListener { id ->
             segmentOptions = id
             logLanguageSwitchEvent()
-            // The shown text is only redrawn when the loader is hidden, which happens once a
-            // transcript message or the error text has been shown.
-            if (mLottieView.visibility == View.GONE) {
+            // The shown text is only redrawn once a transcript message has been shown; the error
+            // text stays as it is.
+            if (mLottieView.visibility == View.GONE && realtimeTranscriptModel != null) {
                 tvTranscriptText?.text = getTranscriptText()
             }
         }

@@ -188,7 +188,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
 
                         HashMap<String, Object> tempFields = (HashMap<String, Object>) configModel.getTemplateFields();
 
-                        isPreviewClickDisabled = (Boolean) tempFields.get("disable_game_preview_details");
+                        isPreviewClickDisabled = Boolean.TRUE.equals(tempFields.get("disable_game_preview_details"));
                     }
                 }
             });
@@ -726,7 +726,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
         mGameScheduleView.initAnalytics(new IAnalyticsCallback() {
             @Override
             public void onEventReceived(EventName eventName, HashMap<String, Object> map) {
-                analyticsManager.trackEvent(ScreenName.SCHEDULE.toString(), map);
+                analyticsManager.trackEvent(eventName.toString(), map);
             }
         });
     }
@@ -974,6 +974,8 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
                 } else {
                     saveGameScheduleInCalendar(mDfeScheduleModel);
                 }
+                // One grant is enough: saving once per granted permission opened the editor twice.
+                break;
             }
         }
     }

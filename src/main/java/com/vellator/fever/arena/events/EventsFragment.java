@@ -289,9 +289,9 @@ public class EventsFragment extends BaseFragment {
             new ActivityResultContracts.RequestMultiplePermissions(), new ActivityResultCallback<Map<String, Boolean>>() {
                 @Override
                 public void onActivityResult(Map<String, Boolean> result) {
-                    // Any non-empty result re-enters checkEventArray, which checks the grants
-                    // again rather than reading the result map.
-                    if (result.size() > 0) {
+                    // Only a full grant goes on to the calendar; a denial would request again and
+                    // loop.
+                    if (result.size() > 0 && !result.containsValue(false)) {
                         checkEventArray(mDfeEventModel);
                     } else {
                         Log.e(TAG, "onActivityResult: ");
@@ -372,7 +372,9 @@ public class EventsFragment extends BaseFragment {
             // dialog is not shown again.
             if (Constants.isShowing) {
                 Constants.isShowing = false;
-                UtilsFun.showAlertDialog("Pacers", spanned.toString(), mContext);
+                if (spanned != null) {
+                    UtilsFun.showAlertDialog("Pacers", spanned.toString(), mContext);
+                }
             }
         }
 

@@ -55,7 +55,7 @@ public class HighlightsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         FeedView feedView = view.findViewById(R.id.game_feed_view);
         // The feed view is given this fragment as well as the activity when ads are enabled.
-        feedView.enableGoogleAds("fever://screen/team/roster/player/feed", getActivity(), this);
+        feedView.enableGoogleAds("fever://screen/game/feeds", getActivity(), this);
         // load the feed for the current game
         if (params == null) {
             // Params is a field, so if the view is recreated the same map is reused and only the

@@ -146,7 +146,6 @@ class ParkingBarcodeActivity : BaseAppCompactActivity(), IRealtimeCallback {
                         isFirstResource: Boolean
                     ): Boolean {
                         onBarCodeError()
-                        onBarCodeSuccess()
                         // Returning false lets Glide still hand the result to the target, so its
                         // own placeholder and error handling run.
                         return false
