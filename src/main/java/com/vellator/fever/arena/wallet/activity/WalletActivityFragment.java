@@ -17,6 +17,7 @@ import com.vellator.dfe.fevertoolkit.analytics.EventName;
 import com.vellator.dfe.fevertoolkit.analytics.PropertyName;
 import com.vellator.dfe.fevertoolkit.analytics.ScreenName;
 import com.vellator.dfe.fevertoolkit.components.base.BaseComponent;
+import com.vellator.dfe.fevertoolkit.components.walletactivity.listener.IWalletActivityListener;
 import com.vellator.dfe.fevertoolkit.components.walletactivity.model.WalletActivityModel;
 import com.vellator.dfe.fevertoolkit.components.walletactivity.ui.WalletActivityView;
 import com.vellator.dfe.fevertoolkit.session.User;
@@ -110,9 +111,9 @@ public class WalletActivityFragment extends BaseFragment {
                 User.getInstance(getActivity()).getMemberId(),
                 AppSettings.getStringPref("TM_ID"),
                 FeverApplication.deviceId, this,
-                new WalletActivityView.OnActionButtonCallback() {
+                new IWalletActivityListener() {
                     @Override
-                    public void onActionButtonClick(WalletActivityModel.WaElement waElement) {
+                    public void onActionClick(WalletActivityModel walletActivityModel) {
 
                     }
                 });
