@@ -43,6 +43,14 @@ public class DFEParkingAndDirectionModel extends RealmObject implements com_vell
         realmSet$uid(uid);
     }
 
+    public String getShort_info() {
+        return realmGet$short_info();
+    }
+
+    public String getBuy_parking() {
+        return realmGet$buy_parking();
+    }
+
     @Override
     public String realmGet$uid() {
         return uid;

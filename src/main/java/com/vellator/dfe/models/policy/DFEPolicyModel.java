@@ -31,6 +31,10 @@ public class DFEPolicyModel extends RealmObject implements com_vellator_dfe_mode
         realmSet$uid(uid);
     }
 
+    public RealmList<PolicyItem> getItems() {
+        return realmGet$items();
+    }
+
     @Override
     public String realmGet$uid() {
         return uid;

@@ -20,6 +20,14 @@ public class PolicyItem extends RealmObject implements com_vellator_dfe_models_p
         realmSet$content("");
     }
 
+    public String getTitle() {
+        return realmGet$title();
+    }
+
+    public String getContent() {
+        return realmGet$content();
+    }
+
     @Override
     public String realmGet$title() {
         return title;
