@@ -35,6 +35,10 @@ public class DFEPolicyModel extends RealmObject implements DFEBaseDataModel, com
         realmSet$uid(uid);
     }
 
+    public RealmList<PolicyItem> getItems() {
+        return realmGet$items();
+    }
+
     @Override
     public String queryAll() {
         return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
