@@ -446,12 +446,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
                         List<DFEEventModel> mArray = mRealm.copyFromRealm(mEventBasicInfo.findAll());
 
                         if (mArray != null && mArray.size() > 0) {
-                            for (int i = 0; i < mArray.size(); i++) {
+                            for (int i = 0; i <= mArray.size(); i++) {
                                 // Only indices below 3 are written, so extra later events are
                                 // ignored and the array length never changes.
                                 if (i < 3) {
                                     if (i != 0) {
-                                        eventArray[i] = mArray.get(i);
+                                        eventArray[i] = mArray.get(i - 1);
                                     } else if (i == 0) {
                                         eventArray[0] = eventModel;
                                     }
@@ -1461,7 +1461,11 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         try {
 
-           return mRealmDatabase.getScheduleDetails(teamID, season);
+           HashMap<String, Object> teamFilter = new HashMap<>();
+           teamFilter.put("h.tid", teamID);
+           teamFilter.put("v.tid", teamID);
+           teamFilter.put("league_id", season);
+           return mRealmDatabase.getAllObjectforWhere(DFEScheduleModel.class, teamFilter);
 
 
         } catch (Exception e) {
