@@ -47,6 +47,14 @@ public class DFEParkingAndDirectionModel extends RealmObject implements DFEBaseD
         realmSet$uid(uid);
     }
 
+    public String getShort_info() {
+        return realmGet$short_info();
+    }
+
+    public String getBuy_parking() {
+        return realmGet$buy_parking();
+    }
+
     @Override
     public String queryAll() {
         return DFEUtilities.jsonToGraphql(new Gson().toJson(init()));
