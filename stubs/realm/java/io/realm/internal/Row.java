@@ -22,8 +22,6 @@ public interface Row {
 
     float getFloat(long columnKey);
 
-    double getDouble(long columnKey);
-
     boolean getBoolean(long columnKey);
 
     Date getDate(long columnKey);
@@ -43,8 +41,6 @@ public interface Row {
     void setLong(long columnKey, long value);
 
     void setFloat(long columnKey, float value);
-
-    void setDouble(long columnKey, double value);
 
     void setBoolean(long columnKey, boolean value);
 

@@ -2,7 +2,7 @@
  * In-memory stand-in of Realm Java, written from this project's callers (the generated proxies,
  * the mediator and the DFE managers): Realm's native core does not run on a JVM.
  * A table: rows by object key (in insertion order), one value a column, column key = the
- * column's position in the schema. Values: String, Long (INTEGER), Float, Double, Boolean, Long
+ * column's position in the schema. Values: String, Long (INTEGER), Float, Boolean, Long
  * milliseconds (DATE), the linked row's key (OBJECT), a list of keys (LIST) or of strings
  * (STRING_LIST). The native* statics reach a table by its pointer, a number handed out here.
  */
@@ -164,8 +164,6 @@ public class Table {
                 return property.isRequired() ? (Object) 0L : null;
             case FLOAT:
                 return property.isRequired() ? (Object) 0f : null;
-            case DOUBLE:
-                return property.isRequired() ? (Object) 0d : null;
             case BOOLEAN:
                 return property.isRequired() ? (Object) false : null;
             default:
@@ -242,10 +240,6 @@ public class Table {
         setValue(objectKey, columnKey, value);
     }
 
-    public void setDouble(long columnKey, long objectKey, double value, boolean isDefault) {
-        setValue(objectKey, columnKey, value);
-    }
-
     public void setBoolean(long columnKey, long objectKey, boolean value, boolean isDefault) {
         setValue(objectKey, columnKey, value);
     }
@@ -275,10 +269,6 @@ public class Table {
     }
 
     public static void nativeSetFloat(long nativeTablePtr, long columnKey, long objectKey, float value, boolean isDefault) {
-        of(nativeTablePtr).setValue(objectKey, columnKey, value);
-    }
-
-    public static void nativeSetDouble(long nativeTablePtr, long columnKey, long objectKey, double value, boolean isDefault) {
         of(nativeTablePtr).setValue(objectKey, columnKey, value);
     }
 

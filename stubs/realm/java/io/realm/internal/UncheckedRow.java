@@ -55,12 +55,6 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public double getDouble(long columnKey) {
-        Object value = get(columnKey);
-        return value == null ? 0 : (Double) value;
-    }
-
-    @Override
     public boolean getBoolean(long columnKey) {
         Object value = get(columnKey);
         return value != null && (Boolean) value;
@@ -110,11 +104,6 @@ public class UncheckedRow implements Row {
 
     @Override
     public void setFloat(long columnKey, float value) {
-        table.setValue(objectKey, columnKey, value);
-    }
-
-    @Override
-    public void setDouble(long columnKey, double value) {
         table.setValue(objectKey, columnKey, value);
     }
 

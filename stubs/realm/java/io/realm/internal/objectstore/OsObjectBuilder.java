@@ -41,10 +41,6 @@ public class OsObjectBuilder {
         values.put(columnKey, value);
     }
 
-    public void addDouble(long columnKey, Double value) {
-        values.put(columnKey, value);
-    }
-
     public void addBoolean(long columnKey, Boolean value) {
         values.put(columnKey, value);
     }
