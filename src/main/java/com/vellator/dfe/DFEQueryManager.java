@@ -149,9 +149,11 @@ public class DFEQueryManager implements IModuleInitializer {
      * @param mContext instance of {@link Context}
      */
     public static String getUniqueSDKId(Context mContext) {
-        // Every call creates a new id and overwrites the stored one. The value returned is the one
-        // read back from preferences after the write. The quoted 'Z' is literal text, so the
-        // timestamp uses the device's default time zone and locale.
+        // The id is made once, on the first call, and read back from preferences after that. The
+        // quoted 'Z' is literal text, so the timestamp uses the device's default time zone and
+        // locale.
+        if (!TextUtils.isEmpty(DFESharedPreferences.getSDKUniqueId(mContext)))
+            return DFESharedPreferences.getSDKUniqueId(mContext);
         SimpleDateFormat iosDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
         String date = iosDateFormat.format(new Date());
 

@@ -1,5 +1,6 @@
 package com.vellator.dfe.fevertoolkit.sync;
 
+import com.vellator.dfe.DFEManager;
 import com.vellator.dfe.fevertoolkit.network.listeners.IPacerApiResponseListener;
 import com.vellator.dfe.fevertoolkit.sync.managers.ApiManager;
 import com.vellator.dfe.fevertoolkit.sync.managers.DatabaseManager;
@@ -21,6 +22,7 @@ public class ModuleManager {
     // Private constructor prevents instantiation from other classes
     private ModuleManager() {
         mDatabaseManager = DatabaseManager.getInstance();
+        mApiManager = ApiManager.getInstance(DFEManager.getInst().getContext());
     }
 
     /**

@@ -266,8 +266,9 @@ public class GameDetailLineScore extends RealmObject implements com_vellator_dfe
         // "T5" gives "G1T5". Passing getPrimaryKey() back in appends the ID again, giving
         // "G1T5T5". A null team ID is appended as the text "null".
         realmSet$primaryKey(primaryKey+ getTeamID());
-        // Keeps the attached stats object's key equal to this one whenever one is attached.
-        if(getTeamStatsGame()!=null){
+        // Keeps the attached stats object's key equal to this one whenever one is attached; a
+        // stored pair already agrees, and its stats key can't be written again.
+        if(getTeamStatsGame()!=null && !getPrimaryKey().equals(getTeamStatsGame().getPrimaryKey())){
             getTeamStatsGame().setPrimaryKey(getPrimaryKey());
         }
     }

@@ -12,6 +12,9 @@ import com.vellator.dfe.modules.network.NetworkRequest;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
@@ -64,12 +67,20 @@ public class RetrofitNetwork {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     if (response.isSuccessful()) {
-                        callback.onCompletion(ResponseType.SuccessResponse, response.body() == null ? "" : response.body().string());
+                        String body = response.body() == null ? "" : response.body().string();
+                        // an answer that is not a JSON object, or that carries errors, failed
+                        JSONObject json = new JSONObject(body);
+                        if (json.has("errors")) {
+                            callback.onCompletion(ResponseType.ErrorResponse, json.optJSONArray("errors") == null
+                                    ? json.opt("errors").toString() : json.getJSONArray("errors").optJSONObject(0).optString("message"));
+                        } else {
+                            callback.onCompletion(ResponseType.SuccessResponse, body);
+                        }
                     } else {
                         callback.onCompletion(ResponseType.ErrorResponse, response.errorBody() == null
                                 ? String.valueOf(response.code()) : response.errorBody().string());
                     }
-                } catch (IOException e) {
+                } catch (IOException | JSONException e) {
                     callback.onCompletion(ResponseType.ErrorResponse, e.toString());
                 }
             }

@@ -856,7 +856,28 @@ public class ApiManager {
      **/
 
     public void syncAll(boolean isFromBackground, IPacerApiResponseListener iPacerApiResponseListener) {
+        // The requests read team, league and year from prefs, so they start once the config has
+        // written them; the listener gets the config's outcome.
+        fetchConfig(new IPacerApiResponseListener() {
+            @Override
+            public void onSuccess(String response) {
+            }
 
+            @Override
+            public void onSuccess(List list) {
+                syncAllApis();
+                if (iPacerApiResponseListener != null) iPacerApiResponseListener.onSuccess(list);
+            }
+
+            @Override
+            public void onFailure(Error error) {
+                syncAllApis();
+                if (iPacerApiResponseListener != null) iPacerApiResponseListener.onFailure(error);
+            }
+        });
+    }
+
+    private void syncAllApis() {
         // Eleven independent requests. None waits for another and each completion is only logged,
         // so this returns before any data arrives.
         fetchAllMessages(requestType);

@@ -98,16 +98,17 @@ public class DatabaseManager {
     }
 
     /**
-     * No sort_order key is passed, so the direction of the game_iso_date ordering is the query
-     * manager's default.
+     * The team's games (home or away), in game_iso_date order.
      */
     public List<DFEScheduleModel> getAllSchedules(String tid, String league_id, int year) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.put(Constants.KEY_TID, tid);
+        queryParams.put("h.tid", tid);
+        queryParams.put("v.tid", tid);
         queryParams.put(Constants.KEY_LEAGUE_ID, league_id);
         queryParams.put(Constants.KEY_LEAGUE_YEAR, year);
-        queryParams.put(Constants.KEY_SORT_BY, "game_iso_date");
-        return DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEScheduleModel.class, queryParams);
+        List<DFEScheduleModel> schedules = DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEScheduleModel.class, queryParams);
+        schedules.sort(java.util.Comparator.comparing(DFEScheduleModel::getgameISODate, java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder())));
+        return schedules;
     }
 
     public List<DFEEventModel> getAllEvents(){
