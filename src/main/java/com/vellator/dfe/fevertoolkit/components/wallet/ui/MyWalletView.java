@@ -151,7 +151,7 @@ public class MyWalletView extends BaseComponent {
     }
 
     private void getMessages() {
-        List<DFEMessageModel> response = (List<DFEMessageModel>)
+        List<DFEMessageModel> response =
                 DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEMessageModel.class,null);
 
         if(response != null && response.size() > 0){

@@ -120,7 +120,7 @@ public class WalletActivityView extends BaseComponent {
 	 * The form the app calls: a row tap reaches the callback, with the row's action element.
 	 */
 	public void initComponent(String memberId, String userRefId, String deviceId, ViewModelStoreOwner viewModelStoreOwner, OnActionButtonCallback onActionButtonCallback) {
-		initComponent(memberId, userRefId, deviceId, viewModelStoreOwner, walletActivityModel -> {
+		initComponent(memberId, userRefId, deviceId, viewModelStoreOwner, (IWalletActivityListener) walletActivityModel -> {
 			if (onActionButtonCallback != null) {
 				onActionButtonCallback.onActionButtonClick(null);
 			}
