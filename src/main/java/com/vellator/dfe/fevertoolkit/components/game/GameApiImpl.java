@@ -62,10 +62,10 @@ public class GameApiImpl implements IGameApi {
      */
     public Flowable<List<DFEPlayByPlayModel>> loadPlayByPlay(String id, RequestType requestType) {
         PacerDFEResultReactiveCallback<DFEPlayByPlayModel> reactiveCallback = new PacerDFEResultReactiveCallback<>();
-        // Play-by-play is requested sorted by "evt" in "DESC" order. The nulls and zeros are
-        // passed to getPlayByPlay as they are.
+        // Play-by-play is requested sorted by "evt" in "DESC" order, all of it: -1 leaves skip
+        // and limit out of the query, as the other callers do.
         DFEManager.getInst().getQueryManager().getPlayByPlay(
-                null, id, null, "evt", "DESC", 0, 0, requestType, reactiveCallback);
+                null, id, null, "evt", "DESC", -1, -1, requestType, reactiveCallback);
         return reactiveCallback.getObservable();
     }
 

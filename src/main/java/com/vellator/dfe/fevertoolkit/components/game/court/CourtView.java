@@ -37,7 +37,6 @@ import com.vellator.dfe.modules.policy.RequestType;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -311,14 +310,14 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
     public void drawShotPointsOnCourtView() {
         Timber.d("CourtView : drawShotPointsOnCourtView is called");
         Timber.d("CourtView : mShotModelList size is " + mShotModelList.size());
-        // The live mShotModelList is passed in, not a copy. prepareIShotViewList runs on the io
-        // scheduler, while layout changes and selection happen on the main thread.
+        // The live mShotModelList is passed in, not a copy. prepareIShotViewList builds views,
+        // which register with the activity's lifecycle, so it runs on the main thread too.
         Observable.just(mShotModelList)
                 .switchMap(
                         shotModels -> Observable.just(shotModels)
                 )
                 .map(shotModels -> prepareIShotViewList(shotModels))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(iShotViewList -> {
                     inflateIShotViewList(iShotViewList);

@@ -15,6 +15,8 @@ import com.vellator.dfe.fevertoolkit.sync.managers.DatabaseManager;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
 import com.vellator.dfe.models.gamedetail.DFEGameDetailModel;
 import com.vellator.dfe.models.schedule.DFEScheduleModel;
+import com.vellator.dfe.models.schedule.ScheduleH;
+import com.vellator.dfe.models.schedule.ScheduleV;
 import com.vellator.dfe.models.team.DFETeamModel;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -202,8 +204,8 @@ public class ScoreCardViewModel extends BaseViewModel {
             dfeScheduleModelObject.setClock(dfeScheduleModel.getClock());
             dfeScheduleModelObject.setPostponedStatus(dfeScheduleModel.getPostponedStatus());
             dfeScheduleModelObject.setBroadcasterDetail(dfeScheduleModel.getBroadcasterDetail());
-            dfeScheduleModelObject.setHomeSchedule(dfeScheduleModel.getHomeSchedule());
-            dfeScheduleModelObject.setVisitorSchedule(dfeScheduleModel.getVisitorSchedule());
+            dfeScheduleModelObject.setHomeSchedule(mapScheduleHProxyObject(dfeScheduleModel.getHomeSchedule()));
+            dfeScheduleModelObject.setVisitorSchedule(mapScheduleVProxyObject(dfeScheduleModel.getVisitorSchedule()));
             dfeScheduleModelObject.setBuyTicket(dfeScheduleModel.getBuyTicket());
 
             dfeScheduleModelObject.setCustomFields(dfeScheduleModel.getCustomFields());
@@ -218,6 +220,30 @@ public class ScoreCardViewModel extends BaseViewModel {
 
         }
         return dfeScheduleModelObject;
+    }
+
+    /**
+     * The home side as a plain object too, so the card can still read it after the store has
+     * replaced the game's rows.
+     */
+    private ScheduleH mapScheduleHProxyObject(ScheduleH scheduleH) {
+        if (scheduleH == null) return null;
+        ScheduleH scheduleHObject = new ScheduleH();
+        scheduleHObject.setTid(scheduleH.getTid());
+        scheduleHObject.setRe(scheduleH.getRe());
+        scheduleHObject.setTn(scheduleH.getTn());
+        scheduleHObject.setS(scheduleH.getS());
+        return scheduleHObject;
+    }
+
+    private ScheduleV mapScheduleVProxyObject(ScheduleV scheduleV) {
+        if (scheduleV == null) return null;
+        ScheduleV scheduleVObject = new ScheduleV();
+        scheduleVObject.setTid(scheduleV.getTid());
+        scheduleVObject.setRe(scheduleV.getRe());
+        scheduleVObject.setTn(scheduleV.getTn());
+        scheduleVObject.setS(scheduleV.getS());
+        return scheduleVObject;
     }
 
 }

@@ -1,0 +1,85 @@
+package com.vellator.dfe.fevertoolkit.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellator.dfe.fevertoolkit.R;
+import com.vellator.dfe.fevertoolkit.components.game.court.CourtListener;
+import com.vellator.dfe.fevertoolkit.components.game.court.CourtView;
+import com.vellator.dfe.fevertoolkit.components.game.court.LastPlayModel;
+import com.vellator.dfe.fevertoolkit.components.game.court.ShotModel;
+import com.vellator.dfe.fevertoolkit.components.game.court.ShootFailureView;
+import com.vellator.dfe.fevertoolkit.components.game.court.ShootView;
+import com.vellator.dfe.fevertoolkit.components.game.playbyplay.ui.PlayByPlayView;
+import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
+import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
+import com.vellator.dfe.modules.policy.RequestType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.ArrayList;
+
+/**
+ * The shot chart and the play-by-play of a finished game, loaded as the game centre does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameViewsTest extends ComponentTestBase {
+
+    private static int countShots(ViewGroup court, Class<?> type) {
+        int n = 0;
+        for (int i = 0; i < court.getChildCount(); i++) {
+            if (type.isInstance(court.getChildAt(i))) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void courtDrawsMadeAndMissedShotsOfTheGame() throws Exception {
+        CourtView view = new CourtView(activity, null);
+        activity.setContentView(view);
+        // the full-court screen listens for the last play and the selected shot
+        view.initProviders(activity, new CourtListener() {
+            public void selectedShoot(ShotModel shotModel, boolean isHomeTeamCourt) {}
+            public void selectLastPlay(LastPlayModel lastPlayModel) {}
+            public void notifyPlayerChange(ShotModel shotModel) {}
+        });
+        view.setSelectedQuarterList(new ArrayList<>(Arrays.asList(1, 2, 3, 4)));
+        view.setShowMissed(true);
+        view.loadCourtData("0022400001", new PacersApiRequest(TEAM, ToolkitSharedPreference.getYear(activity),
+                ToolkitSharedPreference.getLeagueId(activity)), true, RequestType.DatabaseElseNetwork, true, 3);
+        ViewGroup court = view.findViewById(R.id.basket_court);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
+        // the first shots are placed on the first frame drawn once the court has its width
+        await(() -> {
+            view.draw(canvas);
+            return countShots(court, ShootView.class) > 0;
+        });
+        assertTrue(countShots(court, ShootFailureView.class) > 0);
+    }
+
+    @Test
+    public void playByPlayGroupsThePlaysUnderTheirQuarters() throws Exception {
+        PlayByPlayView view = new PlayByPlayView(activity);
+        activity.setContentView(view);
+        view.initProviders(activity);
+        view.updateTeam(TEAM, "1610000002", "VEL", "HBG");
+        view.loadPlayByPlayFor("0022400001");
+        RecyclerView list = view.findViewById(R.id.rv_play_by_play);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        View header = list.getLayoutManager().findViewByPosition(0);
+        assertTrue(text(header, R.id.play_by_play_header).endsWith("Quarter"));
+        View play = list.getLayoutManager().findViewByPosition(1);
+        assertTrue(text(play, R.id.play_by_play_description).length() > 0);
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+}
