@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.GridView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellator.dfe.fevertoolkit.R;
 import com.vellator.dfe.fevertoolkit.components.eventlist.EventListType;
 import com.vellator.dfe.fevertoolkit.components.eventlist.interactor.IEventInteractor;
 import com.vellator.dfe.fevertoolkit.components.eventlist.ui.EventListView;
+import com.vellator.dfe.fevertoolkit.components.gameschedules.calendar.models.DfeCalendarDayModel;
 import com.vellator.dfe.fevertoolkit.components.gameschedules.interactor.IGameScheduleInteractor;
 import com.vellator.dfe.fevertoolkit.components.gameschedules.ui.GameScheduleView;
+import com.vellator.dfe.fevertoolkit.components.gameschedules.viewmodel.GameScheduleViewModel;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
 import com.vellator.dfe.models.event.DFEEventModel;
 import com.vellator.dfe.models.schedule.DFEScheduleModel;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
+import java.util.Date;
 
 /**
  * The season schedule and the arena events, each with its month calendar, as the schedule screen
@@ -56,6 +60,10 @@ public class ScheduleViewsTest extends ComponentTestBase {
                 }, RequestType.NetworkElseDatabase);
         RecyclerView list = view.findViewById(R.id.rv_game_schedule);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        // a tapped calendar day finds its games by date: the next game, three days on, is row 3
+        DfeCalendarDayModel day = new DfeCalendarDayModel();
+        day.setDate(new Date(System.currentTimeMillis() + 3 * 86_400_000L));
+        assertEquals(3, new ViewModelProvider(activity).get(GameScheduleViewModel.class).getPosition(day));
 
         view.showCalendarDialog();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.grid_calendar_event_list) != null);
