@@ -214,6 +214,12 @@ public abstract class BaseComponent extends LinearLayout implements LifecycleObs
 
     }
 
+    /**
+     * Empty default; components that load their own data, such as ForceUpdateView, override it.
+     */
+    public void initComponent(Context context) {
+    }
+
     public interface IComponentListener {
 
         void onComponentLoadSuccess(Object object);

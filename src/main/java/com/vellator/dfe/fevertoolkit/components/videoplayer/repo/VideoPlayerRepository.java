@@ -34,7 +34,7 @@ public class VideoPlayerRepository extends BaseRepository implements IVideoPlaye
 
         // This callback turns the DFE listener result into the Flowable returned below, so it must
         // be handed to getFeed first.
-        PacerDFEResultReactiveCallback<List<DFEFeedModel>> pacerDFEFeedReactiveCallback = new PacerDFEResultReactiveCallback<>();
+        PacerDFEResultReactiveCallback<DFEFeedModel> pacerDFEFeedReactiveCallback = new PacerDFEResultReactiveCallback<>();
 
         // RequestType.Network asks for a network fetch. The first argument is always passed as "".
         DFEManager
