@@ -7,6 +7,7 @@ import com.vellator.dfe.models.feed.DFEFeedModel;
 import com.vellator.dfe.models.feed.FeedMedia;
 import com.vellator.dfe.models.feed.FeedTaxanomy;
 import com.vellator.dfe.models.feed.MediaRaw;
+import com.vellator.dfe.models.gamedetail.DFEGameDetailModel;
 import com.vellator.dfe.models.schedule.DFEScheduleModel;
 import com.vellator.dfe.models.schedule.ScheduleB;
 import com.vellator.dfe.models.schedule.ScheduleBD;
@@ -93,6 +94,22 @@ public class DFERealmManagerTest {
         assertEquals("TV9", stored.getBroadcasterDetail().getB().get(0).getDisp());
         assertEquals(new Date(1_700_000_000_000L), stored.getgameISODate());
         assertEquals(2, manager.getAllObjectForClass(DFEScheduleModel.class).size());
+    }
+
+    @Test
+    public void storedGameDetailReadsBackItsKeyedLineScores() {
+        DFEGameDetailModel detail = new DFEGameDetailModel();
+        detail.setGameid("G1");
+        detail.getHomeLineScore().setTeamID("T1");
+        detail.getHomeLineScore().setQuarter1Points(31);
+        detail.getVisitorLineScore().setTeamID("T2");
+        detail.setInnerModelPrimaryKey();
+        manager.saveAllObject(Collections.singletonList(detail));
+
+        DFEGameDetailModel stored = manager.getObjectForClass(DFEGameDetailModel.class, "gid", "G1");
+        assertEquals(31, stored.getHomeLineScore().getQuarter1Points());
+        assertEquals("hlsG1T1", stored.getHomeLineScore().getTeamStatsGame().getPrimaryKey());
+        assertEquals("vlsG1T2", stored.getVisitorLineScore().getPrimaryKey());
     }
 
     @Test

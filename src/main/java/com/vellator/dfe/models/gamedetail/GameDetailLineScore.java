@@ -266,8 +266,9 @@ public class GameDetailLineScore extends RealmObject implements com_vellator_dfe
         // "T5" gives "G1T5". Passing getPrimaryKey() back in appends the ID again, giving
         // "G1T5T5". A null team ID is appended as the text "null".
         realmSet$primaryKey(primaryKey+ getTeamID());
-        // Keeps the attached stats object's key equal to this one whenever one is attached.
-        if(getTeamStatsGame()!=null){
+        // Keeps the attached stats object's key equal to this one whenever one is attached. A stored
+        // line score (a proxy, built with this constructor) keeps the stored key of its stats.
+        if(getTeamStatsGame()!=null && !RealmObject.isManaged(this)){
             getTeamStatsGame().setPrimaryKey(getPrimaryKey());
         }
     }
