@@ -79,7 +79,7 @@ public class GameMainFragmentViewModel extends AndroidViewModel {
     }
 
     private void getMenus() {
-        ArrayList<DFEMenuModel> menuModelList = ApiManager.getInstance(mContext).getMenus();
+        List<DFEMenuModel> menuModelList = ApiManager.getInstance(mContext).getMenus();
         List<Menu> menuArrayList = menuModelList.get(0).getMenus();
         // Only the first menu keyed "trending_stories" is applied.
         for (Menu menu : menuArrayList){
