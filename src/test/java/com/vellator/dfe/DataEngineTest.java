@@ -1,6 +1,7 @@
 package com.vellator.dfe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,11 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.vellator.dfe.fevertoolkit.FeverToolkitApplication;
+import com.vellator.dfe.fevertoolkit.components.myticket.fortress.FortressResultCallback;
+import com.vellator.dfe.fevertoolkit.components.myticket.fortress.ResultCallback;
+import com.vellator.dfe.fevertoolkit.components.wallet.Card;
+import com.vellator.dfe.fevertoolkit.network.apiwrapper.Error;
+import com.vellator.dfe.fevertoolkit.session.User;
 import com.vellator.dfe.fevertoolkit.sync.ModuleManager;
 import com.vellator.dfe.fevertoolkit.sync.managers.ApiManager;
 import com.vellator.dfe.fevertoolkit.sync.managers.DatabaseManager;
@@ -169,5 +175,35 @@ public class DataEngineTest {
         queryManager.getTeamStanding(null, "nowhere", 2024, "00", null, RequestType.DatabaseElseNetwork, into(list, error));
         assertNull(list.get());
         assertEquals("No data found", error.get().getErrorMessage());
+    }
+
+    @Test
+    public void walletCardDetailsAndFreezeReachTheSessionUser() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        await(() -> Constants.FORTRESS_BASE_URL.startsWith(server.getUrl()));
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        ApiManager.getInstance(context).getUserCardDetails(context, "tm_1001", "device", new ResultCallback() {
+            @Override
+            public void onComplete(List<?> list, boolean flag) {
+                loaded.set(flag);
+            }
+        });
+        await(() -> loaded.get() != null);
+        User user = User.getInstance(context);
+        assertTrue(loaded.get());
+        assertTrue(user.isCardPresent());
+        assertEquals("4242", user.getLastFourDigits());
+        assertFalse(user.isCardFrozen());
+
+        AtomicReference<Boolean> frozen = new AtomicReference<>();
+        ApiManager.freezeCard(user.getMemberId(), String.valueOf(user.getMemberToken()), "device", 1, new FortressResultCallback<Card>() {
+            @Override
+            public void onComplete(Card card, Error error, boolean success) {
+                frozen.set(success);
+            }
+        });
+        await(() -> frozen.get() != null);
+        assertTrue(frozen.get());
+        assertTrue(user.isCardFrozen());
     }
 }

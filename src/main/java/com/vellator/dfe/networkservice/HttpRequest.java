@@ -104,6 +104,8 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
                 // getOutputStream connects implicitly, so headers, method and timeouts must
                 // already be set before this point.
                 if (networkHelper.getRequestJSON() != null) {
+                    // http connections reach here without the https branch's output setting
+                    urlConnection.setDoOutput(true);
 
                     BufferedWriter bufferedWriter = new BufferedWriter(
                             new OutputStreamWriter(

@@ -19,24 +19,24 @@ public class User {
      * preferences. Renaming one leaves the old value stored but unreachable. Every key listed here
      * must also be reset in clearUserData.
      */
-    private final String KEY_USER_ID = "key_user_id";
+    private final String KEY_USER_ID = "userId";
     private final String KEY_RETAIL_DISCOUNT_LEVEL = "key_retail_discount_level";
-    private final String KEY_USER_MEMBER_ID = "key_user_member_id";
+    private final String KEY_USER_MEMBER_ID = "fortress_member_id";
     private final String KEY_USER_FIRST_NAME = "key_user_first_name";
     private final String KEY_USER_MIDDLE_NAME = "key_user_middle_name";
     private final String KEY_USER_LAST_NAME = "key_user_last_name";
     private final String KEY_USER_EMAIL_ID = "key_user_email_id";
     private final String KEY_USER_DOB = "key_user_dob";
-    private final String KEY_CARD_LAST_FOUR_DIGITS = "key_card_last_four_digits";
-    private final String KEY_CARD_IMAGE_URL = "key_card_image_url";
+    private final String KEY_CARD_LAST_FOUR_DIGITS = "lastFourDigit";
+    private final String KEY_CARD_IMAGE_URL = "cardImageUrl";
     private final String KEY_SSO_LOGIN_URL = "key_sso_login_url";
     private final String KEY_BARCODE = "key_barcode";
-    private final String KEY_CARD_WALLET_BALANCE = "key_card_wallet_balance";
-    private final String KEY_USER_ACN = "key_user_acn";
-    private final String KEY_USER_MEMBER_TOKEN = "key_user_member_token";
-    private final String KEY_IS_CARD_PRESENT = "key_is_card_present";
-    private final String KEY_IS_CARD_FROZEN = "key_is_card_frozen";
-    private final String KEY_IS_E_CASH_ENABLED = "key_is_e_cash_enabled";
+    private final String KEY_CARD_WALLET_BALANCE = "wallet_balance";
+    private final String KEY_USER_ACN = "fortress_acn";
+    private final String KEY_USER_MEMBER_TOKEN = "memberToken";
+    private final String KEY_IS_CARD_PRESENT = "isCardPresent";
+    private final String KEY_IS_CARD_FROZEN = "is_card_frozen";
+    private final String KEY_IS_E_CASH_ENABLED = "e_cash_enabled";
     private final String KEY_IS_CARD_LIST_PRESENT = "key_is_card_list_present";
 
     private String mUserId;

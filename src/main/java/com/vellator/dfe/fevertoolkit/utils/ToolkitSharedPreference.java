@@ -419,8 +419,7 @@ public class ToolkitSharedPreference {
      * @return user id
      */
     public static String getUserId(Context context) {
-        // The fixed getters read literal keys, not the KEY_ constants. This reads "userId", so a
-        // value saved with setStringPref(KEY_USER_ID, ...) is not seen here.
+        // The fixed getters read literal keys; the session User reads and writes the same ones.
         return get(context).getString("userId", "");
     }
 
