@@ -58,7 +58,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
     }
 
     private Flowable<List<DFETeamModel>> getTeamListFromApi(String leagueId, int seasonYear, String seasonId) {
-        PacerDFEResultReactiveCallback<List<DFETeamModel>> observable = new PacerDFEResultReactiveCallback<>();
+        PacerDFEResultReactiveCallback<DFETeamModel> observable = new PacerDFEResultReactiveCallback<>();
         mApiManager.fetchAllTeams(RequestType.NetworkElseDatabase, observable, leagueId, seasonYear, seasonId);
         // A network failure emits an empty list, so callers never see an error from this path.
         return observable.getObservable().onErrorReturn(e -> new ArrayList<>());
