@@ -141,7 +141,7 @@ class ParkingBarcodeActivity : BaseAppCompactActivity(), IRealtimeCallback {
                 .listener(object : RequestListener<Drawable?> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -152,9 +152,9 @@ class ParkingBarcodeActivity : BaseAppCompactActivity(), IRealtimeCallback {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
-                        target: Target<Drawable?>,
+                        target: Target<Drawable?>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
