@@ -1,11 +1,14 @@
 package com.vellator.fever;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.urbanairship.UAirship;
 import com.vellator.dfe.fevertoolkit.FeverToolkitApplication;
 import com.vellator.dfe.models.menu.MenuItem;
 import com.vellator.fever.backend.analytics.AnalyticsManager;
@@ -66,6 +69,14 @@ public class FeverApplication extends FeverToolkitApplication {
         lastBottomMenuSelectionForHomeMenuItem = null;
         lastBottomMenuSelectionForAccountMenuItem = null;
         super.onCreate();
+        // Push: a push's link opens the app's screen for it (MainActivity) with the extras it reads.
+        UAirship.takeOff(this, airship -> airship.setDeepLinkListener(link -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(getPackageName())
+                    .putExtra("DEEP_LINK_URL", link).putExtra("FROM_NOTIFICATION", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            boolean handled = intent.resolveActivity(getPackageManager()) != null;
+            if (handled) startActivity(intent);
+            return handled;
+        }));
         deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = getSharedPreferences("device", MODE_PRIVATE).getString("id", null);

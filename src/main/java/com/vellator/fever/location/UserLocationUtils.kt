@@ -44,6 +44,8 @@ object UserLocationUtils {
     }
 
     fun initLocation(context: Context) {
+        // The config is read here too, so the flags refresh when the permissions were granted before.
+        mList = DatabaseManager.getInstance().configList
         mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
         onGenerateLocationToken(context)
     }
@@ -140,8 +142,8 @@ object UserLocationUtils {
     }
 
     /**
-     * Does nothing, and does not notify the listener, while mList is null. mList is only filled in
-     * onLocationPermissionRequest.
+     * Does nothing, and does not notify the listener, while mList is null. mList is filled in
+     * initLocation and onLocationPermissionRequest.
      */
     internal fun onCheckLocationWithBoundaries(context: Context) {
         mList?.let {

@@ -680,5 +680,6 @@ public class ToolkitSharedPreference {
     public static final String CMS_API_KEY = "CMS_API_KEY";
     public static final String CMS_API_TOKEN = "CMS_API_TOKEN";
     public static final String CMS_API_ENVIRONMENT = "CMS_API_ENVIRONMENT";
+    public static final String CMS_API_HOST = "CMS_API_HOST";
 
 }

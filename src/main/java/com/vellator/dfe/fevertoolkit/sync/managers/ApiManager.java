@@ -24,6 +24,7 @@ import com.vellator.dfe.fevertoolkit.components.wallet.WalletDetails;
 import com.vellator.dfe.fevertoolkit.components.walletactivity.model.WalletActivityDetailsResponse;
 import com.vellator.dfe.fevertoolkit.config.ConfigMapper;
 import com.vellator.dfe.fevertoolkit.config.ConfigModel;
+import com.vellator.dfe.fevertoolkit.config.ContentStackModel;
 import com.vellator.dfe.fevertoolkit.config.NbaModel;
 import com.vellator.dfe.fevertoolkit.database.PacersToolkitDatabase;
 import com.vellator.dfe.fevertoolkit.database.PacersTypeConverters;
@@ -350,6 +351,13 @@ public class ApiManager {
                         ToolkitSharedPreference.setArenaName(mContext, arenaName);
 
                     }
+
+                    ContentStackModel cms = configModel.getContentStack();
+                    ToolkitSharedPreference.setStringPref(mContext, ToolkitSharedPreference.CMS_API_KEY, cms.getApp_key());
+                    ToolkitSharedPreference.setStringPref(mContext, ToolkitSharedPreference.CMS_API_TOKEN,
+                            cms.getDelivery_token().isEmpty() ? cms.getAccess_token() : cms.getDelivery_token());
+                    ToolkitSharedPreference.setStringPref(mContext, ToolkitSharedPreference.CMS_API_ENVIRONMENT, cms.getEnvironment());
+                    ToolkitSharedPreference.setStringPref(mContext, ToolkitSharedPreference.CMS_API_HOST, cms.getUrl());
 
                     setSeasonRecapData(dfeConfigModel);
                     setWalletParams(dfeConfigModel);

@@ -54,7 +54,7 @@ public class ContentStackApiManager {
 
     /**
      * Builds the stack lazily from the CMS_API_KEY, CMS_API_TOKEN and CMS_API_ENVIRONMENT
-     * preferences. If building fails, null is returned and the next call tries again.
+     * preferences (and its host from CMS_API_HOST), which the config sync writes. If building fails, null is returned and the next call tries again.
      */
     public Stack getContentStack() {
         if (mStack == null) {
@@ -78,6 +78,7 @@ public class ContentStackApiManager {
 
         try {
             config = new Config();
+            config.setHost(ToolkitSharedPreference.getStringPref(mContext, ToolkitSharedPreference.CMS_API_HOST));
             mStack = Contentstack.stack(mContext, api_key, api_token, api_environment, config);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads): the served releases are incomplete or
+// would ask Google's ad servers, at an address no setting can move, for ads. An ad's size in dp.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
