@@ -35,12 +35,14 @@ class ParkingViewModel(application: Application) :
      * observers must handle null as well as a list.
      */
     private val _mParkingList = MutableLiveData<List<ParkingModel>>()
+    @JvmField
     val mParkingList: LiveData<List<ParkingModel>> = _mParkingList
 
     /**
      * Set to null when the config has no "parking_setup" object.
      */
     private val _mParkingDetail = MutableLiveData<ParkingDetailModel>()
+    @JvmField
     val mParkingDetail: LiveData<ParkingDetailModel> = _mParkingDetail
 
 
