@@ -55,7 +55,7 @@ public class Utils {
     }
 
     public int convertDpToPixel(float dp, Context mContext) {
-        return (int) (dp * (mContext.getResources().getDisplayMetrics().densityDpi / 160));
+        return (int) (dp * (mContext.getResources().getDisplayMetrics().densityDpi / 160f));
     }
 
     public int convertSpToPx(float sp, Context mContext) {
