@@ -15,6 +15,7 @@ public class DFEPConfig {
 
     public static final String PREFS_NAME = "DFEP_Config";
     public static final String PREF_HOST_URL = "host_url";
+    public static final String PREF_REALTIME_URL = "realtime_url";
 
     private final Context mContext;
 
@@ -41,5 +42,13 @@ public class DFEPConfig {
 
     public String getEnvKey() {
         return mContext.getString(R.string.dfe_env_key);
+    }
+
+    /**
+     * The realtime (PubNub) origin, a setting like the host: the preference PREF_REALTIME_URL (for
+     * example "http://127.0.0.1:8090"); null when unset, and the client keeps its own origin.
+     */
+    public String getRealtimeURL() {
+        return mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(PREF_REALTIME_URL, null);
     }
 }

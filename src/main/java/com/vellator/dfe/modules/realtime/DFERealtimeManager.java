@@ -168,8 +168,9 @@ public class DFERealtimeManager implements IModuleInitializer {
     }
 
     /**
-     * Each clip group is matched to plays by event number. optInt("evt") yields 0 when the key is
-     * missing, so such a group matches plays whose event is 0.
+     * Each clip group is matched to plays by event number, and a matching play gets the group's
+     * clips; other plays keep theirs. optInt("evt") yields 0 when the key is missing, so such a
+     * group matches plays whose event is 0.
      */
     private void assertPlaysAndWSC(List<DFEPlayByPlayModel> objects, JSONArray eventsClipsArray) {
         for (int i = 0; i < eventsClipsArray.length(); i++) {
@@ -178,9 +179,10 @@ public class DFERealtimeManager implements IModuleInitializer {
             JSONArray array = clipObj.optJSONArray("event_clips");
             for (int j = 0; j < objects.size(); j++) {
                 DFEPlayByPlayModel model = objects.get(j);
+                if (array == null || model.getEvent() != evt) continue;
+                RealmList<EventClipsPlay> realmList = new RealmList<EventClipsPlay>();
                 for (int k = 0; k < array.length(); k++) {
                     JSONObject eventJsonObject = (JSONObject) array.opt(k);
-                    RealmList<EventClipsPlay> realmList = new RealmList<EventClipsPlay>();
                     if (eventJsonObject != null && model.getEvent() == evt) {
                         EventClipsPlay clipsPlay = new EventClipsPlay();
                         clipsPlay.setStream_name(eventJsonObject.optString("stream_name"));
@@ -188,8 +190,8 @@ public class DFERealtimeManager implements IModuleInitializer {
                         clipsPlay.setVideo_url(eventJsonObject.optString("video_url"));
                         realmList.add(clipsPlay);
                     }
-                    model.setEvent_clips(realmList);
                 }
+                model.setEvent_clips(realmList);
             }
         }
     }

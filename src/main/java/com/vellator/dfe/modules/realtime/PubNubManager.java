@@ -81,17 +81,20 @@ public class PubNubManager{
 
     /**
      * The configuration is replaced on every call, but the new subscribe key is used only when no
-     * regular client exists yet. An existing client is not subscribed to the new channels here.
-     * The whole string becomes a single list element, so "a,b" is one entry.
+     * regular client exists yet. channels is comma-joined ("a,b" is two channels); an existing
+     * client subscribes to them too.
      */
     public void subscribeChannels(String subscribeKey, String channels) {
         mConfiguration = new PNConfiguration();
         mConfiguration.setSubscribeKey(subscribeKey);
+        setOrigin(mConfiguration);
 
-        channelsList = Arrays.asList(channels);
+        channelsList = Arrays.asList(channels == null ? new String[0] : channels.split(","));
 
         if (mPubNub == null) {
             subscribeToChannels(false);
+        } else {
+            mPubNub.subscribe().channels(channelsList).execute();
         }
     }
 
@@ -103,6 +106,7 @@ public class PubNubManager{
     public void subscribeRAWChannels(String subscribeKey, String[] channels) {
         mRAWConfiguration = new PNConfiguration();
         mRAWConfiguration.setSubscribeKey(subscribeKey);
+        setOrigin(mRAWConfiguration);
 
         channelsRAWList = Arrays.asList(channels);
 
@@ -120,6 +124,7 @@ public class PubNubManager{
     public void unsubscribeChannels(String subscribeKey, String[] channels){
         mConfiguration = new PNConfiguration();
         mConfiguration.setSubscribeKey(subscribeKey);
+        setOrigin(mConfiguration);
 
         channelsList = Arrays.asList(channels);
 
@@ -137,6 +142,7 @@ public class PubNubManager{
 
         mRAWConfiguration = new PNConfiguration();
         mRAWConfiguration.setSubscribeKey(subscribeKey);
+        setOrigin(mRAWConfiguration);
 
         channelsRAWList = Arrays.asList(channels);
 
@@ -200,7 +206,7 @@ public class PubNubManager{
                                             break;
                                         case LIVE_GAME:
                                             // The JsonElement is passed on unchanged; setLiveGame
-                                            // turns it into text with getAsString.
+                                            // turns it into text.
                                             setLiveGame(subject,mController, helper.getClassName(), message.getMessage(), callbacks, helper.getIneternalCallback());
                                             break;
                                         case RAW:
@@ -326,12 +332,24 @@ public class PubNubManager{
 
         try {
             System.out.println("setLiveGame channel = ["+channel+"], controller = ["+controller+"], className = ["+className+"], message = ["+message+"], callback = ["+callback+"]");
-            // Gson's getAsString works only for primitive payloads and throws for objects or
-            // arrays. The catch keeps that inside this method, so the loop goes on to the next
+            // A string payload is passed on as its text, an object or array payload as its JSON.
+            // The catch keeps failures inside this method, so the loop goes on to the next
             // helpers.
-            internalCallback.onReceive(channel, controller, className,  message.getAsString());
+            internalCallback.onReceive(channel, controller, className,  message.isJsonPrimitive() ? message.getAsString() : message.toString());
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Points a client configuration at the realtime origin setting (DFEPConfig.getRealtimeURL), its
+     * scheme deciding TLS, when one is set.
+     */
+    private void setOrigin(PNConfiguration configuration) {
+        String url = mConfig != null ? mConfig.getRealtimeURL() : null;
+        if (!TextUtils.isEmpty(url)) {
+            configuration.setSecure(url.startsWith("https://"));
+            configuration.setOrigin(url.replaceFirst("^https?://", ""));
         }
     }
 
