@@ -50,6 +50,8 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
     private var signalrRTranscriptModel: SignalrRTransriptModel? = null
     private var realtimeTranscriptModel: RealtimeTranscriptModel? = null
     var mDFEMessagesViewModel: DFEMessagesViewModel? = null
+    /** The one connection of this screen, which pause closes and resume opens again. */
+    private val signalRConfiguration = SignalRConfiguration()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,7 +149,7 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
             }
 
             override fun onCalendarClickEvent() {
-                SignalRConfiguration().closeSignalRConnection()
+                signalRConfiguration.closeSignalRConnection()
                 this@RealTimeTranscriptActivity.finish()
                 this@RealTimeTranscriptActivity.overridePendingTransition(
                     R.anim.change_alpha,
@@ -167,14 +169,14 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
     private fun configureSignalR() {
         DatabaseManager.getInstance().config?.let {
             val configMapper = ConfigMapper(it)
-            val configModel = configMapper.getConfigModel()
+            val configModel = configMapper.configModel
             signalrRTranscriptModel = configModel.signalRTranscript
             showConfigError()
             initSegmentViewComponent()
             // This runs even when the config error is shown, so the transcript model must be
             // non-null by this point. If no config is stored, the whole block is skipped and no
             // connection is set up.
-            SignalRConfiguration().configureSignalR(getSignalRData(signalrRTranscriptModel!!), object : ISignalRListener {
+            signalRConfiguration.configureSignalR(getSignalRData(signalrRTranscriptModel!!), object : ISignalRListener {
                 override fun onReceiveMessage(message: String) {
                     writeMessage(message)
                 }
@@ -325,7 +327,7 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
         super.onPause()
         // Each pause closes the connection, and onResume reopens it. onResume also runs right
         // after onCreate, so the first connection opens there, after configureSignalR.
-        SignalRConfiguration().closeSignalRConnection()
+        signalRConfiguration.closeSignalRConnection()
         tvTranscriptText?.text = ""
         mLottieView.visibility = View.VISIBLE
     }
@@ -337,7 +339,7 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
         super.onResume()
         tvTranscriptText?.text = ""
         mLottieView.visibility = View.VISIBLE
-        SignalRConfiguration().openSignalRConnection()
+        signalRConfiguration.openSignalRConnection()
     }
 
 }

@@ -34,12 +34,15 @@ class SignalRConfiguration {
         hubConnection = HubConnectionBuilder.create(signalrRTranscriptModel.signalr_url)
             .withHeader(key, value)
             .build()
-        // Every payload on connection_method_name reaches the listener as a String.
+        // Every payload on connection_method_name reaches the listener as a String, on the main
+        // thread (the handler runs on the connection's), since the listener updates views.
         hubConnection?.on(signalrRTranscriptModel.connection_method_name, { message: String ->
+            Handler(Looper.getMainLooper()).post {
             signalRListener?.onReceiveMessage(
                 message
 
             )
+            }
 
 
         }, String::class.java)
