@@ -87,7 +87,7 @@ class InboxActivity : AppCompatActivity() {
                     count,
                     10,
                     RequestType.Network,
-                    object : DFEResultCallback {
+                    object : DFEResultCallback() {
                         override fun onComplete(result: List<*>?, error: ErrorModel?) {
                             if (error == null) {
                                 if (firstTime){

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vellator.dfe.library.R
 import com.vellator.dfe.models.inbox.DFEInbox
+import com.vellator.dfe.modules.ui.MessageActivity
 
 /**
  * Shows each message's title and its body rendered from HTML; tapping a row opens MessageActivity
@@ -46,7 +47,7 @@ class InboxAdapter(applicationContext: Context, private var inboxList: List<DFEI
         holder.inboxRowContainer.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 val intent = Intent(context?.applicationContext, MessageActivity::class.java);
-                intent.putExtra("uid", inboxMsg.uid)
+                intent.putExtra("message_uid", inboxMsg.uid)
                 context?.startActivity(intent)
             }
         })
