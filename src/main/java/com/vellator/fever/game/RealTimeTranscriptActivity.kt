@@ -167,7 +167,7 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
     private fun configureSignalR() {
         DatabaseManager.getInstance().config?.let {
             val configMapper = ConfigMapper(it)
-            val configModel = configMapper.getConfigModel()
+            val configModel = configMapper.configModel
             signalrRTranscriptModel = configModel.signalRTranscript
             showConfigError()
             initSegmentViewComponent()
