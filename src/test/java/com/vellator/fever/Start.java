@@ -25,6 +25,7 @@ import com.vellator.dfe.modules.DFEPConfig;
 
 import dfeserver.DfeServer;
 import pubnubserver.PubNubServer;
+import signalrhub.SignalRHub;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,6 +64,7 @@ public class Start {
 
     private static DfeServer dfeServer;
     private static PubNubServer pubNubServer;
+    private static SignalRHub signalRHub;
 
     /** The app's Application, its settings pointed at the stand-in servers first. */
     public static class StartedApplication extends FeverApplication {
@@ -83,12 +85,15 @@ public class Start {
     public static void startServers() throws Exception {
         dfeServer = DfeServer.start(0);
         pubNubServer = PubNubServer.start(0);
+        signalRHub = SignalRHub.start(0);
+        dfeServer.setSignalrUrl(signalRHub.getUrl());
     }
 
     @AfterClass
     public static void stopServers() {
         dfeServer.stop();
         pubNubServer.stop();
+        signalRHub.stop();
     }
 
     @Test
