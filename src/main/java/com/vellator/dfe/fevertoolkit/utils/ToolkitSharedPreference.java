@@ -419,8 +419,7 @@ public class ToolkitSharedPreference {
      * @return user id
      */
     public static String getUserId(Context context) {
-        // The fixed getters read literal keys, not the KEY_ constants. This reads "userId", so a
-        // value saved with setStringPref(KEY_USER_ID, ...) is not seen here.
+        // The fixed getters read literal keys; the session User reads and writes the same ones.
         return get(context).getString("userId", "");
     }
 
@@ -680,5 +679,6 @@ public class ToolkitSharedPreference {
     public static final String CMS_API_KEY = "CMS_API_KEY";
     public static final String CMS_API_TOKEN = "CMS_API_TOKEN";
     public static final String CMS_API_ENVIRONMENT = "CMS_API_ENVIRONMENT";
+    public static final String CMS_API_HOST = "CMS_API_HOST";
 
 }

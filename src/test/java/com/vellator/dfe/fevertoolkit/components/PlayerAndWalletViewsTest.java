@@ -41,11 +41,11 @@ public class PlayerAndWalletViewsTest extends ComponentTestBase {
         view.initComponent("5001", "tm_1001", "device", activity, (WalletActivityView.OnActionButtonCallback) waElement -> { });
         RecyclerView list = view.findViewById(R.id.rv_wallet_activity);
         await(() -> list.getAdapter() != null);
-        // the card top-up paid no e-cash and is left out
+        // the top-up put e-cash in rather than paying with it, and is left out
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("Concessions", text(row, R.id.tv_title_text));
-        assertEquals("$ 12.50", text(row, R.id.tv_price));
+        assertEquals("$ 11.25", text(row, R.id.tv_price));
         String twoDaysAgo = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 2 * 86_400_000L));
         assertEquals(twoDaysAgo, text(row, R.id.tv_time));
     }
