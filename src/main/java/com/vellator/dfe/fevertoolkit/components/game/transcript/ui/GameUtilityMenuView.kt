@@ -92,7 +92,7 @@ class GameUtilityMenuView : BaseComponent {
         // context-only constructor never fetches here.
         if (::mViewModel.isInitialized) {
             mViewModel.fetchGameUtilityMenu()
-            mViewModel.gameUtilityMenuLiveData.observe(mLifeCycleOwner) { data ->
+            mViewModel.getGameUtilityMenuLiveData().observe(mLifeCycleOwner) { data ->
                 mITranscriptButtonClickListener?.onDataFetchedSuccessfully(data)
                 setData(data)
             }
