@@ -37,6 +37,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
     long tidColKey;
     long pidColKey;
     long yearColKey;
+    long orderColKey;
     long league_idColKey;
     long season_idColKey;
     long fnColKey;
@@ -46,12 +47,13 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
     long hideColKey;
 
     DFECoachModelColumnInfo(OsSchemaInfo schemaInfo) {
-      super(11);
+      super(12);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DFECoachModel");
       this.uidColKey = addColumnDetails("uid", "uid", objectSchemaInfo);
       this.tidColKey = addColumnDetails("tid", "tid", objectSchemaInfo);
       this.pidColKey = addColumnDetails("pid", "pid", objectSchemaInfo);
       this.yearColKey = addColumnDetails("year", "year", objectSchemaInfo);
+      this.orderColKey = addColumnDetails("order", "order", objectSchemaInfo);
       this.league_idColKey = addColumnDetails("league_id", "league_id", objectSchemaInfo);
       this.season_idColKey = addColumnDetails("season_id", "season_id", objectSchemaInfo);
       this.fnColKey = addColumnDetails("fn", "fn", objectSchemaInfo);
@@ -79,6 +81,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
       dst.tidColKey = src.tidColKey;
       dst.pidColKey = src.pidColKey;
       dst.yearColKey = src.yearColKey;
+      dst.orderColKey = src.orderColKey;
       dst.league_idColKey = src.league_idColKey;
       dst.season_idColKey = src.season_idColKey;
       dst.fnColKey = src.fnColKey;
@@ -201,6 +204,26 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
     }
     proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.yearColKey, value);
+  }
+
+  @Override
+  public int realmGet$order() {
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.orderColKey);
+  }
+
+  @Override
+  public void realmSet$order(int value) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.orderColKey, row.getObjectKey(), value, true);
+      return;
+    }
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.orderColKey, value);
   }
 
   @Override
@@ -392,11 +415,12 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DFECoachModel", 11, 0);
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DFECoachModel", 12, 0);
     builder.addPersistedProperty("uid", RealmFieldType.STRING, true, false, false);
     builder.addPersistedProperty("tid", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("pid", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("year", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("order", RealmFieldType.INTEGER, false, false, true);
     builder.addPersistedProperty("league_id", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("season_id", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("fn", RealmFieldType.STRING, false, false, false);
@@ -480,6 +504,13 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
         throw new IllegalArgumentException("Trying to set non-nullable field 'year' to null.");
       } else {
         objProxy.realmSet$year((int) json.getInt("year"));
+      }
+    }
+    if (json.has("order")) {
+      if (json.isNull("order")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'order' to null.");
+      } else {
+        objProxy.realmSet$order((int) json.getInt("order"));
       }
     }
     if (json.has("league_id")) {
@@ -571,6 +602,13 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
         } else {
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'year' to null.");
+        }
+      } else if (name.equals("order")) {
+        if (reader.peek() != JsonToken.NULL) {
+          objProxy.realmSet$order((int) reader.nextInt());
+        } else {
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'order' to null.");
         }
       } else if (name.equals("league_id")) {
         if (reader.peek() != JsonToken.NULL) {
@@ -699,6 +737,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
     builder.addString(columnInfo.tidColKey, unmanagedSource.realmGet$tid());
     builder.addString(columnInfo.pidColKey, unmanagedSource.realmGet$pid());
     builder.addInteger(columnInfo.yearColKey, unmanagedSource.realmGet$year());
+    builder.addInteger(columnInfo.orderColKey, unmanagedSource.realmGet$order());
     builder.addString(columnInfo.league_idColKey, unmanagedSource.realmGet$league_id());
     builder.addString(columnInfo.season_idColKey, unmanagedSource.realmGet$season_id());
     builder.addString(columnInfo.fnColKey, unmanagedSource.realmGet$fn());
@@ -745,6 +784,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
       Table.nativeSetString(tableNativePtr, columnInfo.pidColKey, objKey, realmGet$pid, false);
     }
     Table.nativeSetLong(tableNativePtr, columnInfo.yearColKey, objKey, proxyObject.realmGet$year(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, proxyObject.realmGet$order(), false);
     String realmGet$league_id = proxyObject.realmGet$league_id();
     if (realmGet$league_id != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.league_idColKey, objKey, realmGet$league_id, false);
@@ -813,6 +853,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
         Table.nativeSetString(tableNativePtr, columnInfo.pidColKey, objKey, realmGet$pid, false);
       }
       Table.nativeSetLong(tableNativePtr, columnInfo.yearColKey, objKey, proxyObject.realmGet$year(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, proxyObject.realmGet$order(), false);
       String realmGet$league_id = proxyObject.realmGet$league_id();
       if (realmGet$league_id != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.league_idColKey, objKey, realmGet$league_id, false);
@@ -876,6 +917,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
       Table.nativeSetNull(tableNativePtr, columnInfo.pidColKey, objKey, false);
     }
     Table.nativeSetLong(tableNativePtr, columnInfo.yearColKey, objKey, proxyObject.realmGet$year(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, proxyObject.realmGet$order(), false);
     String realmGet$league_id = proxyObject.realmGet$league_id();
     if (realmGet$league_id != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.league_idColKey, objKey, realmGet$league_id, false);
@@ -958,6 +1000,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
         Table.nativeSetNull(tableNativePtr, columnInfo.pidColKey, objKey, false);
       }
       Table.nativeSetLong(tableNativePtr, columnInfo.yearColKey, objKey, proxyObject.realmGet$year(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, proxyObject.realmGet$order(), false);
       String realmGet$league_id = proxyObject.realmGet$league_id();
       if (realmGet$league_id != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.league_idColKey, objKey, realmGet$league_id, false);
@@ -1021,6 +1064,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
     unmanagedCopy.realmSet$tid(realmSource.realmGet$tid());
     unmanagedCopy.realmSet$pid(realmSource.realmGet$pid());
     unmanagedCopy.realmSet$year(realmSource.realmGet$year());
+    unmanagedCopy.realmSet$order(realmSource.realmGet$order());
     unmanagedCopy.realmSet$league_id(realmSource.realmGet$league_id());
     unmanagedCopy.realmSet$season_id(realmSource.realmGet$season_id());
     unmanagedCopy.realmSet$fn(realmSource.realmGet$fn());
@@ -1040,6 +1084,7 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
     builder.addString(columnInfo.tidColKey, realmObjectSource.realmGet$tid());
     builder.addString(columnInfo.pidColKey, realmObjectSource.realmGet$pid());
     builder.addInteger(columnInfo.yearColKey, realmObjectSource.realmGet$year());
+    builder.addInteger(columnInfo.orderColKey, realmObjectSource.realmGet$order());
     builder.addString(columnInfo.league_idColKey, realmObjectSource.realmGet$league_id());
     builder.addString(columnInfo.season_idColKey, realmObjectSource.realmGet$season_id());
     builder.addString(columnInfo.fnColKey, realmObjectSource.realmGet$fn());
@@ -1072,6 +1117,10 @@ public class com_vellator_dfe_models_coach_DFECoachModelRealmProxy extends com.v
     stringBuilder.append(",");
     stringBuilder.append("{year:");
     stringBuilder.append(realmGet$year());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{order:");
+    stringBuilder.append(realmGet$order());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{league_id:");

@@ -12,6 +12,8 @@ public interface com_vellator_dfe_models_coach_DFECoachModelRealmProxyInterface 
     public void realmSet$pid(java.lang.String value);
     public int realmGet$year();
     public void realmSet$year(int value);
+    public int realmGet$order();
+    public void realmSet$order(int value);
     public java.lang.String realmGet$league_id();
     public void realmSet$league_id(java.lang.String value);
     public java.lang.String realmGet$season_id();

@@ -137,7 +137,7 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
      */
     protected void fetchEula() {
         // Cached EULAs are used first; the network is asked only when the database has none.
-        List<DFEEulaModel> dfeEULAs = (List<DFEEulaModel>) DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEEulaModel.class, null);
+        List<DFEEulaModel> dfeEULAs = DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEEulaModel.class, null);
         if (dfeEULAs != null && dfeEULAs.size() > 0) {
             validateEula(dfeEULAs);
         } else {

@@ -524,7 +524,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
      */
     private void fetchMsg() {
 
-        List<DFEMessageModel> dfeMessageModels = (List<DFEMessageModel>) DFEManager.getInst().getQueryManager()
+        List<DFEMessageModel> dfeMessageModels = DFEManager.getInst().getQueryManager()
                 .getDatabaseManager().getDBEntries(DFEMessageModel.class, null);
 
         if (dfeMessageModels != null && dfeMessageModels.size() > 0) {

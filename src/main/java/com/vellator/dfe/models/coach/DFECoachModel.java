@@ -19,6 +19,8 @@ public class DFECoachModel extends RealmObject implements DFEBaseDataModel, com_
     private String tid;
     private String pid;
     private int year;
+    /** The roster's order, the sort key of the coaches list. */
+    private int order;
     private String league_id;
     private String season_id;
     private String fn;
@@ -35,6 +37,7 @@ public class DFECoachModel extends RealmObject implements DFEBaseDataModel, com_
         realmSet$tid("");
         realmSet$pid("");
         realmSet$year(0);
+        realmSet$order(0);
         realmSet$league_id("");
         realmSet$season_id("");
         realmSet$fn("");
@@ -143,6 +146,16 @@ public class DFECoachModel extends RealmObject implements DFEBaseDataModel, com_
     @Override
     public void realmSet$year(int value) {
         this.year = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
     }
 
     @Override

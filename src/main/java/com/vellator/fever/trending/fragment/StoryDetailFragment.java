@@ -36,6 +36,7 @@ import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -230,8 +231,9 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
                 }
 
                 @Override
-                public void onPlayerError(ExoPlaybackException error) {
+                public void onPlayerError(PlaybackException playbackError) {
                     try {
+                        ExoPlaybackException error = (ExoPlaybackException) playbackError;
                         error.getRendererException().printStackTrace();
                         error.getSourceException().printStackTrace();
                         error.getUnexpectedException().printStackTrace();
@@ -610,7 +612,7 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
 
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(getActivity());
-        renderersFactory.experimentalSetAsynchronousBufferQueueingEnabled(true);
+        renderersFactory.forceEnableMediaCodecAsynchronousQueueing();
         DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
         // With the minimum equal to the maximum, the player keeps about 50 s buffered ahead.
         loadControlBuilder.setBufferDurationsMs(50000,  /* 50 seconds - min buffer */
