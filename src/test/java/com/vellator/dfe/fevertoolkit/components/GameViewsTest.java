@@ -18,19 +18,26 @@ import com.vellator.dfe.fevertoolkit.components.game.court.ShotModel;
 import com.vellator.dfe.fevertoolkit.components.game.court.ShootFailureView;
 import com.vellator.dfe.fevertoolkit.components.game.court.ShootView;
 import com.vellator.dfe.fevertoolkit.components.game.playbyplay.ui.PlayByPlayView;
+import com.vellator.dfe.fevertoolkit.components.game.transcript.listener.ITranscriptButtonClickListener;
+import com.vellator.dfe.fevertoolkit.components.game.transcript.model.GameUtilityMenuModel;
+import com.vellator.dfe.fevertoolkit.components.game.transcript.ui.GameUtilityMenuView;
 import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
 import com.vellator.dfe.modules.policy.RequestType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The shot chart and the play-by-play of a finished game, loaded as the game centre does.
+ * The shot chart and the play-by-play of a finished game, and the transcript card, loaded as the
+ * game centre does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewsTest extends ComponentTestBase {
@@ -81,5 +88,22 @@ public class GameViewsTest extends ComponentTestBase {
         View play = list.getLayoutManager().findViewByPosition(1);
         assertTrue(text(play, R.id.play_by_play_description).length() > 0);
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void transcriptMenuShowsTheCardFromTheCms() throws Exception {
+        GameUtilityMenuView view = new GameUtilityMenuView(activity, Robolectric.buildAttributeSet().build());
+        activity.setContentView(view);
+        AtomicReference<List<GameUtilityMenuModel>> menu = new AtomicReference<>();
+        view.initComponent(new ITranscriptButtonClickListener() {
+            public void onLeadingImageClick(String link, String openOn) {}
+            public void onTrailingImageClick(String link, String openOn) {}
+            public void onGameMenuCardClick(String link, String openOn) {}
+            public void onDataFetchedSuccessfully(ArrayList<GameUtilityMenuModel> models) {
+                menu.set(models);
+            }
+        });
+        await(() -> menu.get() != null);
+        assertEquals("Live captions", text(view, R.id.menuTitle));
     }
 }
