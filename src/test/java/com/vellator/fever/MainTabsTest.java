@@ -67,7 +67,7 @@ public class MainTabsTest {
     }
 
     /** The launcher, then home as the splash opens it (with the link it was started with). */
-    private static MainActivity start(String link) {
+    static MainActivity start(String link) {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
         if (link != null) {
             launch.putExtra(RouterManager.DEEP_LINK_URL, link);
@@ -95,6 +95,8 @@ public class MainTabsTest {
     public void bottomTabsOpenTheirScreens() {
         MainActivity main = start(null);
         await(() -> shown(main) instanceof HomeStoriesListFragment);
+        TextView score = main.findViewById(R.id.home_header_view).findViewById(R.id.tv_team_score_home_live);
+        await(() -> "78".contentEquals(score.getText()));
 
         tap(main, 1);
         await(() -> shown(main) instanceof TeamMainFragment);

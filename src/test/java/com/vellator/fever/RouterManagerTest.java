@@ -83,8 +83,16 @@ public class RouterManagerTest {
     }
 
     @Test
-    public void loginRequiredLinkOpensSignInWhileSignedOut() {
+    public void loginRequiredAndSsoLinksOpenSignInWhileSignedOut() {
         AppSettings.setBooleanPref("IS_USER_LOGGED_IN", false);
         assertOpens("fever://screen/team/stats?login_required=true", IgniteTicketActivity.class);
+        assertOpens("fever://screen/login/sso", IgniteTicketActivity.class);
+    }
+
+    @Test
+    public void externalLinkLeavesForTheBrowser() {
+        Intent intent = open("fever://screen/external?url=https://example.org/page");
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://example.org/page", intent.getDataString());
     }
 }

@@ -1,6 +1,7 @@
 package com.vellator.fever;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.vellator.fever.AppGameTestSupport.await;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.eula.EulaActivity;
 import com.vellator.fever.onBoarding.OnBoardingActivity;
 import com.vellator.fever.splash.SplashActivity;
@@ -75,5 +77,21 @@ public class StartTest {
         TextView home = bar.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_menu_title);
         assertEquals("Home", home.getText().toString());
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof HomeStoriesListFragment);
+    }
+
+    @Test
+    public void aRaisedEulaVersionAsksAgainAndAcceptingReturnsToHome() {
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 0);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+        MainTabsTest.start(null);
+
+        EulaActivity eula = startNext(EulaActivity.class);
+        assertTrue(eula.getIntent().getBooleanExtra(RouterManager.IS_EULA_UPDATE, false));
+        await(() -> eula.findViewById(R.id.accept_button).isEnabled());
+        eula.findViewById(R.id.accept_button).performClick();
+        assertEquals(1, AppSettings.getIntPref("EULA_VERSION"));
+        assertTrue(eula.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -638,6 +638,9 @@ public class RouterManager {
                         bundle.putBoolean(IS_URL, true);
                         bundle.putBoolean(ENABLE_TITLE_BAR, visibilityOfHeaderControlBar.getFirst() == null || !visibilityOfHeaderControlBar.getFirst() );
                         bundle.putBoolean(ENABLE_BOTTOM_BAR, !(visibilityOfHeaderControlBar.getSecond() != null && visibilityOfHeaderControlBar.getSecond()));
+                    } else {
+                        intent = new Intent(context, IgniteTicketActivity.class);
+                        slideUp = true;
                     }
                     break;
                 }

@@ -1,0 +1,126 @@
+package com.vellator.fever;
+
+import static com.vellator.fever.AppGameTestSupport.await;
+import static com.vellator.fever.AppGameTestSupport.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.vellator.fever.forceupdate.ForceUpdateActivity;
+import com.vellator.fever.noconnection.NoInternetConnectionActivity;
+import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
+import com.vellator.fever.trending.fragment.StoryPagerFragment;
+import com.vellator.fever.utils.AppSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import dfeserver.DfeServer;
+
+/** The screens home and the links open, on the stand-in server's data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGameTestSupport.StartedApplication.class)
+public class ScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppGameTestSupport.server = DfeServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppGameTestSupport.server.stop();
+    }
+
+    @Before
+    public void firstRunDone() {
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 1);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+    }
+
+    private static void installedVersion(String version) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = version;
+    }
+
+    @Test
+    public void olderThanTheForcedVersionOpensTheUpdateScreen() {
+        installedVersion("0.0.0");
+        MainTabsTest.start(null);
+        ForceUpdateActivity update = StartTest.startNext(ForceUpdateActivity.class);
+        TextView title = update.findViewById(R.id.force_upgrade_title);
+        await(() -> "Update required".contentEquals(title.getText()));
+        update.findViewById(R.id.button_update_now).performClick();
+        Intent store = shadowOf(update).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(AppGameTestSupport.server.getUrl() + "/app", store.getDataString());
+    }
+
+    @Test
+    public void olderThanTheLatestVersionOffersTheUpdateUntilDeclined() {
+        installedVersion("0.5.0");
+        MainActivity main = MainTabsTest.start(null);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Update available", shadowOf(offer).getTitle().toString());
+        offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppSettings.getBooleanPref("1.0.0"));
+
+        ShadowAlertDialog.reset();
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void offlineOpensTheNoConnectionScreenAndRetryClosesIt() {
+        MainActivity main = MainTabsTest.start(null);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        NoInternetConnectionActivity offline = StartTest.startNext(NoInternetConnectionActivity.class);
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        offline.findViewById(R.id.retry_button_no_internet).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(offline.isFinishing());
+    }
+
+    @Test
+    public void storyTapPlaysTheHomeStories() {
+        MainActivity main = MainTabsTest.start(null);
+        ViewPager2 stories = find(main, HomeStoriesListFragment.class).requireView().findViewById(R.id.recycler_view);
+        await(() -> stories.getAdapter() != null && stories.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.recyclerview.widget.RecyclerView) stories.getChildAt(0)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.home_item_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StoryPagerFragment player = find(main, StoryPagerFragment.class);
+        androidx.viewpager2.widget.ViewPager2 pages = player.requireView().findViewById(R.id.view_pager);
+        assertEquals(2, pages.getAdapter().getItemCount());
+    }
+}
