@@ -1,0 +1,217 @@
+package com.vellator.fever;
+
+import static com.vellator.fever.AppGameTestSupport.await;
+import static com.vellator.fever.AppGameTestSupport.find;
+import static com.vellator.fever.AppGameTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.vellator.fever.backend.router.RouterManager;
+import com.vellator.fever.coaches.coachfeeds.CoachFeedsFragment;
+import com.vellator.fever.coaches.coachstats.CoachStatsFragment;
+import com.vellator.fever.players.PlayerInfoActivity;
+import com.vellator.fever.players.PlayersMainFragment;
+import com.vellator.fever.players.playerfeeds.PlayerFeedsFragment;
+import com.vellator.fever.players.playerstats.PlayerStatsFragment;
+import com.vellator.fever.players.playerstats.SeeMoreLogsActivity;
+import com.vellator.fever.recap.games.RecapGamesFragment;
+import com.vellator.fever.recap.leaders.RecapLeadersFragment;
+import com.vellator.fever.recap.stats.RecapStatsFragment;
+import com.vellator.fever.splash.SplashActivity;
+import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
+import com.vellator.fever.team.roster.CoachRosterFragment;
+import com.vellator.fever.team.roster.PlayerRosterFragment;
+import com.vellator.fever.team.standings.TeamStandingsFragment;
+import com.vellator.fever.team.stats.TeamStatsFragment;
+import com.vellator.fever.utils.AppEvents;
+import com.vellator.fever.utils.AppSettings;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import dfeserver.DfeServer;
+
+/** The team hub, the player and coach pages and the season recap, on the stand-in server's data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGameTestSupport.StartedApplication.class, qualifiers = "w411dp-h891dp-xhdpi")
+public class TeamTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppGameTestSupport.server = DfeServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppGameTestSupport.server.stop();
+    }
+
+    @Before
+    public void firstRunDone() {
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 1);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+    }
+
+    /** The launcher with the link a tap hands the app, then home as the splash opens it. */
+    private static MainActivity start(String link) {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        launch.putExtra(RouterManager.DEEP_LINK_URL, link);
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return StartTest.startNext(MainActivity.class);
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Waits until the fragment's screen shows each text. */
+    private static void shows(Fragment fragment, String... wanted) {
+        try {
+            await(() -> {
+                String shown = texts(fragment.requireView());
+                for (String text : wanted) {
+                    if (!shown.contains(text)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(fragment.getClass().getSimpleName() + " shows:\n" + texts(fragment.requireView()), e);
+        }
+    }
+
+    /** Taps a tab of the tab bar that the view holds. */
+    private static void tapTab(View host, int position) {
+        TabLayout tabs = host.findViewById(R.id.tl_tab_layout);
+        await(() -> tabs.getTabCount() > position);
+        tabs.getTabAt(position).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void latestTabShowsTheTeamNews() {
+        shows(find(start("fever://screen/team/latest"), LatestFeedsFragment.class), "Price on the road trip ahead");
+    }
+
+    @Test
+    public void rosterListsPlayersAndCoachesAndAPlayerTapOpensThePlayer() {
+        MainActivity main = start("fever://screen/team/roster");
+        RecyclerView players = find(main, PlayerRosterFragment.class).requireView().findViewById(R.id.rv_pacer_staff);
+        await(() -> players.getAdapter() != null && players.getAdapter().getItemCount() == 3);
+        row(players, 0).performClick();
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerInfoActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("202", player.getStringExtra("pid"));
+
+        shows(find(start("fever://screen/team/roster/coaches"), CoachRosterFragment.class), "Morgan Price", "Head Coach");
+    }
+
+    @Test
+    public void statsTabShowsAveragesLeadersAndSplits() {
+        shows(find(start("fever://screen/team/stats"), TeamStatsFragment.class), "47.5", "24.3", "Averages", "Oct");
+    }
+
+    @Test
+    public void splitsKeepTheChosenSegmentAfterAReconnect() {
+        TeamStatsFragment stats = find(start("fever://screen/team/stats"), TeamStatsFragment.class);
+        shows(stats, "Oct");
+        stats.requireView().findViewById(R.id.optionB).performClick();
+        shows(stats, "Totals", "550");
+        EventBus.getDefault().post(new AppEvents.InternetEvent(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        shows(stats, "550");
+    }
+
+    @Test
+    public void rosterLinkWithAPlayerOpensThatPlayer() {
+        start("fever://screen/team/roster/players?pid=203");
+        PlayerInfoActivity player = StartTest.startNext(PlayerInfoActivity.class);
+        await(() -> "Sam Ortiz".equals(player.getPlayerName()));
+    }
+
+    @Test
+    public void standingsTabShowsBothConferences() {
+        shows(find(start("fever://screen/team/standings"), TeamStandingsFragment.class), "Fever", "Gulls", "14");
+    }
+
+    @Test
+    public void coachTabsShowTheCoachFeedAndTeamStats() {
+        MainActivity main = start(null);
+        shows(coachTab(main, "feed", CoachFeedsFragment.class), "Price on the road trip ahead");
+        shows(coachTab(main, "stats", CoachStatsFragment.class), "110", "47.5");
+    }
+
+    /** The coach tab of the link, as a tab bar builds it from its menu item. */
+    private static Fragment coachTab(MainActivity main, String tab, Class<? extends Fragment> type) {
+        String link = "fever://screen/team/roster/coach/" + tab + "?pid=401";
+        Fragment coach = RouterManager.getMenuFragmentByDeepLink(main, link);
+        Bundle arguments = new Bundle();
+        arguments.putString(RouterManager.DEEP_LINK_URL, link);
+        coach.setArguments(arguments);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, coach).commitNow();
+        return find(main, type);
+    }
+
+    @Test
+    public void playerPageShowsInfoStatsWithGameLogAndFeed() {
+        PlayerInfoActivity player = (PlayerInfoActivity) open(start(null), "fever://screen/team/roster/player/info?pid=201", null);
+        View tabBar = find(player, PlayersMainFragment.class).requireView();
+        tapTab(tabBar, 1);
+        PlayerStatsFragment stats = find(player, PlayerStatsFragment.class);
+        View seeMore = stats.requireView().findViewById(R.id.btn_see_more_logs);
+        await(() -> seeMore.getVisibility() == View.VISIBLE);
+        seeMore.performClick();
+        assertEquals(SeeMoreLogsActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+
+        tapTab(tabBar, 2);
+        shows(find(player, PlayerFeedsFragment.class), "Reed named player of the week");
+    }
+
+    @Test
+    public void seasonRecapShowsGamesStatsAndLeaders() {
+        find(start("fever://screen/season_recap"), RecapGamesFragment.class);
+        find(start("fever://screen/season_recap/stats"), RecapStatsFragment.class);
+        shows(find(start("fever://screen/season_recap/leaders"), RecapLeadersFragment.class), "Reed", "24.3");
+    }
+}
