@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentManager;
 import com.vellator.dfe.fevertoolkit.sync.managers.DatabaseManager;
 import com.vellator.dfe.modules.DFEPConfig;
 import com.vellator.fever.backend.router.RouterManager;
+import com.vellator.fever.splash.SplashActivity;
+import com.vellator.fever.utils.AppSettings;
 
 import dfeserver.DfeServer;
 
@@ -31,13 +33,16 @@ import java.util.function.BooleanSupplier;
 public final class AppGameTestSupport {
 
     public static DfeServer server;
+    /** The realtime (PubNub stand-in) origin, when a test publishes live updates. */
+    public static String realtimeUrl;
 
     /** The app's Application, its data host pointed at the stand-in server first. */
     public static class StartedApplication extends FeverApplication {
         @Override
         public void onCreate() {
             getSharedPreferences(DFEPConfig.PREFS_NAME, MODE_PRIVATE).edit()
-                    .putString(DFEPConfig.PREF_HOST_URL, server.getUrl()).commit();
+                    .putString(DFEPConfig.PREF_HOST_URL, server.getUrl())
+                    .putString(DFEPConfig.PREF_REALTIME_URL, realtimeUrl).commit();
             super.onCreate();
         }
     }
@@ -58,11 +63,15 @@ public final class AppGameTestSupport {
         }
     }
 
-    /** Waits for the start sync: the menus and the season's games are stored. */
-    public static void awaitStartSync() {
-        DatabaseManager database = DatabaseManager.getInstance();
-        await(() -> !database.getMenus().isEmpty() && database.getConfig() != null
-                && !database.getAllSchedules("1610000001", "00", 2024).isEmpty());
+    /** Starts the app from its launcher, the first run done: the splash syncs, then opens home. */
+    public static MainActivity awaitStartSync() {
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 1);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = StartTest.startNext(MainActivity.class);
+        await(() -> !DatabaseManager.getInstance().getMenus().isEmpty());
+        return main;
     }
 
     /** Waits until the activity holds a resumed fragment of the type, at any depth, and returns it. */

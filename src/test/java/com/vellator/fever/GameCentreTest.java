@@ -1,0 +1,161 @@
+package com.vellator.fever;
+
+import static com.vellator.fever.AppGameTestSupport.await;
+import static com.vellator.fever.AppGameTestSupport.awaitStartSync;
+import static com.vellator.fever.AppGameTestSupport.find;
+import static com.vellator.fever.AppGameTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.pubnub.api.PNConfiguration;
+import com.pubnub.api.PubNub;
+
+import com.vellator.fever.game.GameMainFragment;
+import com.vellator.fever.game.game.GameFragment;
+import com.vellator.fever.game.game.GameTeamFragment;
+import com.vellator.fever.game.highlights.HighlightsFragment;
+import com.vellator.fever.game.plays.GamePlaysFragment;
+import com.vellator.fever.game.shots.FullShotActivity;
+import com.vellator.fever.game.stats.GameStatsFragment;
+import com.vellator.fever.game.stats.GameStatsUpcomingMainFragment;
+import com.vellator.fever.gamedetails.GameDetailsActivity;
+
+import dfeserver.DfeServer;
+import pubnubserver.PubNubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 14-21: the game centre's tabs and screens, opened by their fever://screen/game links
+ * through the app's router or a schedule tap, on the stand-in server's past (0022400001), live
+ * (0022400003, its plays published to the PubNub stand-in) and upcoming (0022400004) games.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGameTestSupport.StartedApplication.class)
+public class GameCentreTest {
+
+    private static final String PAST_GAME = "gid=0022400001";
+
+    private static PubNubServer pubNubServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppGameTestSupport.server = DfeServer.start(0);
+        pubNubServer = PubNubServer.start(0);
+        AppGameTestSupport.realtimeUrl = pubNubServer.getUrl();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppGameTestSupport.server.stop();
+        pubNubServer.stop();
+        AppGameTestSupport.realtimeUrl = null;
+    }
+
+    private static <T> T openTab(String link, Class<T> tab) {
+        return openTab(link, tab, "0022400001");
+    }
+
+    private static <T> T openTab(String link, Class<T> tab, String gameId) {
+        awaitStartSync();
+        Activity activity = open(null, link, null);
+        assertTrue(activity instanceof GameDetailsActivity);
+        GameMainFragment game = find((FragmentActivity) activity, GameMainFragment.class);
+        assertEquals(gameId, game.getGameId());
+        return find((FragmentActivity) activity, tab);
+    }
+
+    @Test
+    public void gameTabShowsTheTeamsOfThePastGame() {
+        GameFragment tab = openTab("fever://screen/game/details?" + PAST_GAME, GameFragment.class);
+        View segment = tab.requireView().findViewById(R.id.game_team_segment);
+        await(() -> segment.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void statsTabShowsTheBoxScores() {
+        GameStatsFragment tab = openTab("fever://screen/game/stats?" + PAST_GAME, GameStatsFragment.class);
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.home_box_score).getVisibility());
+    }
+
+    @Test
+    public void playsTabShowsThePlayByPlay() {
+        GamePlaysFragment tab = openTab("fever://screen/game/plays?" + PAST_GAME, GamePlaysFragment.class);
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.play_by_play).getVisibility());
+    }
+
+    @Test
+    public void highlightsTabShowsTheGameFeed() {
+        HighlightsFragment tab = openTab("fever://screen/game/feeds?" + PAST_GAME, HighlightsFragment.class);
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.game_feed_view).getVisibility());
+    }
+
+    @Test
+    public void previewTabOfTheUpcomingGame() {
+        awaitStartSync();
+        Activity activity = open(null, "fever://screen/game/preview?gid=0022400004", null);
+        find((FragmentActivity) activity, GameStatsUpcomingMainFragment.class);
+    }
+
+    @Test
+    public void shotChartButtonOpensTheFullShotChart() {
+        GameFragment tab = openTab("fever://screen/game/details?" + PAST_GAME, GameFragment.class);
+        GameTeamFragment team = find(tab.requireActivity(), GameTeamFragment.class);
+        TextView lineScoreTeam = team.requireView().findViewById(R.id.tv_team_a);
+        await(() -> lineScoreTeam.getText().length() > 0);
+        team.requireView().findViewById(R.id.full_screen).performClick();
+        FullShotActivity shots = StartTest.startNext(FullShotActivity.class);
+        TextView fullTeam = shots.findViewById(R.id.tv_team_a);
+        await(() -> lineScoreTeam.getText().toString().equals(fullTeam.getText().toString()));
+    }
+
+    @Test
+    public void scheduleGameTapOpensTheGameScreen() {
+        awaitStartSync();
+        Activity schedule = open(null, "fever://screen/schedule/game", null);
+        RecyclerView games = schedule.findViewById(R.id.rv_game_schedule);
+        await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 5);
+        games.scrollToPosition(0);
+        await(() -> games.findViewHolderForAdapterPosition(0) != null);
+        games.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GameDetailsActivity game = StartTest.startNext(GameDetailsActivity.class);
+        assertEquals("0022400001", find(game, GameMainFragment.class).getGameId());
+        find(game, GameFragment.class);
+    }
+
+    @Test
+    public void aLiveGameShowsThePublishedPlayAndStatus() throws Exception {
+        GameFragment tab = openTab("fever://screen/game/details?gid=0022400003", GameFragment.class, "0022400003");
+        await(() -> pubNubServer.isSubscribed("live_pbp_0022400003"));
+        PNConfiguration configuration = new PNConfiguration();
+        configuration.setPublishKey("pub-c-local");
+        configuration.setSubscribeKey("sub-c-local");
+        configuration.setOrigin(pubNubServer.getUrl().replace("http://", ""));
+        configuration.setSecure(false);
+        PubNub publisher = new PubNub(configuration);
+        publisher.publish().channel("live_pbp_0022400003").message(JsonParser.parseString("[{\"uid\":\"pbp_live_9\","
+                + "\"gid\":\"0022400003\",\"evt\":9,\"cl\":\"04:12\",\"tid\":\"1610000001\",\"de\":\"Reed dunk\"}]")).sync();
+        publisher.publish().channel("live_game_0022400003").message(JsonParser.parseString("{\"gid\":\"0022400003\","
+                + "\"uid\":\"gamedetail_0022400003\",\"st\":2,\"p\":4,\"cl\":\"01:00\",\"stt\":\"Q4 1:00\","
+                + "\"hls\":{\"tid\":\"1610000001\",\"ta\":\"VEL\",\"s\":98},\"vls\":{\"tid\":\"1610000002\",\"ta\":\"HBG\",\"s\":95}}")).sync();
+        publisher.destroy();
+        TextView play = tab.requireView().findViewById(R.id.play_tv);
+        await(() -> "Reed dunk".contentEquals(play.getText()));
+        TextView status = tab.requireActivity().findViewById(R.id.tv_game_status_live);
+        TextView homeScore = tab.requireActivity().findViewById(R.id.tv_team_score_home_live);
+        await(() -> "Q4 1:00".contentEquals(status.getText()) && "98".contentEquals(homeScore.getText()));
+    }
+}
