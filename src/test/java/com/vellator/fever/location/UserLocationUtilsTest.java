@@ -1,5 +1,6 @@
 package com.vellator.fever.location;
 
+import static com.vellator.fever.AppGameTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,46 +8,67 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import com.urbanairship.UAirship;
-import com.vellator.dfe.DFEManager;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
-import com.vellator.dfe.models.config.DFEConfigModel;
+import com.vellator.fever.AppGameTestSupport;
+import com.vellator.fever.MainActivity;
+import com.vellator.fever.splash.SplashActivity;
+import com.vellator.fever.utils.AppSettings;
 
+import dfeserver.DfeServer;
+
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
 import java.util.Set;
 
-/** Arena mode at start with the location permission already granted (MainActivity.onStart). */
+/**
+ * Arena mode at start with the location permission already granted (MainActivity.onStart), against
+ * the arena and distances of the server's config.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppGameTestSupport.StartedApplication.class)
 public class UserLocationUtilsTest {
 
     private Application app;
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppGameTestSupport.server = DfeServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppGameTestSupport.server.stop();
+    }
+
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        DFEConfigModel config = new DFEConfigModel();
-        config.setUid("config");
-        config.setTemplate_fields("{\"location\":{\"arena_latitude\":39.764,\"arena_longitude\":-86.1555,"
-                + "\"in_arena_distance\":300,\"within_region_distance\":80000}}");
-        DFEManager.getInst(app).getQueryManager().getDatabaseManager().saveAllObject(Collections.singletonList(config));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 1);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
         // The object keeps its first fix for the life of the process; each test is a new start.
         Field task = UserLocationUtils.class.getDeclaredField("currentLocationTask");
         task.setAccessible(true);
         task.set(null, null);
     }
 
+    /** The device is at the place when the app starts, through the splash to MainActivity. */
     private void startAt(double latitude, double longitude) {
         LocationManager manager = app.getSystemService(LocationManager.class);
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
@@ -55,12 +77,17 @@ public class UserLocationUtilsTest {
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(location);
-        UserLocationUtils.INSTANCE.initLocation(app);
-        shadowOf(Looper.getMainLooper()).idle();
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent[] main = {null};
+        await(() -> (main[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main[0]).setup();
+        await(() -> ToolkitSharedPreference.get(app).contains("IS_USER_WITHIN_75_MILES"));
     }
 
     @Test
-    public void aDeviceInTheArenaIsInArenaAndRegion() {
+    public void startingInTheArenaTurnsArenaModeOn() {
         startAt(39.7641, -86.1556);
         assertTrue(ToolkitSharedPreference.getBooleanPref(app, "IS_USER_IN_ARENA"));
         assertTrue(ToolkitSharedPreference.getBooleanPref(app, "IS_USER_WITHIN_REGION"));

@@ -127,9 +127,8 @@ public class SettingView extends BaseComponent {
      * @param appVersion The version of the app (optional, can be null or empty).
      */
     public void initComponent(Context context, String appVersion) {
-        // Relies on mViewModelStoreOwner and mLifeCycleOwner being set beforehand. setData appends
-        // cards without clearing the container, so each further call adds another observer and
-        // repeats the cards.
+        // Relies on mViewModelStoreOwner and mLifeCycleOwner being set beforehand. Each further
+        // call adds another observer; setData rebuilds the cards on each emission.
         this.mContext = context;
         // A null or empty value makes setData fall back to the package's versionName.
         this.appVersion = appVersion;
@@ -171,6 +170,8 @@ public class SettingView extends BaseComponent {
      * Populates the card views with data from the setting menus and their items.
      */
     private void setData(List<SettingMenu> dataList) {
+        // The view model is the activity's, shared by every settings tab: each fetch emits again.
+        mSettingCardContainer.removeAllViews();
 
         // One card per non-null menu, and null entries are skipped.
         for (int i = 0; i < dataList.size(); i++) {
