@@ -13,15 +13,19 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.forceupdate.ForceUpdateActivity;
 import com.vellator.fever.noconnection.NoInternetConnectionActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
+import com.vellator.fever.trending.fragment.StoryDetailFragment;
 import com.vellator.fever.trending.fragment.StoryPagerFragment;
 import com.vellator.fever.utils.AppSettings;
+import com.vellator.fever.webview.InternalWebViewActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -103,6 +107,8 @@ public class ScreensTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
         NoInternetConnectionActivity offline = StartTest.startNext(NoInternetConnectionActivity.class);
+        WebView message = offline.findViewById(R.id.no_internet_msg);
+        assertTrue(shadowOf(message).getLastLoadDataWithBaseURL().data.contains("You are offline."));
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
         offline.findViewById(R.id.retry_button_no_internet).performClick();
@@ -122,5 +128,13 @@ public class ScreensTest {
         StoryPagerFragment player = find(main, StoryPagerFragment.class);
         androidx.viewpager2.widget.ViewPager2 pages = player.requireView().findViewById(R.id.view_pager);
         assertEquals(2, pages.getAdapter().getItemCount());
+
+        // the newest story first, with its call to action opening its page in the web view
+        TextView cta = find(main, StoryDetailFragment.class).requireView().findViewById(R.id.btn_get_moment);
+        assertEquals("Open the game", cta.getText().toString());
+        cta.performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InternalWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(AppGameTestSupport.server.getUrl() + "/game-day", web.getStringExtra(RouterManager.BUNDLE_DATA));
     }
 }
