@@ -42,7 +42,7 @@ import java.time.Duration;
 
 import dfeserver.DfeServer;
 
-/** The screens home and the links open, on the stand-in server's data. */
+/** The update prompts, the no-connection screen and the home story player, on the stand-in server's data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
 public class ScreensTest {
