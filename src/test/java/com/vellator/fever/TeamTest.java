@@ -172,7 +172,7 @@ public class TeamTest {
 
     @Test
     public void standingsTabShowsBothConferences() {
-        shows(find(start("fever://screen/team/standings"), TeamStandingsFragment.class), "Fever", "Gulls", "14");
+        shows(find(start("fever://screen/team/standings"), TeamStandingsFragment.class), "League", "Fever", "Gulls", "14");
     }
 
     @Test
@@ -210,8 +210,8 @@ public class TeamTest {
 
     @Test
     public void seasonRecapShowsGamesStatsAndLeaders() {
-        find(start("fever://screen/season_recap"), RecapGamesFragment.class);
-        find(start("fever://screen/season_recap/stats"), RecapStatsFragment.class);
+        shows(find(start("fever://screen/season_recap"), RecapGamesFragment.class), "Final", "112");
+        shows(find(start("fever://screen/season_recap/stats"), RecapStatsFragment.class), "47.5", "Averages");
         shows(find(start("fever://screen/season_recap/leaders"), RecapLeadersFragment.class), "Reed", "24.3");
     }
 }
