@@ -29,7 +29,6 @@ import com.vellator.fever.players.playerstats.SeeMoreLogsActivity;
 import com.vellator.fever.recap.games.RecapGamesFragment;
 import com.vellator.fever.recap.leaders.RecapLeadersFragment;
 import com.vellator.fever.recap.stats.RecapStatsFragment;
-import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
 import com.vellator.fever.team.roster.CoachRosterFragment;
 import com.vellator.fever.team.roster.PlayerRosterFragment;
@@ -44,9 +43,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -75,12 +72,8 @@ public class TeamTest {
         AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
     }
 
-    /** The launcher with the link a tap hands the app, then home as the splash opens it. */
     private static MainActivity start(String link) {
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        launch.putExtra(RouterManager.DEEP_LINK_URL, link);
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        return StartTest.startNext(MainActivity.class);
+        return MainTabsTest.start(link);
     }
 
     private static String texts(View view) {
