@@ -1,5 +1,6 @@
 // Stand-in for the outside ticketing SDK (sign-in): keeps the signed-in member and its token in
-// the SDK's preferences file, made from what the user typed on the sign-in screen.
+// the SDK's preferences file, made from what the user typed on the sign-in screen (the member id
+// from the address's local part: "jane.doe@example.com" is member "archtics.jane_doe").
 package com.dranotix.authenticationsdk
 
 import android.content.Context
@@ -16,7 +17,7 @@ internal object SignInStore {
         prefs(context).edit()
             .putString("archtics_access_token", token)
             .putLong("archtics_access_token_expiration", System.currentTimeMillis() + TOKEN_LIFETIME_MS)
-            .putString("archtics_member_id", "archtics." + Integer.toUnsignedString(email.lowercase().hashCode()))
+            .putString("archtics_member_id", "archtics." + email.lowercase().substringBefore('@').replace('.', '_'))
             .putString("member_email", email)
             .apply()
         return AccessTokenData(archticsAccessToken = token)

@@ -68,7 +68,7 @@ class IgniteTicketViewModel : ViewModel() {
                 "",
                 RequestType.NetworkElseDatabase,
                 object : DFEResultCallback() {
-                    override fun onComplete(list: List<*>?, errorModel: ErrorModel) {
+                    override fun onComplete(list: List<*>?, errorModel: ErrorModel?) {
                         // A null or empty result leaves mConfig null. processConfig then emits
                         // ("", ""), so the observer still receives a value.
                         if (list != null && list.isNotEmpty() && list[0] != null) {

@@ -1,0 +1,209 @@
+package com.vellator.fever.tickets;
+
+import static com.vellator.fever.AppGameTestSupport.await;
+import static com.vellator.fever.AppGameTestSupport.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.dranotix.authenticationsdk.LoginActivity;
+import com.dranotix.tickets.ticketssdk.EventsFragment;
+import com.vellator.fever.AppGameTestSupport;
+import com.vellator.fever.MainActivity;
+import com.vellator.fever.R;
+import com.vellator.fever.backend.router.RouterManager;
+import com.vellator.fever.barcode.BarcodeActivity;
+import com.vellator.fever.splash.SplashActivity;
+import com.vellator.fever.ticketmaster.IgniteRetailActivity;
+import com.vellator.fever.ticketmaster.IgniteTicketActivity;
+import com.vellator.fever.tickets.gametickets.GameBuyTicketsFragment;
+import com.vellator.fever.tickets.mytickets.MyTicketsFragment;
+import com.vellator.fever.tickets.parking.ParkingFragment;
+import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
+import com.vellator.fever.utils.AppSettings;
+import com.vellator.ignite.microsdk.callbacks.IClickListener;
+import com.vellator.ignite.microsdk.component.ticketcontroller.TicketController;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import dfeserver.DfeServer;
+
+/** The tickets tab: sign-in through the ticketing SDK, the tickets hub, purchase and sign-out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGameTestSupport.StartedApplication.class)
+public class TicketsTest {
+
+    private static final int TICKETS_TAB = 4;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppGameTestSupport.server = DfeServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppGameTestSupport.server.stop();
+    }
+
+    @Before
+    public void firstRunDone() {
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 1);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+    }
+
+    private static <T extends Activity> T next(Class<T> screen) {
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started[0]).setup().get();
+    }
+
+    /** The launcher, then home as the splash opens it with the link; the controller pauses and resumes it. */
+    private static ActivityController<MainActivity> start(String link) {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        if (link != null) {
+            launch.putExtra(RouterManager.DEEP_LINK_URL, link);
+        }
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        RecyclerView bar = home.get().findViewById(R.id.rv_menus);
+        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 6);
+        return home;
+    }
+
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    private static void tap(MainActivity main, int position) {
+        RecyclerView bar = main.findViewById(R.id.rv_menus);
+        bar.scrollToPosition(position);
+        await(() -> bar.findViewHolderForAdapterPosition(position) != null);
+        bar.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cl_bottom_bar).performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The ticket screen asks for the sign-in; the user types an address and a password. */
+    private static void signIn(IgniteTicketActivity tickets, String email) {
+        Intent signInIntent = shadowOf(tickets).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), signInIntent.getComponent().getClassName());
+        LoginActivity signIn = Robolectric.buildActivity(LoginActivity.class, signInIntent).setup().get();
+        ((EditText) signIn.findViewById(android.R.id.text1)).setText(email);
+        ((EditText) signIn.findViewById(android.R.id.text2)).setText("secret");
+        signIn.findViewById(android.R.id.button1).performClick();
+        shadowOf(tickets).receiveResult(signInIntent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        await(() -> AppSettings.getBooleanPref("IS_USER_LOGGED_IN"));
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    private static List<String> tabs(Fragment hub) {
+        TabLayout tabLayout = hub.requireView().findViewById(R.id.tl_tab_layout);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            names.add(String.valueOf(tabLayout.getTabAt(i).getText()));
+        }
+        return names;
+    }
+
+    @Test
+    public void signInOpensTheTicketsTabAndSignOutClosesIt() {
+        ActivityController<MainActivity> home = start(null);
+        MainActivity main = home.get();
+        await(() -> shown(main) instanceof HomeStoriesListFragment);
+        tap(main, TICKETS_TAB);
+        home.pause().stop();
+        IgniteTicketActivity tickets = next(IgniteTicketActivity.class);
+        signIn(tickets, "jane.doe@example.com");
+        assertEquals("Jane", AppSettings.getStringPref("TM_FNAME"));
+        assertTrue(tickets.isFinishing());
+        home.restart().resume();
+        await(() -> shown(main) instanceof TicketMainFragment);
+        // a member with no parking passes gets no parking tab
+        await(() -> tabs(shown(main)).size() > 0);
+        assertEquals(Arrays.asList("Game tickets", "My tickets", "Vouchers"), tabs(shown(main)));
+
+        // the ticket screen, opened signed in, lists the member's events; its sign-out closes the tab
+        home.pause().stop();
+        IgniteTicketActivity signedIn = (IgniteTicketActivity) AppGameTestSupport.open(main, "fever://screen/ticket", null);
+        assertTrue(find(signedIn, EventsFragment.class).requireView().<TextView>findViewById(android.R.id.text1)
+                .getText().toString().contains("jane.doe@example.com"));
+        signedIn.onClick(IClickListener.IClickEvent.LOGOUT);
+        signedIn.onBackPressed();
+        idle();
+        home.restart().resume();
+        assertFalse(TicketController.Companion.isLoggedIn(main));
+        assertFalse(AppSettings.getBooleanPref("IS_USER_LOGGED_IN"));
+        await(() -> shown(main) instanceof HomeStoriesListFragment);
+    }
+
+    @Test
+    public void aGameTicketPurchaseEndsUnpaid() {
+        signIn((IgniteTicketActivity) AppGameTestSupport.open(null, "fever://screen/ticket", null), "jane.doe@example.com");
+        MainActivity main = start("fever://screen/ticket/game_tickets").get();
+        RecyclerView games = find(main, GameBuyTicketsFragment.class).requireView().findViewById(R.id.rv_game_schedule_with_tickets);
+        await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() > 0);
+        await(() -> games.findViewHolderForAdapterPosition(0) != null);
+        games.findViewHolderForAdapterPosition(0).itemView.performClick();
+        IgniteRetailActivity purchase = next(IgniteRetailActivity.class);
+        idle();
+        purchase.findViewById(android.R.id.button1).performClick();
+        TextView status = purchase.findViewById(android.R.id.message);
+        assertEquals("Payment not taken: the order was not placed.", status.getText().toString());
+        purchase.findViewById(android.R.id.button2).performClick();
+        assertTrue(purchase.isFinishing());
+    }
+
+    @Test
+    public void hubShowsParkingForAMemberWithPassesMyTicketsAndTheBarcode() {
+        signIn((IgniteTicketActivity) AppGameTestSupport.open(null, "fever://screen/ticket", null), "tm_1001@example.com");
+        MainActivity main = start("fever://screen/ticket/parking").get();
+        await(() -> shown(main) instanceof TicketMainFragment && tabs(shown(main)).size() > 0);
+        assertEquals(Arrays.asList("Game tickets", "My tickets", "Parking", "Vouchers"), tabs(shown(main)));
+        find(main, ParkingFragment.class);
+        TabLayout tabLayout = shown(main).requireView().findViewById(R.id.tl_tab_layout);
+        tabLayout.getTabAt(1).select();
+        TextView name = find(main, MyTicketsFragment.class).requireView().findViewById(R.id.text_user_name);
+        // the member's first name as the sign-in made it from the address
+        await(() -> "Tm".contentEquals(name.getText()));
+
+        Bundle barcode = new Bundle();
+        barcode.putString(BarcodeActivity.BARCODE_TEXT_KEY, "PK50011");
+        Activity shown = AppGameTestSupport.open(main, "fever://screen/barcode", barcode);
+        assertEquals("PK50011", shown.<TextView>findViewById(R.id.tv_barcode).getText().toString());
+    }
+}
