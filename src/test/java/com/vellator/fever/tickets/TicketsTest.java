@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.dranotix.authenticationsdk.LoginActivity;
+import com.dranotix.purchase.PurchaseFragment;
 import com.dranotix.tickets.ticketssdk.EventsFragment;
 import com.vellator.fever.AppGameTestSupport;
 import com.vellator.fever.MainActivity;
@@ -125,10 +126,10 @@ public class TicketsTest {
         ((EditText) signIn.findViewById(android.R.id.text1)).setText(email);
         ((EditText) signIn.findViewById(android.R.id.text2)).setText("secret");
         signIn.findViewById(android.R.id.button1).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         shadowOf(tickets).receiveResult(signInIntent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
         await(() -> AppSettings.getBooleanPref("IS_USER_LOGGED_IN"));
         idle();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     private static List<String> tabs(Fragment hub) {
@@ -186,6 +187,23 @@ public class TicketsTest {
         assertEquals("Payment not taken: the order was not placed.", status.getText().toString());
         purchase.findViewById(android.R.id.button2).performClick();
         assertTrue(purchase.isFinishing());
+    }
+
+    @Test
+    public void aPurchaseSignedOutSignsInFirstThenOpensTheSameEvent() {
+        start(null);
+        RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/purchase_ticket?event_id=ev1", null, 0);
+        IgniteRetailActivity signedOut = next(IgniteRetailActivity.class);
+        assertTrue(signedOut.isFinishing());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("RETAIL_SCREEN", started.getStringExtra("FROM_SCREEN"));
+        ActivityController<IgniteTicketActivity> tickets = Robolectric.buildActivity(IgniteTicketActivity.class, started);
+        // started for a result, as the activity manager records it
+        shadowOf(tickets.get()).setCallingActivity(signedOut.getComponentName());
+        signIn(tickets.setup().get(), "jane.doe@example.com");
+        assertTrue(tickets.get().isFinishing());
+        IgniteRetailActivity purchase = next(IgniteRetailActivity.class);
+        assertEquals("ev1", find(purchase, PurchaseFragment.class).requireArguments().getString(PurchaseFragment.EVENT_ID));
     }
 
     @Test
