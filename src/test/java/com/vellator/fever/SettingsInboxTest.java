@@ -30,6 +30,7 @@ import com.vellator.fever.setting.SettingsActivity;
 import com.vellator.fever.setting.SettingsComponentFragment;
 import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
+import com.vellator.fever.webview.InternalWebViewActivity;
 import com.vellator.fever.utils.AppSettings;
 
 import org.junit.AfterClass;
@@ -92,11 +93,16 @@ public class SettingsInboxTest {
         return null;
     }
 
-    private static Switch topicSwitch(SettingsActivity settings, String name) {
+    /** The settings row of that name: its name's line. */
+    private static View row(SettingsActivity settings, String name) {
         View page = find(settings, SettingsComponentFragment.class).requireView();
-        TextView[] row = {null};
-        await(() -> (row[0] = view(page, TextView.class, t -> name.contentEquals(t.getText()))) != null);
-        return ((View) row[0].getParent()).findViewById(R.id.setting_switch);
+        TextView[] label = {null};
+        await(() -> (label[0] = view(page, TextView.class, t -> name.contentEquals(t.getText()))) != null);
+        return (View) label[0].getParent();
+    }
+
+    private static Switch topicSwitch(SettingsActivity settings, String name) {
+        return row(settings, name).findViewById(R.id.setting_switch);
     }
 
     private static void press(View view) {
@@ -131,6 +137,22 @@ public class SettingsInboxTest {
         assertTrue(topicSwitch(settings, "News alerts").isChecked());
         assertFalse(topicSwitch(settings, "Game alerts").isChecked());
         assertEquals(Set.of("news_alerts"), UAirship.shared().getChannel().getTags());
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    public void aSettingsItemOpensItsLinkOrElseItsText() {
+        SettingsActivity settings = (SettingsActivity) open(null, "fever://screen/account/settings", null);
+        ((View) row(settings, "Privacy policy").getParent()).performClick();
+        Intent web = shadowOf(settings).getNextStartedActivity();
+        assertEquals(InternalWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(AppGameTestSupport.server.getUrl() + "/privacy", web.getStringExtra(RouterManager.BUNDLE_DATA));
+
+        ((View) row(settings, "Terms of use").getParent()).performClick();
+        Intent text = shadowOf(settings).getNextStartedActivity();
+        assertEquals(InternalWebViewActivity.class.getName(), text.getComponent().getClassName());
+        assertTrue(text.getBooleanExtra(RouterManager.IS_RICH_TEXT, false));
+        assertEquals("<p>Use this app fairly.</p>", text.getStringExtra(RouterManager.BUNDLE_DATA));
     }
 
     @Test
