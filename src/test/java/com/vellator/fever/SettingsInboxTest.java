@@ -28,7 +28,6 @@ import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.messagecenter.MessageCenterActivity;
 import com.vellator.fever.setting.SettingsActivity;
 import com.vellator.fever.setting.SettingsComponentFragment;
-import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
 import com.vellator.fever.webview.InternalWebViewActivity;
 import com.vellator.fever.utils.AppSettings;
@@ -38,7 +37,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -70,13 +68,6 @@ public class SettingsInboxTest {
         AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-    }
-
-    private static MainActivity start(String link) {
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
-                .putExtra(RouterManager.DEEP_LINK_URL, link);
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        return StartTest.startNext(MainActivity.class);
     }
 
     /** The first view under root of the type that passes the test, or null. */
@@ -113,7 +104,7 @@ public class SettingsInboxTest {
 
     @Test
     public void profileIconOpensSettingsWhereATopicSwitchSetsItsTag() {
-        MainActivity main = start("fever://screen/team");
+        MainActivity main = MainTabsTest.start("fever://screen/team");
         await(() -> main.findViewById(R.id.tv_profile) != null && main.findViewById(R.id.tv_profile).isShown());
         main.findViewById(R.id.tv_profile).performClick();
         SettingsActivity settings = StartTest.startNext(SettingsActivity.class);
@@ -195,7 +186,7 @@ public class SettingsInboxTest {
 
     @Test
     public void theLatestFeedHoldsTheServersAdSlot() {
-        MainActivity main = start("fever://screen/team/latest");
+        MainActivity main = MainTabsTest.start("fever://screen/team/latest");
         RecyclerView feed = find(main, LatestFeedsFragment.class).requireView().findViewById(R.id.rv_feeds);
         // the server's banner comes before the fourth item (repeat_after 3)
         AdView[] ad = {null};
