@@ -28,8 +28,8 @@ import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.messagecenter.MessageCenterActivity;
 import com.vellator.fever.setting.SettingsActivity;
 import com.vellator.fever.setting.SettingsComponentFragment;
-import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
+import com.vellator.fever.webview.InternalWebViewActivity;
 import com.vellator.fever.utils.AppSettings;
 
 import org.junit.AfterClass;
@@ -37,7 +37,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -71,13 +70,6 @@ public class SettingsInboxTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    private static MainActivity start(String link) {
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
-                .putExtra(RouterManager.DEEP_LINK_URL, link);
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        return StartTest.startNext(MainActivity.class);
-    }
-
     /** The first view under root of the type that passes the test, or null. */
     private static <T extends View> T view(View root, Class<T> type, Predicate<T> test) {
         if (type.isInstance(root) && test.test(type.cast(root))) {
@@ -92,11 +84,16 @@ public class SettingsInboxTest {
         return null;
     }
 
-    private static Switch topicSwitch(SettingsActivity settings, String name) {
+    /** The settings row of that name: its name's line. */
+    private static View row(SettingsActivity settings, String name) {
         View page = find(settings, SettingsComponentFragment.class).requireView();
-        TextView[] row = {null};
-        await(() -> (row[0] = view(page, TextView.class, t -> name.contentEquals(t.getText()))) != null);
-        return ((View) row[0].getParent()).findViewById(R.id.setting_switch);
+        TextView[] label = {null};
+        await(() -> (label[0] = view(page, TextView.class, t -> name.contentEquals(t.getText()))) != null);
+        return (View) label[0].getParent();
+    }
+
+    private static Switch topicSwitch(SettingsActivity settings, String name) {
+        return row(settings, name).findViewById(R.id.setting_switch);
     }
 
     private static void press(View view) {
@@ -107,7 +104,7 @@ public class SettingsInboxTest {
 
     @Test
     public void profileIconOpensSettingsWhereATopicSwitchSetsItsTag() {
-        MainActivity main = start("fever://screen/team");
+        MainActivity main = MainTabsTest.start("fever://screen/team");
         await(() -> main.findViewById(R.id.tv_profile) != null && main.findViewById(R.id.tv_profile).isShown());
         main.findViewById(R.id.tv_profile).performClick();
         SettingsActivity settings = StartTest.startNext(SettingsActivity.class);
@@ -131,6 +128,22 @@ public class SettingsInboxTest {
         assertTrue(topicSwitch(settings, "News alerts").isChecked());
         assertFalse(topicSwitch(settings, "Game alerts").isChecked());
         assertEquals(Set.of("news_alerts"), UAirship.shared().getChannel().getTags());
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    public void aSettingsItemOpensItsLinkOrElseItsText() {
+        SettingsActivity settings = (SettingsActivity) open(null, "fever://screen/account/settings", null);
+        ((View) row(settings, "Privacy policy").getParent()).performClick();
+        Intent web = shadowOf(settings).getNextStartedActivity();
+        assertEquals(InternalWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(AppGameTestSupport.server.getUrl() + "/privacy", web.getStringExtra(RouterManager.BUNDLE_DATA));
+
+        ((View) row(settings, "Terms of use").getParent()).performClick();
+        Intent text = shadowOf(settings).getNextStartedActivity();
+        assertEquals(InternalWebViewActivity.class.getName(), text.getComponent().getClassName());
+        assertTrue(text.getBooleanExtra(RouterManager.IS_RICH_TEXT, false));
+        assertEquals("<p>Use this app fairly.</p>", text.getStringExtra(RouterManager.BUNDLE_DATA));
     }
 
     @Test
@@ -173,7 +186,7 @@ public class SettingsInboxTest {
 
     @Test
     public void theLatestFeedHoldsTheServersAdSlot() {
-        MainActivity main = start("fever://screen/team/latest");
+        MainActivity main = MainTabsTest.start("fever://screen/team/latest");
         RecyclerView feed = find(main, LatestFeedsFragment.class).requireView().findViewById(R.id.rv_feeds);
         // the server's banner comes before the fourth item (repeat_after 3)
         AdView[] ad = {null};
