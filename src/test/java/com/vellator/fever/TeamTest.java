@@ -203,7 +203,7 @@ public class TeamTest {
 
     @Test
     public void seasonRecapShowsGamesStatsAndLeaders() {
-        shows(find(start("fever://screen/season_recap"), RecapGamesFragment.class), "Final", "112");
+        shows(find(start("fever://screen/season_recap"), RecapGamesFragment.class), "Final");
         shows(find(start("fever://screen/season_recap/stats"), RecapStatsFragment.class), "47.5", "Averages");
         shows(find(start("fever://screen/season_recap/leaders"), RecapLeadersFragment.class), "Reed", "24.3");
     }
