@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -78,40 +79,62 @@ public class GameCentreTest {
         return find((FragmentActivity) activity, tab);
     }
 
+    /** Whether the view or one of its descendants shows the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void gameTabShowsTheTeamsOfThePastGame() {
+    public void gameTabShowsTheLeadersAndLineScoreOfThePastGame() {
         GameFragment tab = openTab("fever://screen/game/details?" + PAST_GAME, GameFragment.class);
         View segment = tab.requireView().findViewById(R.id.game_team_segment);
         await(() -> segment.getVisibility() == View.VISIBLE);
+        View team = find(tab.requireActivity(), GameTeamFragment.class).requireView();
+        RecyclerView leaders = team.findViewById(R.id.team_lead_stats).findViewById(R.id.team_stats_item);
+        await(() -> leaders.getAdapter() != null && leaders.getAdapter().getItemCount() == 6
+                && shows(team, "FIELD GOALS MADE") && shows(team, "112"));
     }
 
     @Test
     public void statsTabShowsTheBoxScores() {
         GameStatsFragment tab = openTab("fever://screen/game/stats?" + PAST_GAME, GameStatsFragment.class);
         assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.home_box_score).getVisibility());
+        await(() -> shows(tab.requireView(), "A Reed") && shows(tab.requireView(), "TOTAL REBOUNDS"));
     }
 
     @Test
     public void playsTabShowsThePlayByPlay() {
         GamePlaysFragment tab = openTab("fever://screen/game/plays?" + PAST_GAME, GamePlaysFragment.class);
         assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.play_by_play).getVisibility());
+        await(() -> shows(tab.requireView(), "Ortiz Dunk: Made"));
     }
 
     @Test
     public void highlightsTabShowsTheGameFeed() {
         HighlightsFragment tab = openTab("fever://screen/game/feeds?" + PAST_GAME, HighlightsFragment.class);
         assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.game_feed_view).getVisibility());
+        await(() -> shows(tab.requireView(), "Fever win the home opener"));
     }
 
     @Test
     public void previewTabOfTheUpcomingGame() {
         awaitStartSync();
         Activity activity = open(null, "fever://screen/game/preview?gid=0022400004", null);
-        find((FragmentActivity) activity, GameStatsUpcomingMainFragment.class);
+        View preview = find((FragmentActivity) activity, GameStatsUpcomingMainFragment.class).requireView();
+        await(() -> preview.findViewById(R.id.segment_upcoming_game_stats).getVisibility() == View.VISIBLE
+                && shows(preview, "Gulls") && shows(preview, "Fever"));
     }
 
     @Test
-    public void shotChartButtonOpensTheFullShotChart() {
+    public void shotChartButtonAndLinkOpenTheFullShotChart() {
         GameFragment tab = openTab("fever://screen/game/details?" + PAST_GAME, GameFragment.class);
         GameTeamFragment team = find(tab.requireActivity(), GameTeamFragment.class);
         TextView lineScoreTeam = team.requireView().findViewById(R.id.tv_team_a);
@@ -120,6 +143,11 @@ public class GameCentreTest {
         FullShotActivity shots = StartTest.startNext(FullShotActivity.class);
         TextView fullTeam = shots.findViewById(R.id.tv_team_a);
         await(() -> lineScoreTeam.getText().toString().equals(fullTeam.getText().toString()));
+
+        // a link names only the game
+        Activity linked = open(null, "fever://screen/shot?" + PAST_GAME, null);
+        TextView linkedTeam = linked.findViewById(R.id.tv_team_a);
+        await(() -> lineScoreTeam.getText().toString().equals(linkedTeam.getText().toString()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vellator.fever.game.shots;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -181,13 +182,20 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
                 Log.v("schedule", mDfeScheduleModel.getGamecode());
             }
         }
-        // getIntegerArrayListExtra returns null when the key is absent, and that value is passed
-        // to the views as is.
+        // The button hands the selected quarters on; a link (below) starts with none selected.
         mSelectedQuarterList = getIntent().getIntegerArrayListExtra(QUARTER_SELECTED_KEY);
         mSelectedShotModel = (ShotModel) getIntent().getSerializableExtra(SELECTED_PLAYER_KEY);
 
-        // GAME_MODEL_KEY is required, since mGameModel is dereferenced immediately.
+        // The shot chart button hands the game model on; a fever://screen/shot?gid= link names only
+        // the game, whose stored details give the model.
         mGameModel = (GameModel) getIntent().getSerializableExtra(GAME_MODEL_KEY);
+        if (mGameModel == null) {
+            HashMap<String, Object> query = new HashMap<>();
+            query.put("gid", Uri.parse(getIntent().getStringExtra(RouterManager.DEEP_LINK_URL)).getQueryParameter("gid"));
+            List<DFEGameDetailModel> details = DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEGameDetailModel.class, query);
+            mGameModel = new GameDataMapperImpl().createGameModelFrom(details.get(0));
+            mSelectedQuarterList = new ArrayList<>();
+        }
         mGameId = mGameModel.getGameId();
         mGameStatus = mGameModel.getGameStatus();
     }
