@@ -407,6 +407,7 @@ public class RouterManager {
                 case "/wallet": {
                     if (isUserLoggedIn()) {
                         intent = new Intent(context, WalletDetailsActivity.class);
+                        intent.putExtra(DEEP_LINK_URL, data.toString());
                     } else {
                         intent = new Intent(context, IgniteTicketActivity.class);
                         intent.putExtra(LOAD_WALLET_ACTIVITY, true);

@@ -34,6 +34,7 @@ import com.vellator.dfe.fevertoolkit.utils.Constants;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
 import com.vellator.dfe.models.messages.DFEMessageModel;
 import com.vellator.dfe.modules.realtime.IRealtimeCallback;
+import com.vellator.dfe.modules.realtime.ResponseType;
 import com.vellator.fever.FeverApplication;
 import com.vellator.fever.R;
 import com.vellator.fever.base.BaseFragment;
@@ -359,7 +360,9 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     private void initPubnub(String envTMID) {
         Log.e(TAG, "initPubnub: " + envTMID);
         DFEManager.getInst().getRealtimeManager().initialize(mContext);
-        // The manager is initialized before the key and the single channel are set.
+        // The manager is initialized and this screen registered for RAW messages before the key
+        // and the single channel are set.
+        DFEManager.getInst().getRealtimeManager().subscribe(ResponseType.RAW, "Parking", envTMID, this);
         DFEManager.getInst().getRealtimeManager().setRAWKeyAndChannels(Constants.PUBNUB_SUB_KEY, new String[]{envTMID});
     }
 

@@ -340,6 +340,8 @@ public class ApiManager {
                     ToolkitSharedPreference.setYear(mContext, nba.getYear());
                     ToolkitSharedPreference.setSeasonId(mContext, nba.getSeason_id());
                     ToolkitSharedPreference.setPacersId(mContext, nba.getTeam_id());
+                    // the live game's realtime subscriptions read the key from here
+                    Constants.PUBNUB_SUB_KEY = configModel.getPubnub().getSubscribe_key();
 
                     ToolkitSharedPreference.setIsScoreCardHide(mContext, configModel.getHide_scoreboard());
 

@@ -105,11 +105,11 @@ class ParkingViewModel(application: Application) :
                         if (Utils.getInstance().nullCheckList(parkingList)) {
                             // Latest valid date first
                             parkingList.sortWith { o1, o2 ->
-                                val dateOne = o2?.let { Date(it.prDValidDate) }
+                                val dateOne = o2?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(it.prDValidDate) }
                                 // The arguments are swapped (o2 before o1), giving descending
                                 // order: "2023-05-08T19:00:00" sorts ahead of
                                 // "2023-02-01T19:00:00".
-                                val dateTwo = o1?.let { Date(it.prDValidDate) }
+                                val dateTwo = o1?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(it.prDValidDate) }
                                 dateOne?.compareTo(dateTwo)!!
                             }
 

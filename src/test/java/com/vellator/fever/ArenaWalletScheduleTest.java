@@ -1,0 +1,173 @@
+package com.vellator.fever;
+
+import static com.vellator.fever.AppGameTestSupport.await;
+import static com.vellator.fever.AppGameTestSupport.find;
+import static com.vellator.fever.AppGameTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.pubnub.api.PNConfiguration;
+import com.pubnub.api.PubNub;
+import com.vellator.dfe.fevertoolkit.components.parking.viewmodel.ParkingViewModel;
+import com.vellator.dfe.modules.DFEPConfig;
+
+import com.vellator.fever.arena.ArenaMainFragment;
+import com.vellator.fever.arena.WalletFragment;
+import com.vellator.fever.arena.atoz.AtoZFragment;
+import com.vellator.fever.arena.parking.ParkingFragment;
+import com.vellator.fever.arena.wallet.details.WalletDetailsActivity;
+import com.vellator.fever.backend.router.RouterManager;
+import com.vellator.fever.schedule.ScheduleListActivity;
+import com.vellator.fever.splash.SplashActivity;
+import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
+import com.vellator.fever.utils.AppSettings;
+
+import dfeserver.DfeServer;
+import pubnubserver.PubNubServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/**
+ * Jobs 23, 30 and 31: the schedule, the wallet and the arena tab, reached from the app's start
+ * through its router on the stand-in server's season and wallet account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ArenaWalletScheduleTest.RealtimeApplication.class)
+public class ArenaWalletScheduleTest {
+
+    private static PubNubServer pubNub;
+
+    /** The app's start, its realtime setting pointed at the PubNub stand-in too. */
+    public static class RealtimeApplication extends AppGameTestSupport.StartedApplication {
+        @Override
+        public void onCreate() {
+            getSharedPreferences(DFEPConfig.PREFS_NAME, MODE_PRIVATE).edit()
+                    .putString(DFEPConfig.PREF_REALTIME_URL, pubNub.getUrl()).commit();
+            super.onCreate();
+        }
+    }
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppGameTestSupport.server = DfeServer.start(0);
+        pubNub = PubNubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        AppGameTestSupport.server.stop();
+        pubNub.stop();
+    }
+
+    @Before
+    public void firstRunDone() {
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 1);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+    }
+
+    /** The launcher, then home as the splash opens it, with the link it was started with. */
+    private static MainActivity start(String link) {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        if (link != null) {
+            launch.putExtra(RouterManager.DEEP_LINK_URL, link);
+        }
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return StartTest.startNext(MainActivity.class);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void scheduleLinkListsTheSeasonsGames() {
+        MainActivity main = start(null);
+        Activity activity = open(main, "fever://screen/schedule/game", null);
+        assertTrue(activity instanceof ScheduleListActivity);
+        RecyclerView games = activity.findViewById(R.id.rv_game_schedule);
+        await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 5);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.schedule_game_list_view).getVisibility());
+    }
+
+    @Test
+    public void walletLinkOpensMyWalletOfTheSignedInMember() {
+        AppSettings.setBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS", true);
+        AppSettings.setStringPref("TM_ID", "tm_1001");
+        MainActivity main = start(null);
+        Activity activity = open(main, "fever://screen/wallet/my_wallet", null);
+        assertTrue(activity instanceof WalletDetailsActivity);
+        // the tabs load, then the link's tab is selected
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ((WalletDetailsActivity) activity).getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(tab -> tab instanceof WalletFragment && tab.isResumed());
+        });
+        View wallet = find((WalletDetailsActivity) activity, WalletFragment.class).requireView();
+        await(() -> "42.50".equals(text(wallet, R.id.value)));
+        assertEquals(View.GONE, activity.findViewById(R.id.wallet_details_error_view).getVisibility());
+    }
+
+    @Test
+    public void arenaLinksOpenTheirTabInTheArenaHub() {
+        MainActivity main = start("fever://screen/arena/atoz");
+        find(main, ArenaMainFragment.class);
+        View atoz = find(main, AtoZFragment.class).requireView();
+        await(() -> ((android.view.ViewGroup) atoz.findViewById(R.id.atoz_list)).getChildCount() == 2);
+
+        main = start("fever://screen/arena/parking");
+        View parking = find(main, ParkingFragment.class).requireView();
+        await(() -> text(parking, R.id.arena_parking_info).startsWith("Garages open"));
+    }
+
+    /** A scan of the member's pass, published on its RAW channel, reloads the tickets' parking list. */
+    @Test
+    public void parkingReloadsWhenTheMembersPassIsScanned() throws Exception {
+        AppSettings.setBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS", true);
+        AppSettings.setStringPref("TM_ID", "tm_1001");
+        MainActivity main = start(null);
+        find(main, HomeStoriesListFragment.class);
+        com.vellator.fever.tickets.parking.ParkingFragment parking = com.vellator.fever.tickets.parking.ParkingFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, parking).commitNow();
+        RecyclerView passes = parking.requireView().findViewById(R.id.parking_item);
+        await(() -> passes.getAdapter() != null && passes.getAdapter().getItemCount() == 2);
+        passes.scrollToPosition(1);
+        // today's pass shows its code, and the screen listens on the member's channel
+        await(() -> pubNub.isSubscribed("tm_1001"));
+        int[] loads = {0};
+        new ViewModelProvider(main).get(ParkingViewModel.class).mParkingList.observeForever(list -> loads[0]++);
+        int shown = loads[0];
+
+        PNConfiguration configuration = new PNConfiguration();
+        configuration.setPublishKey("pub-c-local");
+        configuration.setSubscribeKey("sub-c-local");
+        configuration.setOrigin(pubNub.getUrl().replace("http://", ""));
+        configuration.setSecure(false);
+        PubNub scanner = new PubNub(configuration);
+        scanner.publish().channel("tm_1001").message(JsonParser.parseString("{\"transaction\":true,\"accountId\":\"tm_1001\"}")).sync();
+        scanner.destroy();
+        await(() -> loads[0] > shown);
+    }
+}
