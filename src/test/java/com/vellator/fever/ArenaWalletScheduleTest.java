@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 import com.vellator.dfe.fevertoolkit.components.parking.viewmodel.ParkingViewModel;
 import com.vellator.dfe.modules.DFEPConfig;
-
 import com.vellator.fever.arena.ArenaMainFragment;
 import com.vellator.fever.arena.WalletFragment;
 import com.vellator.fever.arena.atoz.AtoZFragment;
@@ -31,6 +29,7 @@ import com.vellator.fever.arena.wallet.details.WalletDetailsActivity;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.schedule.ScheduleListActivity;
 import com.vellator.fever.splash.SplashActivity;
+import com.vellator.fever.ticketmaster.IgniteRetailActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
 import com.vellator.fever.utils.AppSettings;
 
@@ -110,6 +109,25 @@ public class ArenaWalletScheduleTest {
         RecyclerView games = activity.findViewById(R.id.rv_game_schedule);
         await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 5);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.schedule_game_list_view).getVisibility());
+    }
+
+    /** An upcoming game's tickets open the purchase for its event; the event link opens the events. */
+    @Test
+    public void scheduleBuysAGamesTicketsAndItsEventLinkShowsTheEvents() {
+        start(null);
+        Activity schedule = open(null, "fever://screen/schedule/game", null);
+        RecyclerView games = schedule.findViewById(R.id.rv_game_schedule);
+        await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 5);
+        games.scrollToPosition(3);
+        await(() -> games.findViewHolderForAdapterPosition(3) != null);
+        games.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_game_ticket).performClick();
+        Intent purchase = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IgniteRetailActivity.class.getName(), purchase.getComponent().getClassName());
+        assertEquals("ev_0022400004", purchase.getStringExtra("event_id"));
+
+        Activity events = open(null, "fever://screen/schedule/event", null);
+        await(() -> events.findViewById(R.id.schedule_event_list_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, events.findViewById(R.id.schedule_game_list_view).getVisibility());
     }
 
     @Test

@@ -466,6 +466,7 @@ public class RouterManager {
                 case "/schedule/event": {
                     intent = new Intent(context, ScheduleListActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra(DEEP_LINK_URL, data.toString());
                     slideUp = true;
                     break;
                 }
