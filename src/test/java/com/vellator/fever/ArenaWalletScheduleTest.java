@@ -20,15 +20,12 @@ import com.google.gson.JsonParser;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 import com.vellator.dfe.fevertoolkit.components.parking.viewmodel.ParkingViewModel;
-import com.vellator.dfe.modules.DFEPConfig;
 import com.vellator.fever.arena.ArenaMainFragment;
 import com.vellator.fever.arena.WalletFragment;
 import com.vellator.fever.arena.atoz.AtoZFragment;
 import com.vellator.fever.arena.parking.ParkingFragment;
 import com.vellator.fever.arena.wallet.details.WalletDetailsActivity;
-import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.schedule.ScheduleListActivity;
-import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.ticketmaster.IgniteRetailActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
 import com.vellator.fever.utils.AppSettings;
@@ -41,7 +38,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -53,25 +49,16 @@ import java.time.Duration;
  * through its router on the stand-in server's season and wallet account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ArenaWalletScheduleTest.RealtimeApplication.class)
+@Config(application = AppGameTestSupport.StartedApplication.class)
 public class ArenaWalletScheduleTest {
 
     private static PubNubServer pubNub;
-
-    /** The app's start, its realtime setting pointed at the PubNub stand-in too. */
-    public static class RealtimeApplication extends AppGameTestSupport.StartedApplication {
-        @Override
-        public void onCreate() {
-            getSharedPreferences(DFEPConfig.PREFS_NAME, MODE_PRIVATE).edit()
-                    .putString(DFEPConfig.PREF_REALTIME_URL, pubNub.getUrl()).commit();
-            super.onCreate();
-        }
-    }
 
     @BeforeClass
     public static void startServers() throws Exception {
         AppGameTestSupport.server = DfeServer.start(0);
         pubNub = PubNubServer.start(0);
+        AppGameTestSupport.realtimeUrl = pubNub.getUrl();
     }
 
     @AfterClass
@@ -87,23 +74,13 @@ public class ArenaWalletScheduleTest {
         AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
     }
 
-    /** The launcher, then home as the splash opens it, with the link it was started with. */
-    private static MainActivity start(String link) {
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        if (link != null) {
-            launch.putExtra(RouterManager.DEEP_LINK_URL, link);
-        }
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        return StartTest.startNext(MainActivity.class);
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
     public void scheduleLinkListsTheSeasonsGames() {
-        MainActivity main = start(null);
+        MainActivity main = MainTabsTest.start(null);
         Activity activity = open(main, "fever://screen/schedule/game", null);
         assertTrue(activity instanceof ScheduleListActivity);
         RecyclerView games = activity.findViewById(R.id.rv_game_schedule);
@@ -114,7 +91,7 @@ public class ArenaWalletScheduleTest {
     /** An upcoming game's tickets open the purchase for its event; the event link opens the events. */
     @Test
     public void scheduleBuysAGamesTicketsAndItsEventLinkShowsTheEvents() {
-        start(null);
+        MainTabsTest.start(null);
         Activity schedule = open(null, "fever://screen/schedule/game", null);
         RecyclerView games = schedule.findViewById(R.id.rv_game_schedule);
         await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 5);
@@ -134,7 +111,7 @@ public class ArenaWalletScheduleTest {
     public void walletLinkOpensMyWalletOfTheSignedInMember() {
         AppSettings.setBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS", true);
         AppSettings.setStringPref("TM_ID", "tm_1001");
-        MainActivity main = start(null);
+        MainActivity main = MainTabsTest.start(null);
         Activity activity = open(main, "fever://screen/wallet/my_wallet", null);
         assertTrue(activity instanceof WalletDetailsActivity);
         // the tabs load, then the link's tab is selected
@@ -150,12 +127,12 @@ public class ArenaWalletScheduleTest {
 
     @Test
     public void arenaLinksOpenTheirTabInTheArenaHub() {
-        MainActivity main = start("fever://screen/arena/atoz");
+        MainActivity main = MainTabsTest.start("fever://screen/arena/atoz");
         find(main, ArenaMainFragment.class);
         View atoz = find(main, AtoZFragment.class).requireView();
         await(() -> ((android.view.ViewGroup) atoz.findViewById(R.id.atoz_list)).getChildCount() == 2);
 
-        main = start("fever://screen/arena/parking");
+        main = MainTabsTest.start("fever://screen/arena/parking");
         View parking = find(main, ParkingFragment.class).requireView();
         await(() -> text(parking, R.id.arena_parking_info).startsWith("Garages open"));
     }
@@ -165,7 +142,7 @@ public class ArenaWalletScheduleTest {
     public void parkingReloadsWhenTheMembersPassIsScanned() throws Exception {
         AppSettings.setBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS", true);
         AppSettings.setStringPref("TM_ID", "tm_1001");
-        MainActivity main = start(null);
+        MainActivity main = MainTabsTest.start(null);
         find(main, HomeStoriesListFragment.class);
         com.vellator.fever.tickets.parking.ParkingFragment parking = com.vellator.fever.tickets.parking.ParkingFragment.newInstance();
         main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, parking).commitNow();
