@@ -407,6 +407,7 @@ public class RouterManager {
                 case "/wallet": {
                     if (isUserLoggedIn()) {
                         intent = new Intent(context, WalletDetailsActivity.class);
+                        intent.putExtra(DEEP_LINK_URL, data.toString());
                     } else {
                         intent = new Intent(context, IgniteTicketActivity.class);
                         intent.putExtra(LOAD_WALLET_ACTIVITY, true);
@@ -465,6 +466,7 @@ public class RouterManager {
                 case "/schedule/event": {
                     intent = new Intent(context, ScheduleListActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra(DEEP_LINK_URL, data.toString());
                     slideUp = true;
                     break;
                 }
