@@ -364,7 +364,7 @@ public class WebViewComponent extends BaseComponent {
             if (isConnected(mContext)) {
                 rlBottomController.setVisibility(VISIBLE);
 
-                if (!TextUtils.isEmpty(url)) {
+                if (TextUtils.isEmpty(url)) {
                     if (webView.getVisibility() == VISIBLE) {
                         webView.loadUrl(url);
                     } else if (nestedScrollView.getVisibility() == VISIBLE) {

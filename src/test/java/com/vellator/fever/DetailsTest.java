@@ -1,0 +1,168 @@
+package com.vellator.fever;
+
+import static com.vellator.fever.AppGameTestSupport.await;
+import static com.vellator.fever.AppGameTestSupport.find;
+import static com.vellator.fever.AppGameTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellator.dfe.fevertoolkit.components.error.ErrorView;
+import com.vellator.fever.backend.router.RouterManager;
+import com.vellator.fever.feeddetails.ArticleDetails;
+import com.vellator.fever.gallerydetails.GalleryDetailsActivity;
+import com.vellator.fever.splash.SplashActivity;
+import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
+import com.vellator.fever.utils.AppSettings;
+import com.vellator.fever.videodetails.VideoDetailsActivity;
+import com.vellator.fever.webview.GenericWebFragment;
+import com.vellator.fever.webview.InternalWebViewActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import dfeserver.DfeServer;
+
+/** The detail screens a feed tap or a link opens: article, event, gallery, video and the web views. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGameTestSupport.StartedApplication.class)
+public class DetailsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppGameTestSupport.server = DfeServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppGameTestSupport.server.stop();
+    }
+
+    @Before
+    public void firstRunDone() {
+        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
+        AppSettings.setIntPref("EULA_VERSION", 1);
+        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+    }
+
+    /** Home from the launcher, on the tab of the link. */
+    private static MainActivity home(String link) {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        launch.putExtra(RouterManager.DEEP_LINK_URL, link);
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return StartTest.startNext(MainActivity.class);
+    }
+
+    @Test
+    public void articleLinkShowsTheArticle() {
+        ArticleDetails article = (ArticleDetails) open(null, "fever://screen/article?feed_id=f1", null);
+        TextView title = article.findViewById(R.id.tv_event_title);
+        await(() -> "Fever win the home opener".contentEquals(title.getText()));
+    }
+
+    @Test
+    public void eventLinkShowsTheEventAndItsTicketButtonBuys() {
+        ArticleDetails event = (ArticleDetails) open(null, "fever://screen/event_detail?event_id=ev2", null);
+        TextView title = event.findViewById(R.id.tv_event_title);
+        await(() -> "Winter Concert".contentEquals(title.getText()));
+        event.findViewById(R.id.btn_ticket).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void galleryFeedTapShowsThePhotos() {
+        MainActivity main = home("fever://screen/team/latest");
+        RecyclerView feeds = find(main, LatestFeedsFragment.class).requireView().findViewById(R.id.rv_feeds);
+        await(() -> feeds.getAdapter() != null && feeds.getAdapter().getItemCount() > 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = null;
+        for (int i = 0; i < feeds.getAdapter().getItemCount() && row == null; i++) {
+            feeds.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View item = feeds.findViewHolderForAdapterPosition(i).itemView;
+            TextView text = item.findViewById(R.id.tv_coach_type);
+            row = text != null && "Photos: practice day".contentEquals(text.getText()) ? item : null;
+        }
+        assertTrue("no gallery row", row != null);
+        row.performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(GalleryDetailsActivity.class.getName(), started.getComponent().getClassName());
+        GalleryDetailsActivity gallery = Robolectric.buildActivity(GalleryDetailsActivity.class, started).setup().get();
+        TextView caption = gallery.findViewById(R.id.textView);
+        await(() -> "Photos: practice day".contentEquals(caption.getText()));
+    }
+
+    @Test
+    public void videoLinkPlaysTheFeedsVideo() {
+        VideoDetailsActivity video = (VideoDetailsActivity) open(null, "fever://screen/video?feed_id=f2", null);
+        VideoView player = video.findViewById(R.id.videoview);
+        await(() -> shadowOf(player).getVideoURIString() != null);
+        assertEquals(AppGameTestSupport.server.getUrl() + "/video/f2.mp4", shadowOf(player).getVideoURIString());
+    }
+
+    @Test
+    public void internalLinkLoadsThePageAndAWebLinkInHomeTheWebTab() {
+        InternalWebViewActivity web = (InternalWebViewActivity) open(null, "fever://screen/internal?url=https://example.org/page", null);
+        WebView view = web.findViewById(R.id.webView);
+        assertEquals("https://example.org/page", shadowOf(view).getLastLoadedUrl());
+
+        MainActivity main = home("fever://screen/home");
+        RouterManager.openScreen(main, "https://example.org/tab", null, R.id.main_container);
+        GenericWebFragment tab = find(main, GenericWebFragment.class);
+        WebView tabView = tab.requireView().findViewById(R.id.webView);
+        assertEquals("https://example.org/tab", shadowOf(tabView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void reloadAsksForAFreshPage() {
+        InternalWebViewActivity web = (InternalWebViewActivity) open(null, "fever://screen/internal?url=https://example.org/page", null);
+        web.findViewById(R.id.openin_browser_tv).performClick();
+        WebView view = web.findViewById(R.id.webView);
+        assertEquals("https://example.org/page", shadowOf(view).getLastLoadedUrl());
+        assertEquals("no-cache", shadowOf(view).getLastAdditionalHttpHeaders().get("Cache-Control"));
+    }
+
+    @Test
+    public void articleLinkWithoutAnIdSaysThereIsNoData() {
+        ArticleDetails article = (ArticleDetails) open(null, "fever://screen/article", null);
+        ErrorView error = article.findViewById(R.id.article_details_error_view);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(article.getString(R.string.no_data_found), ((TextView) error.findViewById(R.id.tv_error)).getText().toString());
+        assertEquals(View.GONE, article.findViewById(R.id.article_details_view).getVisibility());
+    }
+
+    @Test
+    public void articleShowsTheErrorWhenTheServerFails() {
+        AppGameTestSupport.server.setDown(true);
+        try {
+            ArticleDetails article = (ArticleDetails) open(null, "fever://screen/article?feed_id=f4", null);
+            ErrorView error = article.findViewById(R.id.article_details_error_view);
+            await(() -> error.getVisibility() == View.VISIBLE);
+        } finally {
+            AppGameTestSupport.server.setDown(false);
+        }
+    }
+
+    @Test
+    public void galleryAndVideoWithNothingToShowClose() {
+        assertTrue(open(null, "fever://screen/gallery", null).isFinishing());
+        assertTrue(open(null, "fever://screen/video", null).isFinishing());
+    }
+}
