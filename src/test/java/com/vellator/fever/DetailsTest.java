@@ -37,6 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import dfeserver.DfeServer;
 
 /** The detail screens a feed tap or a link opens: article, event, gallery, video and the web views. */
@@ -77,10 +81,13 @@ public class DetailsTest {
     }
 
     @Test
-    public void eventLinkShowsTheEventAndItsTicketButtonBuys() {
-        ArticleDetails event = (ArticleDetails) open(null, "fever://screen/event_detail?event_id=ev2", null);
+    public void eventLinkShowsTheEventInItsYearAndItsTicketButtonBuys() {
+        ArticleDetails event = (ArticleDetails) open(null, "fever://screen/event_detail?event_id=ev3", null);
         TextView title = event.findViewById(R.id.tv_event_title);
-        await(() -> "Winter Concert".contentEquals(title.getText()));
+        await(() -> "Family Skate Night".contentEquals(title.getText()));
+        // the data file dates it 12 days ahead: late in December that is a calendar year the week year isn't
+        String year = new SimpleDateFormat("yyyy", Locale.US).format(new Date(System.currentTimeMillis() + 12 * 86_400_000L));
+        assertTrue(((TextView) event.findViewById(R.id.tv_start_date)).getText().toString().endsWith(year));
         event.findViewById(R.id.btn_ticket).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);

@@ -449,7 +449,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
     private void fetchEventDateAndTime(String eventDate) {
         if (eventDate != null) {
             String time = Utils.getInstance().REQUIRED_TIME_FORMAT_V1;
-            String date = "EE MMM dd, YYYY";
+            String date = "EE MMM dd, yyyy";
             // The start date and the header date use the same pattern, so both views show the same
             // text. A null formatter result leaves that view unchanged.
             String feedStartDate = Utils.getInstance().getDateFormatter(eventDate, date);
