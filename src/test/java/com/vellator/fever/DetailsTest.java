@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,10 +17,13 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.vellator.dfe.fevertoolkit.components.error.ErrorView;
+import com.vellator.dfe.fevertoolkit.components.feed.model.FeatureFeedItem;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.feeddetails.ArticleDetails;
 import com.vellator.fever.gallerydetails.GalleryDetailsActivity;
+import com.vellator.fever.shared.FeedInteractorImpl;
 import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
 import com.vellator.fever.utils.AppSettings;
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -171,5 +176,14 @@ public class DetailsTest {
     public void galleryAndVideoWithNothingToShowClose() {
         assertTrue(open(null, "fever://screen/gallery", null).isFinishing());
         assertTrue(open(null, "fever://screen/video", null).isFinishing());
+    }
+
+    @Test
+    public void aVideoTileWithoutALinkSaysSo() {
+        Activity feeds = Robolectric.buildActivity(Activity.class).setup().get();
+        new FeedInteractorImpl(feeds).onFeedItemClicked(new Gson().fromJson(
+                "{\"nameValuePairs\":{\"title\":\"Clip\",\"video_link\":\"\"}}", FeatureFeedItem.Video.class));
+        assertEquals("No video link found.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(null, shadowOf(feeds).getNextStartedActivity());
     }
 }

@@ -1,6 +1,7 @@
 package com.vellator.fever.shared;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -206,6 +207,7 @@ public class FeedInteractorImpl implements IFeedInteractor {
     }
 
     private void onShowAlertDialog(String errorMsg) {
+        new AlertDialog.Builder(context.get()).setMessage(errorMsg).setPositiveButton("Ok", null).show();
     }
 
     private void openInternalBrowser(final String deepLinkUrl) {
