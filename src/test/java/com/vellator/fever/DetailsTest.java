@@ -106,9 +106,10 @@ public class DetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View row = null;
         for (int i = 0; i < feeds.getAdapter().getItemCount() && row == null; i++) {
-            feeds.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            View item = feeds.findViewHolderForAdapterPosition(i).itemView;
+            int position = i;
+            feeds.scrollToPosition(position);
+            await(() -> feeds.findViewHolderForAdapterPosition(position) != null);
+            View item = feeds.findViewHolderForAdapterPosition(position).itemView;
             TextView text = item.findViewById(R.id.tv_coach_type);
             row = text != null && "Photos: practice day".contentEquals(text.getText()) ? item : null;
         }
