@@ -75,7 +75,7 @@ public class MainTabsTest {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         MainActivity main = StartTest.startNext(MainActivity.class);
         RecyclerView bar = main.findViewById(R.id.rv_menus);
-        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 6);
+        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 7);
         return main;
     }
 
@@ -105,10 +105,12 @@ public class MainTabsTest {
         await(() -> shown(main) instanceof GameMainFragment);
         tap(main, 3);
         await(() -> shown(main) instanceof ArenaMainFragment);
+        tap(main, 6);
+        await(() -> shown(main) instanceof RecapMainFragment);
         tap(main, 0);
         await(() -> shown(main) instanceof HomeStoriesListFragment);
 
-        // signed out, the tickets tab (login_required) and the account tab open their screens
+        // signed out, the tickets tab (behind the sign-in) and the account tab open their screens
         tap(main, 4);
         assertEquals(IgniteTicketActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
