@@ -75,7 +75,7 @@ public class MainTabsTest {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         MainActivity main = StartTest.startNext(MainActivity.class);
         RecyclerView bar = main.findViewById(R.id.rv_menus);
-        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 7);
+        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 6);
         return main;
     }
 
@@ -105,8 +105,6 @@ public class MainTabsTest {
         await(() -> shown(main) instanceof GameMainFragment);
         tap(main, 3);
         await(() -> shown(main) instanceof ArenaMainFragment);
-        tap(main, 6);
-        await(() -> shown(main) instanceof RecapMainFragment);
         tap(main, 0);
         await(() -> shown(main) instanceof HomeStoriesListFragment);
 
