@@ -26,14 +26,10 @@ import com.vellator.fever.gallerydetails.GalleryDetailsActivity;
 import com.vellator.fever.shared.FeedInteractorImpl;
 import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
-import com.vellator.fever.utils.AppSettings;
 import com.vellator.fever.videodetails.VideoDetailsActivity;
 import com.vellator.fever.webview.GenericWebFragment;
 import com.vellator.fever.webview.InternalWebViewActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,29 +42,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import dfeserver.DfeServer;
 
 /** The detail screens a feed tap or a link opens: article, event, gallery, video and the web views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
-public class DetailsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
-
-    @Before
-    public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
-    }
+public class DetailsTest extends StartedAppTest {
 
     /** Home from the launcher, on the tab of the link. */
     private static MainActivity home(String link) {

@@ -28,11 +28,7 @@ import com.vellator.fever.team.standings.TeamStandingsFragment;
 import com.vellator.fever.team.stats.TeamStatsFragment;
 import com.vellator.fever.ticketmaster.IgniteTicketActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
-import com.vellator.fever.utils.AppSettings;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,29 +38,11 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import dfeserver.DfeServer;
 
 /** Home's bottom bar and the links that open a tab inside it, after the first run. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
-public class MainTabsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
-
-    @Before
-    public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
-    }
+public class MainTabsTest extends StartedAppTest {
 
     /** The launcher, then home as the splash opens it (with the link it was started with). */
     static MainActivity start(String link) {

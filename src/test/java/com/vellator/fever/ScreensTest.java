@@ -27,9 +27,6 @@ import com.vellator.fever.trending.fragment.StoryPagerFragment;
 import com.vellator.fever.utils.AppSettings;
 import com.vellator.fever.webview.InternalWebViewActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,29 +37,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-import dfeserver.DfeServer;
 
 /** The update prompts, the no-connection screen and the home story player, on the stand-in server's data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
-public class ScreensTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
-
-    @Before
-    public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
-    }
+public class ScreensTest extends StartedAppTest {
 
     private static void installedVersion(String version) {
         Context app = RuntimeEnvironment.getApplication();

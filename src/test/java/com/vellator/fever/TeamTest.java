@@ -35,12 +35,8 @@ import com.vellator.fever.team.roster.PlayerRosterFragment;
 import com.vellator.fever.team.standings.TeamStandingsFragment;
 import com.vellator.fever.team.stats.TeamStatsFragment;
 import com.vellator.fever.utils.AppEvents;
-import com.vellator.fever.utils.AppSettings;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,29 +44,11 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import dfeserver.DfeServer;
 
 /** The team hub, the player and coach pages and the season recap, on the stand-in server's data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class, qualifiers = "w411dp-h891dp-xhdpi")
-public class TeamTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
-
-    @Before
-    public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
-    }
+public class TeamTest extends StartedAppTest {
 
     private static MainActivity start(String link) {
         return MainTabsTest.start(link);

@@ -38,9 +38,7 @@ import com.vellator.fever.utils.AppSettings;
 import com.vellator.ignite.microsdk.callbacks.IClickListener;
 import com.vellator.ignite.microsdk.component.ticketcontroller.TicketController;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.vellator.fever.StartedAppTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,31 +52,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import dfeserver.DfeServer;
 
 /** The tickets tab: sign-in through the ticketing SDK, the tickets hub, purchase and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
-public class TicketsTest {
+public class TicketsTest extends StartedAppTest {
 
     private static final int TICKETS_TAB = 4;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
-
-    @Before
-    public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
-    }
 
     private static <T extends Activity> T next(Class<T> screen) {
         Intent[] started = {null};
