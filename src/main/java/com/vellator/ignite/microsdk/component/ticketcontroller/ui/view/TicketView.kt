@@ -33,7 +33,9 @@ import com.vellator.ignite.microsdk.theme.IgniteMicroSDKTheme
 /**
  * The tickets screen: a header bar (an optional log-out label, a centred title, and a left action
  * that is a text label or a circular close icon) above the container of the SDK's fragment. The
- * header's colours come from the same helpers as the retail screen's.
+ * header's colours come from the same helpers as the retail screen's. The Compose compiler turns
+ * GetView's content and the header's ConstraintLayout content into lambda classes with an explicit
+ * Composer (skipping, groups, traces); this file is their source.
  */
 object TicketView {
     @Composable
@@ -95,6 +97,8 @@ object TicketView {
                         fontSize = RetailView.getTitleSponserSize(themeData).sp
                     )
                 )
+                // An empty left label falls back to a transparent 30dp circular card with fixed
+                // content.
                 if (themeData.headerConfig.leftLabel.text.isNotEmpty()) {
                     Text(
                         text = themeData.headerConfig.leftLabel.text,
