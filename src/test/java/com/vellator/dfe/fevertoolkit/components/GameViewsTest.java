@@ -23,6 +23,7 @@ import com.vellator.dfe.fevertoolkit.components.game.transcript.model.GameUtilit
 import com.vellator.dfe.fevertoolkit.components.game.transcript.ui.GameUtilityMenuView;
 import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
+import com.vellator.dfe.models.playbyplay.DFEPlayByPlayModel;
 import com.vellator.dfe.modules.policy.RequestType;
 
 import org.junit.Test;
@@ -88,6 +89,23 @@ public class GameViewsTest extends ComponentTestBase {
         View play = list.getLayoutManager().findViewByPosition(1);
         assertTrue(text(play, R.id.play_by_play_description).length() > 0);
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    private static DFEPlayByPlayModel play(String period, int eventType) {
+        DFEPlayByPlayModel play = new DFEPlayByPlayModel();
+        play.setPeriod(period);
+        play.setEventType(eventType);
+        play.setDescription("Reed 3pt Shot: Made");
+        return play;
+    }
+
+    /** A live period that has only its start event so far shows no header of its own. */
+    @Test
+    public void periodWithoutPlaysYetIsLeftOut() {
+        PlayByPlayView view = new PlayByPlayView(activity);
+        activity.setContentView(view);
+        view.updatePlayByPlay(Arrays.asList(play("1", 1), play("2", 3000)));
+        assertEquals(2, ((RecyclerView) view.findViewById(R.id.rv_play_by_play)).getAdapter().getItemCount());
     }
 
     @Test

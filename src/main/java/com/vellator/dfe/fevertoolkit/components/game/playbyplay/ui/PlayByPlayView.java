@@ -186,7 +186,8 @@ public class PlayByPlayView extends BaseComponent {
         List<HighlightsModel> modelList = new ArrayList<>();
         // Walk the periods from last to first, each header followed by its plays
         for (int i = periodsList.size() - 1; i >= 0; i--) {
-            // Each period list must have at least one play, or get(0) throws.
+            // A period with no play yet (only its 3000 events) gets no header.
+            if (map.get(periodsList.get(i)).isEmpty()) continue;
             HighlightsModelHeader headerData = new HighlightsModelHeader(map.get(periodsList.get(i)).get(0));
             modelList = map.get(periodsList.get(i));
             mStickyMainDataList.add(headerData);
