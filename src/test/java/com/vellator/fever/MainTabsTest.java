@@ -28,11 +28,7 @@ import com.vellator.fever.team.standings.TeamStandingsFragment;
 import com.vellator.fever.team.stats.TeamStatsFragment;
 import com.vellator.fever.ticketmaster.IgniteTicketActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
-import com.vellator.fever.utils.AppSettings;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,32 +38,14 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import dfeserver.DfeServer;
 
 /** Home's bottom bar and the links that open a tab inside it, after the first run. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
-public class MainTabsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
-
-    @Before
-    public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
-    }
+public class MainTabsTest extends StartedAppTest {
 
     /** The launcher, then home as the splash opens it (with the link it was started with). */
-    private static MainActivity start(String link) {
+    static MainActivity start(String link) {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
         if (link != null) {
             launch.putExtra(RouterManager.DEEP_LINK_URL, link);
@@ -95,6 +73,8 @@ public class MainTabsTest {
     public void bottomTabsOpenTheirScreens() {
         MainActivity main = start(null);
         await(() -> shown(main) instanceof HomeStoriesListFragment);
+        TextView score = main.findViewById(R.id.home_header_view).findViewById(R.id.tv_team_score_home_live);
+        await(() -> "78".contentEquals(score.getText()));
 
         tap(main, 1);
         await(() -> shown(main) instanceof TeamMainFragment);
@@ -106,7 +86,7 @@ public class MainTabsTest {
         tap(main, 0);
         await(() -> shown(main) instanceof HomeStoriesListFragment);
 
-        // signed out, the tickets tab (login_required) and the account tab open their screens
+        // signed out, the tickets tab (behind the sign-in) and the account tab open their screens
         tap(main, 4);
         assertEquals(IgniteTicketActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
