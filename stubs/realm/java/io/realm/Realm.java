@@ -111,8 +111,20 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
         List<E> unmanagedObjects = new ArrayList<E>();
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>();
-        for (E realmObject : realmObjects) {
-            unmanagedObjects.add(copyFromRealm(realmObject, cache));
+        // The copy, like a query, sees another thread's write transaction whole or not at all. The
+        // store keeps no versions, so a row that such a transaction deleted after the query found
+        // it is left out, as live results leave it out.
+        checkIfValid();
+        sharedRealm.writeLock.lock();
+        try {
+            for (E realmObject : realmObjects) {
+                if (RealmObject.isManaged(realmObject) && !RealmObject.isValid(realmObject)) {
+                    continue;
+                }
+                unmanagedObjects.add(copyFromRealm(realmObject, cache));
+            }
+        } finally {
+            sharedRealm.writeLock.unlock();
         }
         return unmanagedObjects;
     }

@@ -202,15 +202,21 @@ public class RealmQuery<E extends RealmModel> {
         }
         Predicate<Long> matcher = matcher(groups.peek());
         List<Long> objectKeys = new ArrayList<Long>();
-        synchronized (table.getSharedRealm()) {
-            for (Long objectKey : table.getObjectKeys()) {
-                if (matcher.test(objectKey)) {
-                    objectKeys.add(objectKey);
+        // Waits out another thread's write transaction, which a query sees whole or not at all.
+        table.getSharedRealm().writeLock.lock();
+        try {
+            synchronized (table.getSharedRealm()) {
+                for (Long objectKey : table.getObjectKeys()) {
+                    if (matcher.test(objectKey)) {
+                        objectKeys.add(objectKey);
+                    }
+                }
+                for (UnaryOperator<List<Long>> ordering : orderings) {
+                    objectKeys = ordering.apply(objectKeys);
                 }
             }
-            for (UnaryOperator<List<Long>> ordering : orderings) {
-                objectKeys = ordering.apply(objectKeys);
-            }
+        } finally {
+            table.getSharedRealm().writeLock.unlock();
         }
         return new RealmResults<E>(realm, clazz, table, objectKeys);
     }
