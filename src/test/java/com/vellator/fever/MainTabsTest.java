@@ -53,7 +53,7 @@ public class MainTabsTest extends StartedAppTest {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         MainActivity main = StartTest.startNext(MainActivity.class);
         RecyclerView bar = main.findViewById(R.id.rv_menus);
-        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 6);
+        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 7);
         return main;
     }
 

@@ -72,7 +72,7 @@ public class StartTest {
 
         MainActivity main = startNext(MainActivity.class);
         RecyclerView bar = main.findViewById(R.id.rv_menus);
-        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 6);
+        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 7);
         await(() -> bar.findViewHolderForAdapterPosition(0) != null);
         TextView home = bar.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_menu_title);
         assertEquals("Home", home.getText().toString());

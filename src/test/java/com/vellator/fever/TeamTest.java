@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -179,10 +180,17 @@ public class TeamTest extends StartedAppTest {
         shows(find(player, PlayerFeedsFragment.class), "Reed named player of the week");
     }
 
+    /** Home up, then the link handed to it as Android hands a tapped fever://screen link (tools/start). */
+    private static MainActivity link(MainActivity main, String link) {
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        return main;
+    }
+
     @Test
     public void seasonRecapShowsGamesStatsAndLeaders() {
-        shows(find(start("fever://screen/season_recap"), RecapGamesFragment.class), "Final");
-        shows(find(start("fever://screen/season_recap/stats"), RecapStatsFragment.class), "47.5", "Averages");
-        shows(find(start("fever://screen/season_recap/leaders"), RecapLeadersFragment.class), "Reed", "24.3");
+        MainActivity main = start(null);
+        shows(find(link(main, "fever://screen/season_recap"), RecapGamesFragment.class), "Final");
+        shows(find(link(main, "fever://screen/season_recap/stats"), RecapStatsFragment.class), "47.5", "Averages");
+        shows(find(link(main, "fever://screen/season_recap/leaders"), RecapLeadersFragment.class), "Reed", "24.3");
     }
 }

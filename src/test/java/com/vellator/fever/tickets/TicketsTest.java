@@ -78,7 +78,7 @@ public class TicketsTest extends StartedAppTest {
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
         RecyclerView bar = home.get().findViewById(R.id.rv_menus);
-        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 6);
+        await(() -> bar.getAdapter() != null && bar.getAdapter().getItemCount() == 7);
         return home;
     }
 

@@ -183,7 +183,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
         iGameScheduleInteractor = gameScheduleInteractorClicked;
         setUp();
         initViewModel(componentViewModelStoreOwner);
-        fetchCurrentGame(teamId, leagueId, year, seasonId, requestType);
+        fetchCurrentGame(componentViewModelStoreOwner, teamId, leagueId, year, seasonId, requestType);
         observeData();
         setListeners();
     }
@@ -255,12 +255,12 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
         mGameScheduleViewModel.getGameScheduleList(teamId, leagueId, year, seasonId, requestType);
     }
 
-    private void fetchCurrentGame(String teamId, String leagueId, int year, String seasonId, RequestType requestType) {
+    private void fetchCurrentGame(ViewModelStoreOwner componentViewModelStoreOwner, String teamId, String leagueId, int year, String seasonId, RequestType requestType) {
         // The score card is loaded first, and the schedule fetch starts only from its success or
         // error callback. The adapter therefore sees the current game, or null, before it is
         // built.
         mScoreCardView = new ScoreCardView(mContext);
-        mScoreCardView.initComponent(mViewModelStoreOwner, teamId, leagueId, year, seasonId, false, new IScoreCardListener() {
+        mScoreCardView.initComponent(componentViewModelStoreOwner, teamId, leagueId, year, seasonId, false, new IScoreCardListener() {
             @Override
             public void onScoreCardScheduleModelSuccess(@NonNull GameScheduleModel dfeScheduleModel) {
                 // The parameter is annotated non-null but still checked. On null, the current game
