@@ -12,13 +12,18 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.vellator.dfe.modules.DFEPConfig;
@@ -37,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -44,7 +50,11 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -55,7 +65,11 @@ import java.util.function.BooleanSupplier;
  * links (MainActivity) is up, hands it the link of -Dlink as Android hands a tapped
  * fever://screen link to the app (MainActivity routes it through RouterManager; no link: the home
  * screen), saves the screen as target/screens/NAME.png, prints the texts it shows, and stops the
- * servers. The activities the app starts are started as Android's activity manager does.
+ * servers. The activities the app starts are started as Android's activity manager does, with the
+ * results they return; the user allows the permissions the app asks for. Options: -Dlocation=LAT,LNG
+ * puts the device there; -Dsignin=EMAIL:PASSWORD signs in on the sign-in screen that the tickets
+ * link opens before the link is handed on; -Dtap=X,Y taps the screen there (parts of its width and
+ * height) once it is up, and lets the next screen load.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Start.StartedApplication.class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -80,6 +94,9 @@ public class Start {
     private final Application app = RuntimeEnvironment.getApplication();
     /** The task's activities, the top last. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The activities started for a result, each with the one that gets it. */
+    private final Map<Activity, Activity> resultTo = new IdentityHashMap<>();
+    private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -99,6 +116,19 @@ public class Start {
     @Test
     public void start() throws Exception {
         String link = System.getProperty("link", "");
+        String location = System.getProperty("location", "");
+        String signIn = System.getProperty("signin", "");
+        String tap = System.getProperty("tap", "");
+        if (!location.isEmpty()) {
+            // The device's fix, from its network provider.
+            LocationManager manager = app.getSystemService(LocationManager.class);
+            shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+            Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+            fix.setLatitude(Double.parseDouble(location.split(",")[0]));
+            fix.setLongitude(Double.parseDouble(location.split(",")[1]));
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(manager).simulateLocation(fix);
+        }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity in the manifest", launcher);
         String linkScreen = resolve(new Intent(Intent.ACTION_VIEW, Uri.parse("fever://screen/home"))).name;
@@ -110,22 +140,51 @@ public class Start {
             View accept = top().findViewById(R.id.accept_button);
             View onboarding = top().findViewById(R.id.on_boarding_component);
             if (top().findViewById(R.id.eula_component) != null && accept != null && accept.isShown() && accept.isEnabled()) {
-                touch(accept, 0.5f, 0.5f);
+                touch(accept, 0.5f, 0.5f, 0.5f);
             } else if (onboarding != null) {
                 View last = onboarding.findViewById(R.id.button);
                 if (last.isShown()) {
-                    touch(last, 0.5f, 0.5f);
+                    touch(last, 0.5f, 0.5f, 0.5f);
                 } else {
-                    touch(onboarding.findViewById(R.id.viewpager), 0.9f, 0.1f);
+                    touch(onboarding.findViewById(R.id.viewpager), 0.9f, 0.1f, 0.5f);
                 }
             }
             return false;
         }, 60_000, "the first run to reach " + linkScreen);
-        if (!link.isEmpty()) {
-            app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName())
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        if (!signIn.isEmpty()) {
+            open("fever://screen/ticket");
+            run(() -> typeSignIn(signIn.substring(0, signIn.lastIndexOf(':')), signIn.substring(signIn.lastIndexOf(':') + 1)),
+                    30_000, "the sign-in screen");
+            run(() -> top().getClass().getName().equals(linkScreen), 30_000, "the return from the sign-in");
         }
-        // The screen is up when what it shows holds still for two seconds.
+        if (!link.isEmpty()) {
+            open(link);
+        }
+        settle();
+        if (!tap.isEmpty()) {
+            float x = Float.parseFloat(tap.split(",")[0]);
+            touch(top().getWindow().getDecorView(), x, x, Float.parseFloat(tap.split(",")[1]));
+            settle();
+        }
+
+        String name = link.isEmpty() ? "home" : Uri.parse(link).getPath().replaceAll("^/|/$", "").replace('/', '_');
+        File png = new File("target/screens/" + name + ".png");
+        save(png);
+        System.out.println("Screen " + top().getClass().getName() + " for " + (link.isEmpty() ? "the start" : link)
+                + ", saved as " + png + "; its texts:");
+        for (String text : texts()) {
+            System.out.println("  " + text);
+        }
+    }
+
+    /** Hands the app a link as Android hands it a tapped one. */
+    private void open(String link) {
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Lets the screen load: it is up when what it shows holds still for two seconds. */
+    private void settle() throws Exception {
         String[] shown = {null};
         long[] since = {0};
         run(() -> {
@@ -136,15 +195,30 @@ public class Start {
             }
             return SystemClock.uptimeMillis() - since[0] >= 2_000;
         }, 30_000, null);
+    }
 
-        String name = link.isEmpty() ? "home" : Uri.parse(link).getPath().replaceAll("^/|/$", "").replace('/', '_');
-        File png = new File("target/screens/" + name + ".png");
-        save(png);
-        System.out.println("Screen " + top().getClass().getName() + " for " + (link.isEmpty() ? "the start" : link)
-                + ", saved as " + png + "; its texts:");
-        for (String text : texts()) {
-            System.out.println("  " + text);
+    /** Once a screen with an email and a password field shows, types them and taps its button. */
+    private boolean typeSignIn(String email, String password) {
+        EditText emailField = null;
+        EditText passwordField = null;
+        Button button = null;
+        for (View view : shownViews()) {
+            int variation = view instanceof EditText ? ((EditText) view).getInputType() & InputType.TYPE_MASK_VARIATION : -1;
+            if (variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) {
+                emailField = (EditText) view;
+            } else if (variation == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+                passwordField = (EditText) view;
+            } else if (view instanceof Button && button == null) {
+                button = (Button) view;
+            }
         }
+        if (emailField == null || passwordField == null || button == null) {
+            return false;
+        }
+        emailField.setText(email);
+        passwordField.setText(password);
+        touch(button, 0.5f, 0.5f, 0.5f);
+        return true;
     }
 
     /**
@@ -158,6 +232,7 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             startRequested();
+            allowRequestedPermissions();
             if (step.getAsBoolean()) {
                 return;
             }
@@ -177,9 +252,29 @@ public class Start {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Starts the activities the app asked for and closes the finished ones, as Android does. */
+    /** The user allows the permissions the app asks for on the system's dialog. */
+    private void allowRequestedPermissions() {
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request != null && answered.add(request)) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+        }
+    }
+
+    /**
+     * Starts the activities the app asked for and closes the finished ones, handing their results
+     * to the activities that started them for one, as Android does.
+     */
     private void startRequested() throws Exception {
+        List<Intent> forResult = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            for (ShadowActivity.IntentForResult started; top() != null
+                    && (started = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+                if (started.requestCode >= 0) {
+                    forResult.add(started.intent);
+                }
+            }
             ActivityInfo info = resolve(intent);
             if (info == null) {
                 System.out.println("(leaves the app: " + intent + ")");
@@ -203,16 +298,25 @@ public class Start {
             if (at >= 0 && at == stack.size() - 1 && singleTop) {
                 stack.get(at).newIntent(intent);
             } else {
+                Activity caller = top();
                 if (top() != null && !top().isFinishing()) {
                     stack.get(stack.size() - 1).pause();
                 }
                 stack.add(Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup());
+                if (forResult.removeIf(intent::filterEquals) && caller != null) {
+                    resultTo.put(top(), caller);
+                }
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
                 boolean wasTop = i == stack.size() - 1;
-                stack.remove(i).pause().stop().destroy();
+                Activity finished = stack.remove(i).pause().stop().destroy().get();
+                Activity caller = resultTo.remove(finished);
+                if (caller != null && !caller.isDestroyed()) {
+                    shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                }
                 if (wasTop && top() != null) {
                     stack.get(stack.size() - 1).resume();
                 }
@@ -228,11 +332,11 @@ public class Start {
         }
     }
 
-    /** A finger on the view at (from, middle) moved to (to, middle), as parts of its width: a tap when they are equal. */
-    private void touch(View view, float from, float to) {
+    /** A finger on the view at (from, y) moved to (to, y), as parts of its width and height: a tap when they are equal. */
+    private void touch(View view, float from, float to, float height) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float y = at[1] + view.getHeight() / 2f;
+        float y = at[1] + view.getHeight() * height;
         float x0 = at[0] + view.getWidth() * from;
         float x1 = at[0] + view.getWidth() * to;
         long t = SystemClock.uptimeMillis();
@@ -260,22 +364,35 @@ public class Start {
     /** The texts the screen shows, in the order of its views. */
     private List<String> texts() {
         List<String> texts = new ArrayList<>();
-        for (View window : windows()) {
-            collect(window, texts);
+        for (View view : shownViews()) {
+            if (view instanceof TextView && !TextUtils.isEmpty(((TextView) view).getText())) {
+                texts.add(text((TextView) view));
+            }
         }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    private static String text(TextView view) {
+        return view.getText().toString().replaceAll("\\s+", " ").trim();
+    }
+
+    /** The views on screen, in their order. */
+    private List<View> shownViews() {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, views);
+        }
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
-        if (view instanceof TextView && !TextUtils.isEmpty(((TextView) view).getText())) {
-            texts.add(((TextView) view).getText().toString().replaceAll("\\s+", " ").trim());
-        }
+        views.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                collect(((ViewGroup) view).getChildAt(i), views);
             }
         }
     }
