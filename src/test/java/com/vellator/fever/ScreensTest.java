@@ -111,6 +111,7 @@ public class ScreensTest extends StartedAppTest {
         // the newest story first, with its call to action opening its page in the web view
         TextView cta = find(main, StoryDetailFragment.class).requireView().findViewById(R.id.btn_get_moment);
         assertEquals("Open the game", cta.getText().toString());
+        assertTrue(cta.isShown());
         cta.performClick();
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InternalWebViewActivity.class.getName(), web.getComponent().getClassName());

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -277,7 +278,9 @@ public class Start {
             }
             ActivityInfo info = resolve(intent);
             if (info == null) {
-                System.out.println("(leaves the app: " + intent + ")");
+                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    System.out.println("(leaves the app: " + intent + ")");
+                }
                 continue;
             }
             int flags = intent.getFlags();
