@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.vellator.dfe.fevertoolkit.sync.managers.DatabaseManager;
+import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
 import com.vellator.dfe.modules.DFEPConfig;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.splash.SplashActivity;
@@ -70,7 +71,10 @@ public final class AppGameTestSupport {
         AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
         Robolectric.buildActivity(SplashActivity.class).setup();
         MainActivity main = StartTest.startNext(MainActivity.class);
-        await(() -> !DatabaseManager.getInstance().getMenus().isEmpty());
+        // the store and the synced flag outlive a test in this process, the preferences don't: the
+        // start is through once its config has set the season that the screens ask for
+        await(() -> !DatabaseManager.getInstance().getMenus().isEmpty()
+                && ToolkitSharedPreference.getYear(RuntimeEnvironment.getApplication()) != 0);
         return main;
     }
 

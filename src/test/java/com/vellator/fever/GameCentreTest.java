@@ -13,12 +13,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 
+import com.vellator.dfe.fevertoolkit.components.scorecard.viewmodel.ScoreCardViewModel;
 import com.vellator.fever.game.GameMainFragment;
 import com.vellator.fever.game.game.GameFragment;
 import com.vellator.fever.game.game.GameTeamFragment;
@@ -167,7 +169,12 @@ public class GameCentreTest {
     @Test
     public void aLiveGameShowsThePublishedPlayAndStatus() throws Exception {
         GameFragment tab = openTab("fever://screen/game/details?gid=0022400003", GameFragment.class, "0022400003");
-        await(() -> pubNubServer.isSubscribed("live_pbp_0022400003"));
+        // a push comes to a screen that has loaded the game (its last play, the header's detail):
+        // a first load landing after the push would put the stored play and status back
+        TextView play = tab.requireView().findViewById(R.id.play_tv);
+        ScoreCardViewModel header = new ViewModelProvider(tab.requireActivity()).get(ScoreCardViewModel.class);
+        await(() -> "Ortiz Dunk: Made".contentEquals(play.getText()) && header.getDfeGameDetailModelLiveData().getValue() != null
+                && pubNubServer.isSubscribed("live_pbp_0022400003"));
         PNConfiguration configuration = new PNConfiguration();
         configuration.setPublishKey("pub-c-local");
         configuration.setSubscribeKey("sub-c-local");
@@ -180,7 +187,6 @@ public class GameCentreTest {
                 + "\"uid\":\"gamedetail_0022400003\",\"st\":2,\"p\":4,\"cl\":\"01:00\",\"stt\":\"Q4 1:00\","
                 + "\"hls\":{\"tid\":\"1610000001\",\"ta\":\"VEL\",\"s\":98},\"vls\":{\"tid\":\"1610000002\",\"ta\":\"HBG\",\"s\":95}}")).sync();
         publisher.destroy();
-        TextView play = tab.requireView().findViewById(R.id.play_tv);
         await(() -> "Reed dunk".contentEquals(play.getText()));
         TextView status = tab.requireActivity().findViewById(R.id.tv_game_status_live);
         TextView homeScore = tab.requireActivity().findViewById(R.id.tv_team_score_home_live);
