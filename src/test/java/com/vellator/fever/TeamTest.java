@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.coaches.coachfeeds.CoachFeedsFragment;
+import com.vellator.fever.coaches.coachinfo.CoachInfoFragment;
 import com.vellator.fever.coaches.coachstats.CoachStatsFragment;
 import com.vellator.fever.players.PlayerInfoActivity;
 import com.vellator.fever.players.PlayersMainFragment;
@@ -30,6 +31,7 @@ import com.vellator.fever.players.playerstats.SeeMoreLogsActivity;
 import com.vellator.fever.recap.games.RecapGamesFragment;
 import com.vellator.fever.recap.leaders.RecapLeadersFragment;
 import com.vellator.fever.recap.stats.RecapStatsFragment;
+import com.vellator.fever.team.TeamMainFragment;
 import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
 import com.vellator.fever.team.roster.CoachRosterFragment;
 import com.vellator.fever.team.roster.PlayerRosterFragment;
@@ -148,8 +150,10 @@ public class TeamTest extends StartedAppTest {
     }
 
     @Test
-    public void coachTabsShowTheCoachFeedAndTeamStats() {
-        MainActivity main = start(null);
+    public void coachTabOfTheTeamHubShowsTheCoachThenTheCoachFeedAndTeamStats() {
+        MainActivity main = start("fever://screen/team");
+        tapTab(find(main, TeamMainFragment.class).requireView(), 4);
+        shows(find(main, CoachInfoFragment.class), "Morgan Price", "Head Coach");
         shows(coachTab(main, "feed", CoachFeedsFragment.class), "Price on the road trip ahead");
         shows(coachTab(main, "stats", CoachStatsFragment.class), "110", "47.5");
     }

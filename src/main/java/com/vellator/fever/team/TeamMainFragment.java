@@ -332,9 +332,10 @@ public class TeamMainFragment extends BaseFragment {
 
                         if(UtilsFun.hasQueryParams(internal_link_url)){
                             arguments.putBoolean("HAS_DEEP_LINK_PARAMS", true);
+                            arguments.putString("DEEP_LINK_URL", internal_link_url);
                         }
-                        // A child tab gets the full deep link only when the link contains that
-                        // tab's internal URL.
+                        // A child tab gets the full deep link when the link contains that tab's
+                        // internal URL; else a tab link with parameters hands on its own.
                         if(!TextUtils.isEmpty(mDeepLink) && mDeepLink.contains(internal_link_url)){
                             arguments.putString("DEEP_LINK_URL", mDeepLink);
                         }
