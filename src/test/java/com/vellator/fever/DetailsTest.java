@@ -17,9 +17,11 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.vellator.dfe.fevertoolkit.components.error.ErrorView;
 import com.vellator.dfe.fevertoolkit.components.feed.model.FeatureFeedItem;
+import com.vellator.fever.arena.ArenaMainFragment;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.feeddetails.ArticleDetails;
 import com.vellator.fever.gallerydetails.GalleryDetailsActivity;
@@ -109,16 +111,18 @@ public class DetailsTest extends StartedAppTest {
     }
 
     @Test
-    public void internalLinkLoadsThePageAndAWebLinkInHomeTheWebTab() {
+    public void internalLinkLoadsThePageAndTheArenaWebTabItsPage() {
         InternalWebViewActivity web = (InternalWebViewActivity) open(null, "fever://screen/internal?url=https://example.org/page", null);
         WebView view = web.findViewById(R.id.webView);
         assertEquals("https://example.org/page", shadowOf(view).getLastLoadedUrl());
 
-        MainActivity main = home("fever://screen/home");
-        RouterManager.openScreen(main, "https://example.org/tab", null, R.id.main_container);
+        MainActivity main = home("fever://screen/arena");
+        TabLayout tabs = find(main, ArenaMainFragment.class).requireView().findViewById(R.id.tl_tab_layout);
+        await(() -> tabs.getTabCount() == 4);
+        tabs.getTabAt(3).view.performClick();
         GenericWebFragment tab = find(main, GenericWebFragment.class);
         WebView tabView = tab.requireView().findViewById(R.id.webView);
-        assertEquals("https://example.org/tab", shadowOf(tabView).getLastLoadedUrl());
+        assertEquals("https://example.org/arena-map", shadowOf(tabView).getLastLoadedUrl());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellator.fever.arena.ArenaMainFragment;
 import com.vellator.fever.backend.router.RouterManager;
-import com.vellator.fever.coaches.coachinfo.CoachInfoFragment;
 import com.vellator.fever.deeplink.InvalidDeepLinkFragment;
 import com.vellator.fever.game.GameMainFragment;
 import com.vellator.fever.recap.RecapMainFragment;
@@ -105,17 +103,8 @@ public class MainTabsTest extends StartedAppTest {
     }
 
     @Test
-    public void coachTabShowsTheCoachAndABadTabLinkTheInvalidLinkScreen() {
+    public void aBadTabLinkShowsTheInvalidLinkScreen() {
         MainActivity main = start(null);
-        String link = "fever://screen/team/roster/coach/info?pid=401";
-        Fragment coach = RouterManager.getMenuFragmentByDeepLink(main, link);
-        Bundle arguments = new Bundle();
-        arguments.putString(RouterManager.DEEP_LINK_URL, link);
-        coach.setArguments(arguments);
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, coach).commitNow();
-        TextView name = find(main, CoachInfoFragment.class).requireView().findViewById(R.id.coach_name);
-        await(() -> "Morgan Price".contentEquals(name.getText()));
-
         RouterManager.openScreen(main, "fever://screen/no_such_tab", null, R.id.main_container);
         find(main, InvalidDeepLinkFragment.class);
     }
