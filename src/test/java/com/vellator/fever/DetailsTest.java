@@ -87,8 +87,11 @@ public class DetailsTest extends StartedAppTest {
         View row = null;
         for (int i = 0; i < feeds.getAdapter().getItemCount() && row == null; i++) {
             int position = i;
-            feeds.scrollToPosition(position);
-            await(() -> feeds.findViewHolderForAdapterPosition(position) != null);
+            // a list rebuilt after the scroll (the ads config after the feeds) keeps showing the row it had
+            await(() -> {
+                feeds.scrollToPosition(position);
+                return feeds.findViewHolderForAdapterPosition(position) != null;
+            });
             View item = feeds.findViewHolderForAdapterPosition(position).itemView;
             TextView text = item.findViewById(R.id.tv_coach_type);
             row = text != null && "Photos: practice day".contentEquals(text.getText()) ? item : null;
