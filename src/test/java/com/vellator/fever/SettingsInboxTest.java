@@ -32,9 +32,7 @@ import com.vellator.fever.team.latestfeeds.LatestFeedsFragment;
 import com.vellator.fever.webview.InternalWebViewActivity;
 import com.vellator.fever.utils.AppSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,28 +42,13 @@ import org.robolectric.annotation.Config;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import dfeserver.DfeServer;
-
 /** Settings and profile with the push topics, the message inbox, and the feed's ad slot. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
-public class SettingsInboxTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
+public class SettingsInboxTest extends StartedAppTest {
 
     @Before
-    public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+    public void permissionsGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
     }

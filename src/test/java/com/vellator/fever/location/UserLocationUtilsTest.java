@@ -16,14 +16,10 @@ import com.urbanairship.UAirship;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
 import com.vellator.fever.AppGameTestSupport;
 import com.vellator.fever.MainActivity;
+import com.vellator.fever.StartedAppTest;
 import com.vellator.fever.splash.SplashActivity;
-import com.vellator.fever.utils.AppSettings;
 
-import dfeserver.DfeServer;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,28 +36,15 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
-public class UserLocationUtilsTest {
+public class UserLocationUtilsTest extends StartedAppTest {
 
     private Application app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppGameTestSupport.server = DfeServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppGameTestSupport.server.stop();
-    }
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
         // The object keeps its first fix for the life of the process; each test is a new start.
         Field task = UserLocationUtils.class.getDeclaredField("currentLocationTask");
         task.setAccessible(true);
