@@ -16,6 +16,7 @@ import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
@@ -27,6 +28,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.urbanairship.UAirship;
+import com.urbanairship.push.PushMessage;
 import com.vellator.dfe.modules.DFEPConfig;
 
 import dfeserver.DfeServer;
@@ -69,8 +72,9 @@ import java.util.function.BooleanSupplier;
  * servers. The activities the app starts are started as Android's activity manager does, with the
  * results they return; the user allows the permissions the app asks for. Options: -Dlocation=LAT,LNG
  * puts the device there; -Dsignin=EMAIL:PASSWORD signs in on the sign-in screen that the tickets
- * link opens before the link is handed on; -Dtap=X,Y taps the screen there (parts of its width and
- * height) once it is up, and lets the next screen load.
+ * link opens before the link is handed on; -Dpush=TITLE:TEXT delivers a message-center push; -Dtap=X,Y
+ * taps the screen there (parts of its width and height) once it is up, and lets the next screen
+ * load, and X,Y;X,Y taps again on that one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Start.StartedApplication.class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -120,6 +124,7 @@ public class Start {
         String location = System.getProperty("location", "");
         String signIn = System.getProperty("signin", "");
         String tap = System.getProperty("tap", "");
+        String push = System.getProperty("push", "");
         if (!location.isEmpty()) {
             // The device's fix, from its network provider.
             LocationManager manager = app.getSystemService(LocationManager.class);
@@ -158,13 +163,21 @@ public class Start {
                     30_000, "the sign-in screen");
             run(() -> top().getClass().getName().equals(linkScreen), 30_000, "the return from the sign-in");
         }
+        if (!push.isEmpty()) {
+            // The push service hands the device's Airship SDK a message-center push.
+            Bundle message = new Bundle();
+            message.putString(PushMessage.EXTRA_MESSAGE_ID, "push-" + System.currentTimeMillis());
+            message.putString(PushMessage.EXTRA_TITLE, push.substring(0, push.indexOf(':')));
+            message.putString(PushMessage.EXTRA_ALERT, push.substring(push.indexOf(':') + 1));
+            UAirship.shared().getPushManager().onPushReceived(new PushMessage(message));
+        }
         if (!link.isEmpty()) {
             open(link);
         }
         settle();
-        if (!tap.isEmpty()) {
-            float x = Float.parseFloat(tap.split(",")[0]);
-            touch(top().getWindow().getDecorView(), x, x, Float.parseFloat(tap.split(",")[1]));
+        for (String at : tap.isEmpty() ? new String[0] : tap.split(";")) {
+            float x = Float.parseFloat(at.split(",")[0]);
+            touch(top().getWindow().getDecorView(), x, x, Float.parseFloat(at.split(",")[1]));
             settle();
         }
 

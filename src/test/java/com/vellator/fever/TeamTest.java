@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.coaches.coachfeeds.CoachFeedsFragment;
 import com.vellator.fever.coaches.coachinfo.CoachInfoFragment;
 import com.vellator.fever.coaches.coachstats.CoachStatsFragment;
@@ -150,23 +148,17 @@ public class TeamTest extends StartedAppTest {
     }
 
     @Test
-    public void coachTabOfTheTeamHubShowsTheCoachThenTheCoachFeedAndTeamStats() {
+    public void coachTabsOfTheTeamHubShowTheCoachHisFeedAndHisStats() {
         MainActivity main = start("fever://screen/team");
-        tapTab(find(main, TeamMainFragment.class).requireView(), 4);
+        View hub = find(main, TeamMainFragment.class).requireView();
+        tapTab(hub, 4);
         shows(find(main, CoachInfoFragment.class), "Morgan Price", "Head Coach");
-        shows(coachTab(main, "feed", CoachFeedsFragment.class), "Price on the road trip ahead");
-        shows(coachTab(main, "stats", CoachStatsFragment.class), "110", "47.5");
-    }
-
-    /** The coach tab of the link, as a tab bar builds it from its menu item. */
-    private static Fragment coachTab(MainActivity main, String tab, Class<? extends Fragment> type) {
-        String link = "fever://screen/team/roster/coach/" + tab + "?pid=401";
-        Fragment coach = RouterManager.getMenuFragmentByDeepLink(main, link);
-        Bundle arguments = new Bundle();
-        arguments.putString(RouterManager.DEEP_LINK_URL, link);
-        coach.setArguments(arguments);
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, coach).commitNow();
-        return find(main, type);
+        tapTab(hub, 5);
+        shows(find(main, CoachFeedsFragment.class), "Price on the road trip ahead");
+        // only the coach's stories, not the Latest tab's beside it
+        assertFalse(texts(find(main, CoachFeedsFragment.class).requireView()).contains("Reed named player of the week"));
+        tapTab(hub, 6);
+        shows(find(main, CoachStatsFragment.class), "110", "47.5");
     }
 
     @Test

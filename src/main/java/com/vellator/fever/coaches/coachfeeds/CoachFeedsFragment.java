@@ -37,6 +37,6 @@ public class CoachFeedsFragment extends BaseFragment {
         HashMap<String, Object> params = new HashMap<>();
         params.put("to_date", UtilsFun.getCurrentUTCTime());
         params.put("cid", CoachInfoFragment.coachIdOf(getArguments()));
-        feedView.initComponent(getActivity(), params, new FeedInteractorImpl(getContext(), ParentScreenName.ROSTER.toString()), false);
+        feedView.initComponent(this, params, new FeedInteractorImpl(getContext(), ParentScreenName.ROSTER.toString()), false);
     }
 }
