@@ -132,7 +132,9 @@ public class GameCentreTest {
         Activity activity = open(null, "fever://screen/game/preview?gid=0022400004", null);
         View preview = find((FragmentActivity) activity, GameStatsUpcomingMainFragment.class).requireView();
         await(() -> preview.findViewById(R.id.segment_upcoming_game_stats).getVisibility() == View.VISIBLE
-                && shows(preview, "Gulls") && shows(preview, "Fever"));
+                && shows(preview, "Gulls") && shows(preview, "Fever")
+                // the ticket card's result is in too, not left to land in the next test
+                && preview.findViewById(R.id.btn_goto_ticket).getVisibility() == View.VISIBLE);
     }
 
     @Test
