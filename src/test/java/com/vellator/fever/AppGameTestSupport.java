@@ -64,11 +64,16 @@ public final class AppGameTestSupport {
         }
     }
 
-    /** Starts the app from its launcher, the first run done: the splash syncs, then opens home. */
-    public static MainActivity awaitStartSync() {
+    /** The first run (EULA, onboarding) done, as the app's preferences keep it. */
+    public static void firstRunDone() {
         AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
         AppSettings.setIntPref("EULA_VERSION", 1);
         AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+    }
+
+    /** Starts the app from its launcher, the first run done: the splash syncs, then opens home. */
+    public static MainActivity awaitStartSync() {
+        firstRunDone();
         Robolectric.buildActivity(SplashActivity.class).setup();
         MainActivity main = StartTest.startNext(MainActivity.class);
         // the store and the synced flag outlive a test in this process, the preferences don't: the

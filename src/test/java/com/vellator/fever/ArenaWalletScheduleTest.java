@@ -69,9 +69,7 @@ public class ArenaWalletScheduleTest {
 
     @Before
     public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+        AppGameTestSupport.firstRunDone();
     }
 
     private static String text(View root, int id) {

@@ -1,7 +1,5 @@
 package com.vellator.fever;
 
-import com.vellator.fever.utils.AppSettings;
-
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,8 +21,6 @@ public abstract class StartedAppTest {
 
     @Before
     public void firstRunDone() {
-        AppSettings.setBooleanPref("IS_EULA_SHOWN", true);
-        AppSettings.setIntPref("EULA_VERSION", 1);
-        AppSettings.setBooleanPref("IS_ON_BOARDING_SHOWN", true);
+        AppGameTestSupport.firstRunDone();
     }
 }
