@@ -1,6 +1,7 @@
 // Stand-in for the outside ticketing SDK (sign-in): keeps the signed-in member and its token in
 // the SDK's preferences file, made from what the user typed on the sign-in screen (the member id
-// from the address's local part: "jane.doe@example.com" is member "archtics.jane_doe").
+// from the backend and the address's local part: "jane.doe@example.com" is member
+// "archtics.jane_doe" of the team's backend).
 package com.dranotix.authenticationsdk
 
 import android.content.Context
@@ -12,15 +13,16 @@ internal object SignInStore {
 
     private fun prefs(context: Context) = context.getSharedPreferences(FILE, Context.MODE_PRIVATE)
 
-    fun signIn(context: Context, email: String): AccessTokenData {
+    fun signIn(context: Context, email: String, source: AuthSource = AuthSource.ARCHTICS): AccessTokenData {
         val token = UUID.randomUUID().toString()
+        val key = source.name.lowercase()
         prefs(context).edit()
-            .putString("archtics_access_token", token)
-            .putLong("archtics_access_token_expiration", System.currentTimeMillis() + TOKEN_LIFETIME_MS)
-            .putString("archtics_member_id", "archtics." + email.lowercase().substringBefore('@').replace('.', '_'))
+            .putString("${key}_access_token", token)
+            .putLong("${key}_access_token_expiration", System.currentTimeMillis() + TOKEN_LIFETIME_MS)
+            .putString("${key}_member_id", "$key." + email.lowercase().substringBefore('@').replace('.', '_'))
             .putString("member_email", email)
             .apply()
-        return AccessTokenData(archticsAccessToken = token)
+        return if (source == AuthSource.HOST) AccessTokenData(hostAccessToken = token) else AccessTokenData(archticsAccessToken = token)
     }
 
     // A blank or expired token counts as none.
@@ -32,14 +34,14 @@ internal object SignInStore {
     }
 
     // Names come from the email's local part: "jane.doe@example.com" gives Jane Doe.
-    fun member(context: Context): TMMemberInfo? {
-        token(context, AuthSource.ARCHTICS) ?: return null
+    fun member(context: Context, source: AuthSource = AuthSource.ARCHTICS): TMMemberInfo? {
+        token(context, source) ?: return null
         val email = prefs(context).getString("member_email", null) ?: return null
         val names = email.substringBefore('@').split('.', '_', '-').filter { it.isNotEmpty() }
             .map { it.replaceFirstChar(Char::uppercaseChar) }
         return TMMemberInfo(
             TMMemberInfo.Member(
-                prefs(context).getString("archtics_member_id", null),
+                prefs(context).getString("${source.name.lowercase()}_member_id", null),
                 names.firstOrNull(),
                 names.drop(1).joinToString(" "),
                 email

@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator
  * full; the current one fills over the duration given to [playSegment], and when it is full the
  * listener hears the new count of completed segments.
  */
-class SegmentedProgressBar @JvmOverloads constructor(
+open class SegmentedProgressBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
