@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,8 @@ import com.vellator.fever.coaches.coachstats.CoachStatsFragment;
 import com.vellator.fever.players.PlayerInfoActivity;
 import com.vellator.fever.players.PlayersMainFragment;
 import com.vellator.fever.players.playerfeeds.PlayerFeedsFragment;
+import com.vellator.fever.players.playerinfo.PlayerInfoFragment;
+import com.vellator.fever.players.playershop.PlayerShopFragment;
 import com.vellator.fever.players.playerstats.PlayerStatsFragment;
 import com.vellator.fever.players.playerstats.SeeMoreLogsActivity;
 import com.vellator.fever.recap.games.RecapGamesFragment;
@@ -162,8 +165,8 @@ public class TeamTest extends StartedAppTest {
     }
 
     @Test
-    public void playerPageShowsInfoStatsWithGameLogAndFeed() {
-        PlayerInfoActivity player = (PlayerInfoActivity) open(start(null), "fever://screen/team/roster/player/info?pid=201", null);
+    public void playerPageShowsThePlayersCardStatsWithGameLogFeedAndShop() {
+        PlayerInfoActivity player = (PlayerInfoActivity) open(start(null), "fever://screen/team/roster/player/info?pid=202", null);
         View tabBar = find(player, PlayersMainFragment.class).requireView();
         tapTab(tabBar, 1);
         PlayerStatsFragment stats = find(player, PlayerStatsFragment.class);
@@ -173,7 +176,13 @@ public class TeamTest extends StartedAppTest {
         assertEquals(SeeMoreLogsActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
 
         tapTab(tabBar, 2);
-        shows(find(player, PlayerFeedsFragment.class), "Reed named player of the week");
+        shows(find(player, PlayerFeedsFragment.class), "Highlights: Fever at Gulls");
+        // the header's card is Jordan Hale's, once the Info and Bio tabs' cards have loaded too
+        shows(find(player, PlayerInfoFragment.class), "7\nForward", "220");
+
+        tapTab(tabBar, 4);
+        WebView shop = find(player, PlayerShopFragment.class).requireView().findViewById(R.id.webView);
+        assertEquals("https://example.org/shop/players", shadowOf(shop).getLastLoadedUrl());
     }
 
     /** Home up, then the link handed to it as Android hands a tapped fever://screen link (tools/start). */

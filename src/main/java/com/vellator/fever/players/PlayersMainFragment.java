@@ -238,6 +238,9 @@ public class PlayersMainFragment extends BaseFragment {
                     bundle2.putString("TAB_NAME", model.getName());
                     bundle2.putString("PARENT_NAME", ParentScreenName.PLAYER_DETAIL.toString());
                     bundle2.putString("FROM_SCREEN", ParentScreenName.PLAYER_DETAIL.toString());
+                    // The Info and Bio tabs' PlayerInfoFragment reads the player from "pid", as
+                    // the header's does.
+                    bundle2.putString("pid", ((PlayerInfoActivity) requireActivity()).getPlayerId());
                     fragment.setArguments(bundle2);
 
                     // valueOf throws for a display value with no matching DisplayStatus, which
