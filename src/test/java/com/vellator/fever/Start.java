@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -72,9 +73,10 @@ import java.util.function.BooleanSupplier;
  * servers. The activities the app starts are started as Android's activity manager does, with the
  * results they return; the user allows the permissions the app asks for. Options: -Dlocation=LAT,LNG
  * puts the device there; -Dsignin=EMAIL:PASSWORD signs in on the sign-in screen that the tickets
- * link opens before the link is handed on; -Dpush=TITLE:TEXT delivers a message-center push; -Dtap=X,Y
- * taps the screen there (parts of its width and height) once it is up, and lets the next screen
- * load, and X,Y;X,Y taps again on that one.
+ * link opens before the link is handed on; -Dpush=TITLE:TEXT delivers a message-center push; -Doffline
+ * takes the device's network away (with the system's connectivity broadcast) before the link is
+ * handed on; -Dtap=X,Y taps the screen there (parts of its width and height) once it is up, and
+ * lets the next screen load, and X,Y;X,Y taps again on that one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Start.StartedApplication.class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -125,6 +127,7 @@ public class Start {
         String signIn = System.getProperty("signin", "");
         String tap = System.getProperty("tap", "");
         String push = System.getProperty("push", "");
+        boolean offline = Boolean.getBoolean("offline");
         if (!location.isEmpty()) {
             // The device's fix, from its network provider.
             LocationManager manager = app.getSystemService(LocationManager.class);
@@ -170,6 +173,15 @@ public class Start {
             message.putString(PushMessage.EXTRA_TITLE, push.substring(0, push.indexOf(':')));
             message.putString(PushMessage.EXTRA_ALERT, push.substring(push.indexOf(':') + 1));
             UAirship.shared().getPushManager().onPushReceived(new PushMessage(message));
+        }
+        if (offline) {
+            // The device loses its network, and the system tells the apps by its connectivity broadcast.
+            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+            Intent lost = new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+                    .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, connectivity.getActiveNetworkInfo())
+                    .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            app.sendStickyBroadcast(lost);
         }
         if (!link.isEmpty()) {
             open(link);
