@@ -152,6 +152,10 @@ public class GameCentreTest {
         Activity linked = open(null, "fever://screen/shot?" + PAST_GAME, null);
         TextView linkedTeam = linked.findViewById(R.id.tv_team_a);
         await(() -> lineScoreTeam.getText().toString().equals(linkedTeam.getText().toString()));
+        // with the full-screen icon hidden, the totals (the column after the quarters) keep their rows
+        ViewGroup row = (ViewGroup) linked.findViewById(R.id.rv_scores).getParent();
+        View total = row.getChildAt(row.getChildCount() - 1).findViewById(R.id.tv_team_a_score);
+        assertEquals(linkedTeam.getTop(), total.getTop());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,12 @@ public class StatsViewsTest extends ComponentTestBase {
         View first = teams.getLayoutManager().findViewByPosition(1);
         assertEquals("1", text(first, R.id.tv_order_no));
         assertTrue(text(first, R.id.tv_team_name).contains("Fever"));
+        // each team's games back in the GB column (W, L, GB, L10)
+        RecyclerView points = league.findViewById(R.id.rv_points_standing);
+        for (int row = 1; row <= 2; row++) {
+            TextView gamesBack = points.getLayoutManager().findViewByPosition(row).findViewWithTag("GB2");
+            assertTrue(gamesBack.getText().length() > 0);
+        }
     }
 
     @Test
