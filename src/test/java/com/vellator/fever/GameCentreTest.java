@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -156,6 +158,15 @@ public class GameCentreTest {
         ViewGroup row = (ViewGroup) linked.findViewById(R.id.rv_scores).getParent();
         View total = row.getChildAt(row.getChildCount() - 1).findViewById(R.id.tv_team_a_score);
         assertEquals(linkedTeam.getTop(), total.getTop());
+        // both courts place the game's shots once drawn
+        ViewGroup courtA = linked.findViewById(R.id.court_team_a).findViewById(R.id.basket_court);
+        ViewGroup courtB = linked.findViewById(R.id.court_team_b).findViewById(R.id.basket_court);
+        View window = linked.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        await(() -> {
+            window.draw(canvas);
+            return courtA.getChildCount() > 0 && courtB.getChildCount() > 0;
+        });
     }
 
     @Test

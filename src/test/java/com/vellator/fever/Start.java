@@ -197,11 +197,18 @@ public class Start {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** Lets the screen load: it is up when what it shows holds still for two seconds. */
+    /**
+     * Lets the screen load: it is up when what it shows holds still for two seconds. Each step draws
+     * the windows, as a device draws a frame, for the views that wait for one (the courts place
+     * their shots on their first frame).
+     */
     private void settle() throws Exception {
         String[] shown = {null};
         long[] since = {0};
+        View screen = top().getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
         run(() -> {
+            windows().forEach(window -> window.draw(frame));
             String now = String.join("\n", texts());
             if (!now.equals(shown[0])) {
                 shown[0] = now;
