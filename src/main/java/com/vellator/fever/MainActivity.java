@@ -1740,7 +1740,8 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
     }
 
     /**
-     * Places the content below the header, for solid-header screens.
+     * Places the content below the header and above the bottom bar, for solid-header screens
+     * (the home screen's removeLayoutParams had stretched it to the bottom, under the bar).
      */
     public void addLayoutParams() {
 
@@ -1751,6 +1752,8 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         constraintSet.connect(R.id.ll_header, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
 
         constraintSet.connect(R.id.main_container, ConstraintSet.TOP, R.id.ll_header, ConstraintSet.BOTTOM, 0);
+
+        constraintSet.connect(R.id.main_container, ConstraintSet.BOTTOM, R.id.ll_bottombar, ConstraintSet.TOP, 0);
 
         constraintSet.connect(R.id.ll_bottombar, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
 
