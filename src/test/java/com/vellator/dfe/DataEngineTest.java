@@ -196,7 +196,8 @@ public class DataEngineTest {
         assertFalse(user.isCardFrozen());
 
         AtomicReference<Boolean> frozen = new AtomicReference<>();
-        ApiManager.freezeCard(user.getMemberId(), String.valueOf(user.getMemberToken()), "device", 1, new FortressResultCallback<Card>() {
+        // enabled 0: the card is no longer to be used, as the wallet's checked freeze switch sends it
+        ApiManager.freezeCard(user.getMemberId(), String.valueOf(user.getMemberToken()), "device", 0, new FortressResultCallback<Card>() {
             @Override
             public void onComplete(Card card, Error error, boolean success) {
                 frozen.set(success);

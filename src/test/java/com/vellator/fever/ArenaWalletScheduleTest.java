@@ -4,6 +4,7 @@ import static com.vellator.fever.AppGameTestSupport.await;
 import static com.vellator.fever.AppGameTestSupport.find;
 import static com.vellator.fever.AppGameTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -19,12 +21,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
+import com.vellator.dfe.fevertoolkit.components.myticket.fortress.ResultCallback;
 import com.vellator.dfe.fevertoolkit.components.parking.viewmodel.ParkingViewModel;
+import com.vellator.dfe.fevertoolkit.sync.managers.ApiManager;
+import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
 import com.vellator.fever.arena.ArenaMainFragment;
 import com.vellator.fever.arena.WalletFragment;
 import com.vellator.fever.arena.atoz.AtoZFragment;
 import com.vellator.fever.arena.parking.ParkingFragment;
 import com.vellator.fever.arena.wallet.details.WalletDetailsActivity;
+import com.vellator.fever.arena.wallet.mywalllet.MyWalletDetailsFragment;
 import com.vellator.fever.schedule.ScheduleListActivity;
 import com.vellator.fever.ticketmaster.IgniteRetailActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
@@ -43,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Jobs 23, 30 and 31: the schedule, the wallet and the arena tab, reached from the app's start
@@ -121,6 +128,38 @@ public class ArenaWalletScheduleTest {
         View wallet = find((WalletDetailsActivity) activity, WalletFragment.class).requireView();
         await(() -> "42.50".equals(text(wallet, R.id.value)));
         assertEquals(View.GONE, activity.findViewById(R.id.wallet_details_error_view).getVisibility());
+    }
+
+    /** The Manage tab lists the wallet's rows from its menu; the freeze switch freezes the member's card. */
+    @Test
+    public void manageWalletListsItsRowsAndItsSwitchFreezesTheCard() {
+        AppSettings.setBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS", true);
+        AppSettings.setStringPref("TM_ID", "tm_1001");
+        MainActivity main = MainTabsTest.start(null);
+        // the member's account read once, as the tickets screen does: the app keeps its member and card ids
+        // (read here in this test's application: view models of an earlier test's one may outlive it)
+        boolean[] read = {false};
+        ApiManager.getInstance(main).getUserCardDetails(main, "tm_1001", "device", new ResultCallback() {
+            @Override
+            public void onComplete(List<?> list, boolean success) {
+                read[0] = success;
+            }
+        });
+        await(() -> read[0]);
+        WalletDetailsActivity activity = (WalletDetailsActivity) open(main, "fever://screen/wallet/manage_wallet", null);
+        RecyclerView rows = find(activity, MyWalletDetailsFragment.class).requireView().findViewById(R.id.rv_my_wallet_details_menu);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4 && rows.findViewHolderForAdapterPosition(1) != null);
+        View freezeRow = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Freeze card", text(freezeRow, R.id.tv_action_toggle_name));
+        Switch freeze = freezeRow.findViewById(R.id.toggle_switch);
+        assertFalse(freeze.isChecked());
+        // a tap: pressed, clicked, released
+        freeze.setPressed(true);
+        freeze.performClick();
+        freeze.setPressed(false);
+        // the service freezes the card, and the rows, built again from the member's account, show it
+        await(() -> ToolkitSharedPreference.getCardFrozen(activity) && rows.findViewHolderForAdapterPosition(1) != null
+                && ((Switch) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.toggle_switch)).isChecked());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.vellator.fever.AppGameTestSupport.awaitStartSync;
 import static com.vellator.fever.AppGameTestSupport.find;
 import static com.vellator.fever.AppGameTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -109,14 +110,18 @@ public class GameCentreTest {
     public void statsTabShowsTheBoxScores() {
         GameStatsFragment tab = openTab("fever://screen/game/stats?" + PAST_GAME, GameStatsFragment.class);
         assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.home_box_score).getVisibility());
-        await(() -> shows(tab.requireView(), "A Reed") && shows(tab.requireView(), "TOTAL REBOUNDS"));
+        // each side its own field-goal figure (visitor 43.2%, home 47.7%)
+        await(() -> shows(tab.requireView(), "A Reed") && shows(tab.requireView(), "TOTAL REBOUNDS")
+                && shows(tab.requireView(), "43.2%") && shows(tab.requireView(), "47.7%"));
     }
 
     @Test
     public void playsTabShowsThePlayByPlay() {
         GamePlaysFragment tab = openTab("fever://screen/game/plays?" + PAST_GAME, GamePlaysFragment.class);
         assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.play_by_play).getVisibility());
-        await(() -> shows(tab.requireView(), "Ortiz Dunk: Made"));
+        // the past game's own last play, not the live game's
+        await(() -> shows(tab.requireView(), "Reed Driving Layup: Made"));
+        assertFalse(shows(tab.requireView(), "Ortiz Dunk: Made"));
     }
 
     @Test

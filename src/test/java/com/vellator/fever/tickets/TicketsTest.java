@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import com.vellator.fever.ticketmaster.IgniteTicketActivity;
 import com.vellator.fever.tickets.gametickets.GameBuyTicketsFragment;
 import com.vellator.fever.tickets.mytickets.MyTicketsFragment;
 import com.vellator.fever.tickets.parking.ParkingFragment;
+import com.vellator.fever.tickets.vouchers.VouchersFragment;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
 import com.vellator.fever.utils.AppSettings;
 import com.vellator.ignite.microsdk.callbacks.IClickListener;
@@ -112,6 +114,10 @@ public class TicketsTest extends StartedAppTest {
         idle();
     }
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     private static List<String> tabs(Fragment hub) {
         TabLayout tabLayout = hub.requireView().findViewById(R.id.tl_tab_layout);
         List<String> names = new ArrayList<>();
@@ -159,8 +165,12 @@ public class TicketsTest extends StartedAppTest {
         RecyclerView games = find(main, GameBuyTicketsFragment.class).requireView().findViewById(R.id.rv_game_schedule_with_tickets);
         await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() > 0);
         await(() -> games.findViewHolderForAdapterPosition(0) != null);
+        // the next game, at the time of day its schedule status gives (7:00 pm ET)
+        TextView when = games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_game_date_time);
+        assertTrue(when.getText().toString(), when.getText().toString().endsWith(", 07:00 PM"));
         games.findViewHolderForAdapterPosition(0).itemView.performClick();
         IgniteRetailActivity purchase = next(IgniteRetailActivity.class);
+        assertEquals("ev_0022400004", find(purchase, PurchaseFragment.class).requireArguments().getString(PurchaseFragment.EVENT_ID));
         idle();
         purchase.findViewById(android.R.id.button1).performClick();
         TextView status = purchase.findViewById(android.R.id.message);
@@ -187,7 +197,7 @@ public class TicketsTest extends StartedAppTest {
     }
 
     @Test
-    public void hubShowsParkingForAMemberWithPassesMyTicketsAndTheBarcode() {
+    public void hubShowsParkingForAMemberWithPassesMyTicketsVouchersAndTheBarcode() {
         signIn((IgniteTicketActivity) AppGameTestSupport.open(null, "fever://screen/ticket", null), "tm_1001@example.com");
         MainActivity main = start("fever://screen/ticket/parking").get();
         await(() -> shown(main) instanceof TicketMainFragment && tabs(shown(main)).size() > 0);
@@ -198,6 +208,14 @@ public class TicketsTest extends StartedAppTest {
         TextView name = find(main, MyTicketsFragment.class).requireView().findViewById(R.id.text_user_name);
         // the member's first name as the sign-in made it from the address
         await(() -> "Tm".contentEquals(name.getText()));
+
+        // the member's seat at the next home game, with the value loaded on it
+        tabLayout.getTabAt(3).select();
+        RecyclerView vouchers = find(main, VouchersFragment.class).requireView().findViewById(R.id.vouchers_item);
+        await(() -> vouchers.getAdapter() != null && vouchers.getAdapter().getItemCount() == 1 && vouchers.findViewHolderForAdapterPosition(0) != null);
+        View voucher = vouchers.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(Arrays.asList("$25", "104", "F", "7", "7:30 PM"), Arrays.asList(text(voucher, R.id.fieldhouse_pay),
+                text(voucher, R.id.sec), text(voucher, R.id.row), text(voucher, R.id.seat), text(voucher, R.id.time)));
 
         Bundle barcode = new Bundle();
         barcode.putString(BarcodeActivity.BARCODE_TEXT_KEY, "PK50011");

@@ -82,9 +82,11 @@ public class ScheduleViewsTest extends ComponentTestBase {
             public void onEventCalendarDismissed() {}
         });
         RecyclerView list = view.findViewById(R.id.rv_events_normal);
+        // the coming home game is an event of the type the config excludes: the list leaves it out
         await(() -> list.getAdapter().getItemCount() == 2);
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals("Winter Concert", text(first, R.id.tv_event_title));
+        assertEquals("08:00 PM", text(first, R.id.tv_event_time));
 
         view.showCalendarDialog();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.grid_calendar_event_list) != null);

@@ -80,7 +80,8 @@ public class ScoreCardViewTest extends ComponentTestBase {
         ScoreCardView view = load("0022400004");
         assertTrue(shown(view, R.id.ll_future_game_container));
         assertFalse(shown(view, R.id.ll_past_game_container));
-        assertEquals("10-5", text(view, R.id.tv_team_record_home_future));
+        assertEquals("11-9", text(view, R.id.tv_team_record_home_future));
+        assertEquals("14-6", text(view, R.id.tv_team_record_away_future));
         assertEquals("AWAY", text(view, R.id.tv_game_ground_future));
     }
 }
