@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -81,6 +83,11 @@ public final class AppGameTestSupport {
         await(() -> !DatabaseManager.getInstance().getMenus().isEmpty()
                 && ToolkitSharedPreference.getYear(RuntimeEnvironment.getApplication()) != 0);
         return main;
+    }
+
+    /** The text of the TextView with the id under root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Waits until the activity holds a resumed fragment of the type, at any depth, and returns it. */

@@ -3,6 +3,7 @@ package com.vellator.fever;
 import static com.vellator.fever.AppGameTestSupport.await;
 import static com.vellator.fever.AppGameTestSupport.find;
 import static com.vellator.fever.AppGameTestSupport.open;
+import static com.vellator.fever.AppGameTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,10 +77,6 @@ public class ArenaWalletScheduleTest {
     @Before
     public void firstRunDone() {
         AppGameTestSupport.firstRunDone();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

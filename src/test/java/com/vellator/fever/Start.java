@@ -220,7 +220,7 @@ public class Start {
         View screen = top().getWindow().getDecorView();
         Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
         run(() -> {
-            windows().forEach(window -> window.draw(frame));
+            draw(frame);
             String now = String.join("\n", texts());
             if (!now.equals(shown[0])) {
                 shown[0] = now;
@@ -432,17 +432,22 @@ public class Start {
         }
     }
 
-    /** Draws the windows, the dialogs centred over the activity, into a PNG. */
-    private void save(File png) throws Exception {
+    /** Draws the windows, the dialogs centred over the activity, as a device draws a frame. */
+    private void draw(Canvas canvas) {
         View screen = top().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
         for (View window : windows()) {
             int save = canvas.save();
             canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
             canvas.restoreToCount(save);
         }
+    }
+
+    /** Draws the screen into a PNG. */
+    private void save(File png) throws Exception {
+        View screen = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        draw(new Canvas(bitmap));
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

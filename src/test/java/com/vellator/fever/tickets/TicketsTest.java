@@ -2,6 +2,7 @@ package com.vellator.fever.tickets;
 
 import static com.vellator.fever.AppGameTestSupport.await;
 import static com.vellator.fever.AppGameTestSupport.find;
+import static com.vellator.fever.AppGameTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -112,10 +113,6 @@ public class TicketsTest extends StartedAppTest {
         shadowOf(tickets).receiveResult(signInIntent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
         await(() -> AppSettings.getBooleanPref("IS_USER_LOGGED_IN"));
         idle();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static List<String> tabs(Fragment hub) {
