@@ -101,7 +101,7 @@ public class GetTicketsUrlBuilder {
                 continue;
             }
 
-            if (f.service.equals(RETRY_TYPE_TAP) && f.operation.equals(RETRY_OPERATION_POSTING)) {
+            if (f.service.equals(RETRY_TYPE_TAP) && RETRY_OPERATION_POSTING.equals(f.operation)) {
                 if (!TextUtils.isEmpty(f.refId)) {
                     List<ShortEvent> shortEvents = TmxTicketsPrefetcher.findEventsByOrder(f.refId); //list of all events with matching order-mid
                     if (shortEvents != null) {
@@ -130,7 +130,7 @@ public class GetTicketsUrlBuilder {
                         }
                     }
                 }
-            } else if (f.service.equals(RETRY_TYPE_TAP) && f.operation.equals(RETRY_OPERATION_TRANSFER)) {
+            } else if (f.service.equals(RETRY_TYPE_TAP) && RETRY_OPERATION_TRANSFER.equals(f.operation)) {
                 if (!TextUtils.isEmpty(f.refId)) {
                     // For TRANSFER the refId is already a TAP order id, so the lookup goes in
                     // reverse to find the order id.
