@@ -94,8 +94,14 @@ public abstract class BaseRealm implements Closeable {
         sharedRealm.writeLock.unlock();
     }
 
-    boolean isInTransaction() {
+    public boolean isInTransaction() {
         return inTransaction;
+    }
+
+    /** Ends the transaction; with no undo log, what it wrote stays, as in endTransaction(). */
+    public void cancelTransaction() {
+        checkIfValid();
+        endTransaction();
     }
 
     public void deleteAll() {

@@ -744,8 +744,9 @@ public class DFERealmManager {
     public <E extends RealmModel> List<E> saveAllObject(final Iterable<E> objects) {
 
         List<E> realmObjects = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getInstance(mRealmConfiguration);
+            realm = Realm.getInstance(mRealmConfiguration);
             realm.beginTransaction();
             realmObjects = realm.copyToRealmOrUpdate(objects);
             realm.commitTransaction();
@@ -754,6 +755,12 @@ public class DFERealmManager {
         } catch (Exception exp) {
             exp.printStackTrace();
             realmObjects = null;
+            if (realm != null && !realm.isClosed()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
         }
         return realmObjects;
     }
@@ -921,6 +928,7 @@ public class DFERealmManager {
                 realm.delete(classType);
             }
         });
+        realm.close();
     }
 
     /**
@@ -935,6 +943,7 @@ public class DFERealmManager {
                 realm.deleteAll();
             }
         });
+        realm.close();
     }
 
     /**
@@ -954,6 +963,7 @@ public class DFERealmManager {
             listDFESchedule = realm.copyFromRealm(resultList);
         }
 
+        realm.close();
         return listDFESchedule;
     }
 
@@ -988,8 +998,10 @@ public class DFERealmManager {
         if (realmQuery.findAll() != null) {
             RealmResults<DFEPlayerModel> arrayDFEPlayer = realmQuery.findAll();
             listDFEPlayerModel = realm.copyFromRealm(arrayDFEPlayer);
+            realm.close();
             return listDFEPlayerModel;
         }
+        realm.close();
         return null;
 
     }
@@ -1006,6 +1018,7 @@ public class DFERealmManager {
                 realmObjects.deleteAllFromRealm();
             }
         });
+        realm.close();
     }
 
     /**
@@ -1062,6 +1075,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteEvents(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1092,6 +1106,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteFeeds(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1143,9 +1158,9 @@ public class DFERealmManager {
                     for (int index = 0; index < feedModel.size(); index++) {
                         DFEFeedModel feedModelObject = feedModel.get(index);
                         if (feedModelObject != null) {
-                            // With no filter value set, every matched feed loses its media raw
+                            // With no filter key present, every matched feed loses its media raw
                             // objects, media, video, writer and taxonomy.
-                            if (TextUtils.isEmpty(freeformTid) && TextUtils.isEmpty(feedTid) && TextUtils.isEmpty(feedGid) && TextUtils.isEmpty(feedPid) && TextUtils.isEmpty(feedCid)) {
+                            if (!isFreeform && !isFeedGid && !isFeedTid && !isFeedPid && !isFeedCid) {
                                 try {
                                     if (feedModelObject.getMedia() != null && feedModelObject.getMedia().size() > 0) {
                                         // Each media item's raw object is deleted before the media
@@ -1237,6 +1252,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteGameLeader(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1292,6 +1308,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteGameDetails(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1322,6 +1339,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteTeamLeaderDetails(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1355,6 +1373,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteTeamLeaders(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1389,6 +1408,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteTeamStatsModel(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1425,6 +1445,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deletePlayerAverageModel(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1452,6 +1473,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteSchedules(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1480,6 +1502,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deletePlayerStats(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1509,5 +1532,6 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 }
