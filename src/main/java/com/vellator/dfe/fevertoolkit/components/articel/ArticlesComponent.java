@@ -164,8 +164,11 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
             }
         } else {
             setEventMode(mode);
-            mapDataIntoUi(dfeEventModel);
+            webView.setVisibility(VISIBLE);
+            ivBack.setVisibility(VISIBLE);
+            llcToolbar.setVisibility(VISIBLE);
             isShowLoader(false);
+            mapDataIntoUi(dfeEventModel);
         }
     }
 
@@ -175,7 +178,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
         this.mode = ArticlesMode.ARTICLE;
         this.onBackClickListener = onBackClickListener;
         onAppBarListener();
-        // Unlike the event path, a model passed in here does not hide the loader.
+        // As in the event path, a model passed in here hides the loader before it is mapped.
         if (dfeFeedModel == null) {
             if (nID != null) {
                 if (nID.length() > 0) {
@@ -186,6 +189,10 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
             }
         } else {
             setEventMode(mode);
+            webView.setVisibility(VISIBLE);
+            ivBack.setVisibility(VISIBLE);
+            llcToolbar.setVisibility(VISIBLE);
+            isShowLoader(false);
             mapDataIntoUi(dfeFeedModel);
         }
     }
