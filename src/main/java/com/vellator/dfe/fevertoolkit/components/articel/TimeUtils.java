@@ -53,7 +53,7 @@ public class TimeUtils {
             month = month == 0 ? 1 : month;
             return month + "M AGO";
         } else if (diff < 356 * YEAR_MILLIS) {
-            return diff / YEAR_MILLIS + "Y AGO";
+            return Math.max(1, diff / YEAR_MILLIS) + "Y AGO";
         } else {
             return diff / DAY_MILLIS + "D AGO";
         }
