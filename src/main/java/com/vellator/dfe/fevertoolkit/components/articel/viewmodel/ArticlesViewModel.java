@@ -71,7 +71,7 @@ public class ArticlesViewModel extends BaseViewModel {
         // Each emitted list is flattened and then regathered by toList, so the LiveData is set
         // once, only when the repository stream completes. If the stream emits several lists, they
         // arrive merged; if it never completes, observers get nothing.
-        mLatestFeedRepository.getEvent(params)
+        mCompositeDisposable.add(mLatestFeedRepository.getEvent(params)
                 .doOnNext(dfeEventModels -> Timber.d("Event List Size " + dfeEventModels.size()))
                 .concatMapIterable(dfeEventModels -> dfeEventModels)
                 .toList()
@@ -79,7 +79,7 @@ public class ArticlesViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(dfeEventModels -> mEventListLiveData.setValue(Resource.success(dfeEventModels))
-                        , throwable -> mEventListLiveData.setValue(getError(throwable)));
+                        , throwable -> mEventListLiveData.setValue(getError(throwable))));
     }
 
     /**
@@ -91,7 +91,7 @@ public class ArticlesViewModel extends BaseViewModel {
 
         // Same flow as getEvent: one merged list is posted only after getFeed completes, and
         // errors go through getError.
-        mLatestFeedRepository.getFeed(params)
+        mCompositeDisposable.add(mLatestFeedRepository.getFeed(params)
                 .doOnNext(dfeFeedModels -> Timber.d("Article List Size " + dfeFeedModels.size()))
                 .concatMapIterable(dfeFeedModels -> dfeFeedModels)
                 .toList()
@@ -99,7 +99,7 @@ public class ArticlesViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(dfeFeedModels -> mFeedListLiveData.setValue(Resource.success(dfeFeedModels))
-                        , throwable -> mFeedListLiveData.setValue(getError(throwable)));
+                        , throwable -> mFeedListLiveData.setValue(getError(throwable))));
 
 
     }
