@@ -558,7 +558,7 @@ public class BottomNavigationView extends BaseComponent {
      * observer on the same LiveData.
      */
     public void getMenuItemFetchedStatus(PacerBottomMenuFetchedStatus mPacerBottomMenuFetchedStatus) {
-        if (mPacerBottomMenuFetchedStatus != null && mBottomBarViewModel != null) {
+        if (mPacerBottomMenuFetchedStatus != null && mBottomBarViewModel != null && mLifeCycleOwner != null) {
             mBottomBarViewModel.getMenuItemsFetchedStatus().observe(mLifeCycleOwner, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
