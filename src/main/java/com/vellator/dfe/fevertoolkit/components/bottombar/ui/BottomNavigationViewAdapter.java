@@ -156,6 +156,8 @@ class BottomNavigationViewAdapter extends RecyclerView.Adapter<BottomNavigationV
         // Disabled items get no click listener set here.
         if(!bottomBarModel.isDisabled()){
             viewHolder.clParent.setOnClickListener(view -> onMenuClickEvent(bottomBarModel, viewHolder, position));
+        }else{
+            viewHolder.clParent.setOnClickListener(null);
         }
     }
 
@@ -266,6 +268,7 @@ class BottomNavigationViewAdapter extends RecyclerView.Adapter<BottomNavigationV
     private void onOtherMenuViewVisibility(@NonNull ViewHolder viewHolder) {
         viewHolder.flHome.setVisibility(View.GONE);
         viewHolder.flOtherMenus.setVisibility(View.VISIBLE);
+        viewHolder.tvMenuTitle.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -297,11 +300,12 @@ class BottomNavigationViewAdapter extends RecyclerView.Adapter<BottomNavigationV
             /** other menu's disbaled view declare */
             viewHolder.tvMenuSymbol.setAlpha(0.5f);
             viewHolder.tvMenuTitle.setAlpha(0.5f);
+            viewHolder.flOtherMenus.setBackground(null);
         }else{ //if view enabled
             /** other menu's enabled view declare */
             viewHolder.tvMenuSymbol.setAlpha(1f);
             viewHolder.tvMenuTitle.setAlpha(1f);
-            // The background drawable is only set or cleared for enabled items.
+            // The background drawable is only set for enabled items.
             if(bottomBarModel.isShowBackgroundImage()){
                 viewHolder.flOtherMenus.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bottom_bar_bg));
             }else{
