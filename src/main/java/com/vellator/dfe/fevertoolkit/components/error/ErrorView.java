@@ -340,7 +340,7 @@ public class ErrorView extends BaseComponent {
             mLinearParentLoaderContainer.setVisibility(GONE);
             mLinearParentErrorContainer.setVisibility(VISIBLE);
             hideProgressLoader();
-            if (mErrorImageDrawable != -1) {
+            if (mErrorImageDrawable != 0) {
                 setErrorImageDrawable();
             }
         }
@@ -350,7 +350,7 @@ public class ErrorView extends BaseComponent {
      * Sets shimmer layout.
      */
     public void setShimmerLayout() {
-        if (mShimmerLoaderLayout != -1) {
+        if (mShimmerLoaderLayout != 0) {
             addShimmerLayout(mShimmerLoaderLayout);
         }
     }
@@ -359,7 +359,7 @@ public class ErrorView extends BaseComponent {
      * Sets progress loader layout.
      */
     public void setProgressLoaderLayout() {
-        if (mProgressLoaderLayout != -1) {
+        if (mProgressLoaderLayout != 0) {
             addProgressLoaderLayout(mProgressLoaderLayout);
         }
     }
