@@ -90,6 +90,9 @@ public class CalendarGridAdapter extends BaseAdapter {
 
         TextView tvDay = view.findViewById(R.id.tv_day);
         TextView tvStarIcon = view.findViewById(R.id.img_star);
+        tvDay.setBackground(null);
+        tvDay.setAlpha(1f);
+        tvStarIcon.setAlpha(1f);
 
         // Flags the model as past or future relative to the month this grid was built for. The
         // flags drive the event colouring below and the click filter in DfeCalendarView.
