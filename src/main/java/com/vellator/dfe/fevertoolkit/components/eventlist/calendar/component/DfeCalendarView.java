@@ -53,6 +53,7 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
     private Calendar mTodayCalendar = Calendar.getInstance();
 
     private int mCurrentCalendarPosition = 0;
+    private int mNotifiedCalendarPosition = 0;
 
     public DfeCalendarView(Context context) {
         this(context, null);
@@ -116,9 +117,10 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
                     mCurrentCalendarPosition = position;
                     mMonthTv.setText(mCalendarMonthModelList.get(position).getMonthTitle());
 
-                    if (iCalendarViewInteractor != null) {
+                    if (iCalendarViewInteractor != null && position != mNotifiedCalendarPosition) {
                         // For arrow-driven moves, the click handler has already sent
-                        // onMonthChanged, so the interactor receives the month again here.
+                        // onMonthChanged, so the month is only sent here if not yet sent.
+                        mNotifiedCalendarPosition = position;
                         iCalendarViewInteractor.onMonthChanged(mCalendarMonthModelList.get(position));
                     }
 
@@ -150,6 +152,7 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
                 // reads it, so the interactor gets the target month, not the one being left.
                 mCalendarRecyclerView.smoothScrollToPosition(--mCurrentCalendarPosition);
                 if (iCalendarViewInteractor != null) {
+                    mNotifiedCalendarPosition = mCurrentCalendarPosition;
                     iCalendarViewInteractor.onMonthChanged(mCalendarMonthModelList.get(mCurrentCalendarPosition));
                     iCalendarViewInteractor.onBackwardClick();
                 }
@@ -162,6 +165,7 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
             if (mCurrentCalendarPosition < (mCalendarMonthModelList.size() - 1) && mCurrentCalendarPosition >= 0) {
                 mCalendarRecyclerView.smoothScrollToPosition(++mCurrentCalendarPosition);
                 if (iCalendarViewInteractor != null) {
+                    mNotifiedCalendarPosition = mCurrentCalendarPosition;
                     iCalendarViewInteractor.onMonthChanged(mCalendarMonthModelList.get(mCurrentCalendarPosition));
                     iCalendarViewInteractor.onForwardClick();
                 }
@@ -309,11 +313,11 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
             // to initComponent.
             int index = mCalendarMonthModelList.indexOf(dfeCalendarMonthModel);
             if (index != -1) {
-                // Posted to the main looper, so the position and title change after this method
-                // returns. The arrow colouring below still reads the old position.
+                // Posted to the main looper, so the scroll and title change after this method
+                // returns. The position is set first, so the arrow colouring below reads it.
+                mCurrentCalendarPosition = index;
                 new Handler(Looper.getMainLooper()).post(() -> {
                     mCalendarRecyclerView.scrollToPosition(index);
-                    mCurrentCalendarPosition = index;
                     mMonthTv.setText(mCalendarMonthModelList.get(index).getMonthTitle());
                 });
             }
