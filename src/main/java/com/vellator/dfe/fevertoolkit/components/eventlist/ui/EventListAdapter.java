@@ -48,6 +48,7 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
         DFEEventModel eventModel = mEventModelList.get(position);
         // A null entry keeps its slot so positions still match the list, but the row is hidden.
         if (eventModel != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             // Only the first image is loaded. The placeholder shows while loading and on failure.
             if (Utils.getInstance().nullCheckList(eventModel.getImages()) && eventModel.getImages().get(0) != null) {
                 Glide.with(mContext)
@@ -55,6 +56,9 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
                         .error(R.drawable.bg_event_list_placeholder)
                         .placeholder(R.drawable.bg_event_list_placeholder)
                         .into(holder.mEventBannerImg);
+            } else {
+                Glide.with(mContext).clear(holder.mEventBannerImg);
+                holder.mEventBannerImg.setImageResource(R.drawable.bg_event_list_placeholder);
             }
             // Day and time both come from the event date, for example "Friday March 03" and "07:30
             // PM".
