@@ -117,14 +117,13 @@ public class EventListViewModel extends BaseViewModel {
      * config emission triggers a new event fetch. toList emits only when the upstream completes.
      */
     public void getEventList(Calendar fromDate, Calendar toDate) {
-        mEventListRepository.getConfig().flatMap(config -> {
+        mCompositeDisposable.add(mEventListRepository.getConfig().flatMap(config -> {
             getFilterStringList();
             return mEventListRepository.getEventList(fromDate, toDate);
         }).doOnNext(list -> Timber.d("Event List Size " + list.size()))
                 .doOnError(e -> Timber.d("Event List Error " + e.getLocalizedMessage()))
                 .concatMapIterable(dfeEventModels -> dfeEventModels)
                 .filter(dfeEventModel -> filterEvent(dfeEventModel))
-                .map(dfeEventModel -> addEventToMonth(dfeEventModel))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -134,10 +133,15 @@ public class EventListViewModel extends BaseViewModel {
                     // main thread, which observeOn guarantees. The list is published first, then
                     // the daily map, then the monthly map.
                     this.mDfeEventModelList = mDfeEventModelList;
+                    mDailyEventModelListMap = new TreeMap<>();
+                    mMonthlyEventModelListMap = new TreeMap<>();
+                    for (DFEEventModel dfeEventModel : mDfeEventModelList) {
+                        addEventToMonth(dfeEventModel);
+                    }
                     mEventListLiveData.setValue(Resource.success(mDfeEventModelList));
                     mDailyEventModelListMapLiveData.setValue(Resource.success(mDailyEventModelListMap));
                     mMonthlyEventModelListMapLiveData.setValue(Resource.success(mMonthlyEventModelListMap));
-                }, e -> mEventListLiveData.setValue(getError(e)));
+                }, e -> mEventListLiveData.setValue(getError(e))));
     }
 
     /**
@@ -212,7 +216,8 @@ public class EventListViewModel extends BaseViewModel {
             dayModel.setEventPresent(true);
 
             //Setting up past dates
-            if (eventCalendar.compareTo(todayCalendar) == 0) {
+            if (eventCalendar.get(Calendar.YEAR) == todayCalendar.get(Calendar.YEAR)
+                    && eventCalendar.get(Calendar.DAY_OF_YEAR) == todayCalendar.get(Calendar.DAY_OF_YEAR)) {
                 dayModel.setCurrentDate(true);
             } else if (eventCalendar.compareTo(todayCalendar) < 0) {
                 dayModel.setPastDate(true);
