@@ -70,6 +70,7 @@ public class FeedAdapterCopy extends RecyclerView.Adapter<RecyclerView.ViewHolde
             DFEFeedModel model = mFeedModelList.get(position);
 
             /* set video Image */
+            Glide.with(mContext).load((String) null).into(((FeedViewHolderTypeOne)holder).mFeedImg);
             List<FeedMedia> media = model.getMedia();
             if (Utils.getInstance().nullCheckList(media)){
 
@@ -90,11 +91,15 @@ public class FeedAdapterCopy extends RecyclerView.Adapter<RecyclerView.ViewHolde
             /* Set Video Date */
             if (Utils.getInstance().nullCheckString(model.getPublishedDate())) {
                 ((FeedViewHolderTypeOne)holder).mFeedDate.setText(sdf.format(new Date(Long.valueOf(model.getPublishedDate()))).toUpperCase(Locale.US));
+            } else {
+                ((FeedViewHolderTypeOne)holder).mFeedDate.setText("");
             }
 
             /* Set Video Title */
             if (Utils.getInstance().nullCheckString(model.getHeadline())) {
                 ((FeedViewHolderTypeOne) holder).mFeedContent.setText(model.getHeadline());
+            } else {
+                ((FeedViewHolderTypeOne) holder).mFeedContent.setText("");
             }
 
             /* Set Video Icon View */
