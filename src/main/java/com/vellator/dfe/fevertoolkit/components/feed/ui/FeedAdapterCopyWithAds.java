@@ -267,6 +267,8 @@ public class FeedAdapterCopyWithAds extends RecyclerView.Adapter<RecyclerView.Vi
                 if (model != null) {
 
                     /* set video Image */
+                    Glide.with(mContext).clear(((FeedViewHolder) holder).mFeedImg);
+                    ((FeedViewHolder) holder).mFeedImg.setImageResource(R.drawable.ic_team_logo);
                     List<FeedMedia> media = model.getMedia();
                     if (Utils.getInstance().nullCheckList(media)) {
                         FeedMedia feedMedia = media.get(0);
@@ -282,11 +284,15 @@ public class FeedAdapterCopyWithAds extends RecyclerView.Adapter<RecyclerView.Vi
                     /* Set Video Date */
                     if (Utils.getInstance().nullCheckString(model.getPublishedDate())) {
                         ((FeedViewHolder) holder).mFeedDate.setText(sdf.format(new Date(Long.valueOf(model.getPublishedDate()))).toUpperCase(Locale.US));
+                    } else {
+                        ((FeedViewHolder) holder).mFeedDate.setText("");
                     }
 
                     /* Set Video Title */
                     if (Utils.getInstance().nullCheckString(model.getTitle())) {
                         ((FeedViewHolder) holder).mFeedContent.setText(model.getTitle());
+                    } else {
+                        ((FeedViewHolder) holder).mFeedContent.setText("");
                     }
 
                     /* Set Video Icon View */
