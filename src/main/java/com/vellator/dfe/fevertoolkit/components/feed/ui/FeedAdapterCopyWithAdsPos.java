@@ -272,17 +272,25 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                         FeedMedia mFeedMedia = mMedias.get(0);
                         if (mFeedMedia != null) {
                             Glide.with(mContext).load(mFeedMedia.getSource()).error(R.drawable.latest_place_holder).placeholder(R.drawable.latest_place_holder).into(((FeedViewHolder) holder).mFeedImg);
+                        } else {
+                            Glide.with(mContext).load("").error(R.drawable.latest_place_holder).placeholder(R.drawable.latest_place_holder).into(((FeedViewHolder) holder).mFeedImg);
                         }
+                    } else {
+                        Glide.with(mContext).load("").error(R.drawable.latest_place_holder).placeholder(R.drawable.latest_place_holder).into(((FeedViewHolder) holder).mFeedImg);
                     }
 
                     // The published date must be epoch milliseconds as a string. Non-numeric text
                     // makes Long.valueOf throw NumberFormatException.
                     if (Utils.getInstance().nullCheckString(mFeedModel.getPublishedDate())) {
                         ((FeedViewHolder) holder).mFeedDate.setText(sdf.format(new Date(Long.valueOf(mFeedModel.getPublishedDate()))));
+                    } else {
+                        ((FeedViewHolder) holder).mFeedDate.setText("");
                     }
 
                     if (Utils.getInstance().nullCheckString(mFeedModel.getTitle())) {
                         ((FeedViewHolder) holder).mFeedContent.setText(mFeedModel.getTitle());
+                    } else {
+                        ((FeedViewHolder) holder).mFeedContent.setText("");
                     }
 
                     // The feed type must be non-null here, because equalsIgnoreCase is called on
@@ -324,9 +332,8 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             if (mFeatureFeedNameValue.getFeed_type() != null) {
 
                 FeatureFeedItem.FeedType mFeedType = mFeatureFeedNameValue.getFeed_type();
-                // get(0) needs at least one feed_type value. An empty list throws instead of being
-                // skipped.
-                if (mFeedType.getValues().get(0) != null) {
+                // get(0) needs at least one feed_type value. An empty list is skipped.
+                if (!mFeedType.getValues().isEmpty() && mFeedType.getValues().get(0) != null) {
 
                     FeatureFeedItem.FeedTypeValuePairs mFeedTypeValuePairs = mFeedType.getValues().get(0);
                     if (mFeedTypeValuePairs.getNameValuePairs() != null) {
@@ -657,27 +664,29 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                     FeatureFeedFullWidthViewHolder mFeatureFeedFullWidthViewHolder = ((FeatureFeedFullWidthViewHolder) holder);
                     // Date hide and show.
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvDate, mFeedNamedValue.isHide_date());
+                    mFeatureFeedFullWidthViewHolder.tvDate.setText("");
                     break;
                 case 2:
 
                     if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
                         onFeatureFeedTextHide(mFeatureFeedHalfWidthViewHolder.tvDateLeft, mFeedNamedValue.isHide_date());
+                        mFeatureFeedHalfWidthViewHolder.tvDateLeft.setText("");
                     } else if (halfCardPosition == HALF_CARD_POSITION_RIGHT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
                         onFeatureFeedTextHide(mFeatureFeedHalfWidthViewHolder.tvDateRight, mFeedNamedValue.isHide_date());
+                        mFeatureFeedHalfWidthViewHolder.tvDateRight.setText("");
                     }
                     break;
             }
 
-            // Null or empty dates leave the date text untouched. A recycled view therefore keeps
-            // its earlier text.
+            // Null or empty dates leave the date text empty, as it was cleared above.
             if (mFeedNamedValue.getPublished_date() != null) {
                 if (!mFeedNamedValue.getPublished_date().isEmpty()) {
 
                     try {
                         // If parsing fails, the trace is printed and the date text stays
-                        // unchanged.
+                        // empty.
                         Date date = format.parse(mFeedNamedValue.getPublished_date());
                         String mDate = sdf.format(Objects.requireNonNull(date));
                         switch (type) {
