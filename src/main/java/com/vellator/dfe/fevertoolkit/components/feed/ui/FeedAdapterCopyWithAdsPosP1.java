@@ -234,6 +234,8 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
                     List<FeedMedia> feedMediaList = model.getMedia();
                     // Only the first media item is shown. The same placeholder is used while
                     // loading and on error.
+                    Glide.with(mContext).clear(((FeedViewHolder) holder).mFeedImg);
+                    ((FeedViewHolder) holder).mFeedImg.setImageResource(R.drawable.latest_place_holder);
                     if (Utils.getInstance().nullCheckList(feedMediaList)) {
                         FeedMedia mediaItem = feedMediaList.get(0);
                         if (mediaItem != null) {
@@ -245,10 +247,14 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
                     // text makes Long.valueOf throw NumberFormatException.
                     if (Utils.getInstance().nullCheckString(model.getPublishedDate())) {
                         ((FeedViewHolder) holder).mFeedDate.setText(sdf.format(new Date(Long.valueOf(model.getPublishedDate()))).toUpperCase(Locale.US));
+                    } else {
+                        ((FeedViewHolder) holder).mFeedDate.setText("");
                     }
 
                     if (Utils.getInstance().nullCheckString(model.getTitle())) {
                         ((FeedViewHolder) holder).mFeedContent.setText(model.getTitle());
+                    } else {
+                        ((FeedViewHolder) holder).mFeedContent.setText("");
                     }
 
                     if (model.getFeedType().equalsIgnoreCase("video")) {
