@@ -279,7 +279,7 @@ public class FeedView extends BaseComponent {
 
     public void forceFeedData(Fragment fragment) {
         initViewModel(fragment);
-        // With null params, sort_by, skip and limit are not sent. Each call also adds another feed
+        // With null params, sort_by, skip and limit are not sent. Each call replaces the feed
         // observer.
         mFeedViewModel.getLatestFeeds(null);
         observeData();
@@ -289,6 +289,7 @@ public class FeedView extends BaseComponent {
      * Observe data
      */
     private void observeData() {
+        mFeedViewModel.getFeedList().removeObservers(mLifeCycleOwner);
         mFeedViewModel.getFeedList().observe(mLifeCycleOwner, resource -> {
             // Cleared for every status, so a failed page does not leave the load-more bar showing.
             isDataLoading = false;
@@ -405,7 +406,7 @@ public class FeedView extends BaseComponent {
                     }
                     break;
             }
-            // Runs for every status, including errors, and each emission attaches one more feed
+            // Runs for every status, including errors, and each emission replaces the feed
             // observer.
             observeData();
         });
