@@ -54,6 +54,8 @@ public class ForceUpdateView extends BaseComponent {
 
     public ForceUpdateView(Context context) {
         super(context);
+        mContext = context;
+        initView();
     }
 
     public ForceUpdateView(Context context, AttributeSet attr) {
