@@ -93,9 +93,9 @@ public class GameApiImpl implements IGameApi {
      */
     public Flowable<List<DFETeamModel>> getTeamDetail(String teamId, int year, String leagueId, String seasonId, RequestType requestType) {
         PacerDFEResultReactiveCallback<DFETeamModel> reactiveCallback = new PacerDFEResultReactiveCallback<>();
-        // The first and fifth arguments to getTeam are null; teamId, year and leagueId are
+        // The first argument to getTeam is null; teamId, year, leagueId and seasonId are
         // forwarded.
-        DFEManager.getInst().getQueryManager().getTeam(null, teamId, year, leagueId, null, requestType, reactiveCallback);
+        DFEManager.getInst().getQueryManager().getTeam(null, teamId, year, leagueId, seasonId, requestType, reactiveCallback);
         return reactiveCallback.getObservable();
     }
 }
