@@ -65,6 +65,7 @@ public class ShotPlayerView extends BaseComponent {
                 .into(playerImageView);
         // A click handler is attached only for players whose team id equals getPacersId, and it
         // passes null team stats. That stored id must be non-null, because equals is called on it.
+        playerImageView.setOnClickListener(null);
         if (listener != null) {
             if (ToolkitSharedPreference.getPacersId(getContext()).equals(shotModel.getTeamId())) {
                 playerImageView.setOnClickListener(view -> listener.onPlayerClicked(shotModel.getPlayerId(), null));
