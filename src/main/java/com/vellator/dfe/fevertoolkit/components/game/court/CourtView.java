@@ -394,7 +394,7 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
                     RelativeLayout.LayoutParams mLayoutParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     mLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-                    mLayoutParam.addRule(RelativeLayout.ALIGN_START, RelativeLayout.TRUE);
+                    mLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
                     mLayoutParam.leftMargin = container.mLeftMargin;
                     mLayoutParam.topMargin = container.mTopMargin;
                     // Removing first means a view that is already attached is not given a second
@@ -406,7 +406,7 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
                     RelativeLayout.LayoutParams mLayoutParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     mLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-                    mLayoutParam.addRule(RelativeLayout.ALIGN_START, RelativeLayout.TRUE);
+                    mLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
                     mLayoutParam.leftMargin = container.getLeftMargin();
                     mLayoutParam.topMargin = container.getTopMargin();
                     mParentContainerRl.removeView(container);
