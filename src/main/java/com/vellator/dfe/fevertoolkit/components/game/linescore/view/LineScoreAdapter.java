@@ -154,7 +154,11 @@ public class LineScoreAdapter extends RecyclerView.Adapter<LineScoreAdapter.Quar
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.tv_quarter_name) {
-                onQuarterClicked(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onQuarterClicked(position);
             }
         }
 
