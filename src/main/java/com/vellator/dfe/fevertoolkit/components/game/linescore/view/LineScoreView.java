@@ -179,7 +179,7 @@ public class LineScoreView extends BaseComponent implements IQuarterSelectionLis
         mScoreModelQuarterFour.setTeamBScore(getDisplayScore(gameModel.getLocalTeam().getGameDetailScoreModel().getFourthQuarterScore()));
         mScoreModelQuarterFour.setSelected(isQuarterSelected(4));
         mScoreModelQuarterFour.setPassed((mCurrentRunningQuarter > 4 && gameModel.getGameStatus() == 2) || gameModel.getGameStatus() == 3);
-        mScoreModelQuarterFour.setRunningQuarter(mCurrentRunningQuarter == 4);
+        mScoreModelQuarterFour.setRunningQuarter(mCurrentRunningQuarter == 4 && gameModel.getGameStatus() == 2);
 
         mScoreList.add(mScoreModelQuarterOne);
         mScoreList.add(mScoreModelQuarterTwo);
@@ -203,6 +203,8 @@ public class LineScoreView extends BaseComponent implements IQuarterSelectionLis
         // list.
         if (gameModel.getPeriodsCount() <= 4) {
             mScoreLineRv.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        } else if (mScoreLineRv.getLayoutManager() instanceof GridLayoutManager) {
+            mScoreLineRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         }
 
         mLineScoreAdapter.setData(mScoreList, gameModel, mSelectedQuarterList);
