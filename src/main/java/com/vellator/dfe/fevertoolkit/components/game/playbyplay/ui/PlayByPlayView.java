@@ -205,6 +205,7 @@ public class PlayByPlayView extends BaseComponent {
             Result data = mPlayByPlayDataMapper.transform(new Pair<List<DFEPlayByPlayModel>, Pair<Team, Team>>(dfePlayByPlayModelList, null));
             // This path has no Error check; the mapper's value must be the period map.
             map = (HashMap<String, List<HighlightsModel>>) data.getValue();
+            hideLoader();
             setHeaderData();
         }
     }
