@@ -63,11 +63,12 @@ public class PlayByPlayViewHolder extends RecyclerView.ViewHolder {
 
         // The player image shows only for event type 1 with a non-empty player id and a team id
         // equal to ToolkitSharedPreference.getPacersId.
-        if(highlightsModel.getEventType()!=1 || highlightsModel.getPlayerId()==null || highlightsModel.getPlayerId().isEmpty() || !highlightsModel.getTeamId().equals(ToolkitSharedPreference.getPacersId(itemView.getContext()))){
+        if(highlightsModel.getEventType()!=1 || highlightsModel.getPlayerId()==null || highlightsModel.getPlayerId().isEmpty() || highlightsModel.getTeamId()==null || !highlightsModel.getTeamId().equals(ToolkitSharedPreference.getPacersId(itemView.getContext()))){
             playerImage.setVisibility(View.GONE);
             playButton.setVisibility(View.GONE);
         }else{
             playerImage.setVisibility(View.VISIBLE);
+            playButton.setVisibility(View.VISIBLE);
             loadImage(highlightsModel, playerImage);
             // The click listeners are replaced on every bind, so a recycled row reports this row's
             // player and event.
