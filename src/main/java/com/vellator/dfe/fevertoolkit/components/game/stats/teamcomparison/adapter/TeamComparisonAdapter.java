@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,6 +65,11 @@ public class TeamComparisonAdapter extends RecyclerView.Adapter<TeamComparisonAd
         private TextView valueHome;
         private ProgressBar progressBarHome;
         private Guideline glProgress;
+        private float defaultGuidePercent;
+        private int defaultMaxVisitor;
+        private int defaultProgressVisitor;
+        private int defaultMaxHome;
+        private int defaultProgressHome;
 
         public TeamComparisonViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -73,6 +79,11 @@ public class TeamComparisonAdapter extends RecyclerView.Adapter<TeamComparisonAd
             valueHome=itemView.findViewById(R.id.tv_team_b_value);
             progressBarHome=itemView.findViewById(R.id.pgb_team_b);
             glProgress=itemView.findViewById(R.id.gl_progress_divider);
+            defaultGuidePercent=((ConstraintLayout.LayoutParams) glProgress.getLayoutParams()).guidePercent;
+            defaultMaxVisitor=progressBarVisitor.getMax();
+            defaultProgressVisitor=progressBarVisitor.getProgress();
+            defaultMaxHome=progressBarHome.getMax();
+            defaultProgressHome=progressBarHome.getProgress();
 
         }
 
@@ -103,14 +114,19 @@ public class TeamComparisonAdapter extends RecyclerView.Adapter<TeamComparisonAd
             progressBarHome.getProgressDrawable().setColorFilter(homeColor, PorterDuff.Mode.MULTIPLY);
 
             // Both bars share the model's max and show rounded values, so 12.6 is drawn as 13.
-            // Otherwise the bars are left as they are and only the divider moves.
+            // Otherwise the bars keep their layout values and only the divider moves.
             if (model.isDecrece()) {
+                glProgress.setGuidelinePercent(defaultGuidePercent);
                 progressBarVisitor.setMax(model.getMaxValue());
                 progressBarHome.setMax(model.getMaxValue());
                 progressBarVisitor.setProgress(Math.round(progressA));
                 progressBarHome.setProgress(Math.round(progressB));
             }
             else {
+                progressBarVisitor.setMax(defaultMaxVisitor);
+                progressBarVisitor.setProgress(defaultProgressVisitor);
+                progressBarHome.setMax(defaultMaxHome);
+                progressBarHome.setProgress(defaultProgressHome);
                 // For A=30 and B=10 the divider sits at 0.75. When both are zero it goes to 0
                 // instead of dividing by zero.
                 float jointPercent = progressA + progressB;
