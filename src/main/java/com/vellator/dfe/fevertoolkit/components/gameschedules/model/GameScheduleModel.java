@@ -286,6 +286,10 @@ public class GameScheduleModel {
                             }
 
                         }
+                        // No name followed the separator in this type group, so drop it again.
+                        if (isAddComma && isDispSlushAdded) {
+                            mArenaText = mArenaText.substring(0, mArenaText.length() - 2);
+                        }
 
                     }
                 } catch (Exception e) {
