@@ -54,7 +54,7 @@ public class GameScheduleRepository extends BaseRepository implements IGameSched
 
     @Override
     public Flowable<List<DFEScheduleModel>> getGameScheduleList(String teamId, String order, String leagueId, int year, String seasonId, RequestType requestType) {
-        return getGameScheduleListFromApi(teamId, leagueId, year, seasonId, requestType);
+        return getGameScheduleListFromApi(teamId, order, leagueId, year, seasonId, requestType);
     }
 
     @Override
