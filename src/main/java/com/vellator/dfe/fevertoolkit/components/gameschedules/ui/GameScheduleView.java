@@ -374,7 +374,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
         DfeCalendarDayModel dayToBeHighLighted = mGameScheduleViewModel.getCurrentDayToBeHighlighted();
 
         if (dayToBeHighLighted != null) {
-            int position = mGameScheduleViewModel.getPosition(dayToBeHighLighted);
+            int position = toDisplayPosition(mGameScheduleViewModel.getPosition(dayToBeHighLighted));
             // Step back one item so the game before the highlighted day stays visible above it. If
             // getPosition returns 5, the list scrolls to 4; 0 stays 0; -1 falls through to the
             // last item.
@@ -514,7 +514,21 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
         }
     }
 
+    /**
+     * Maps a position in the view model's order to the position in the displayed list.
+     */
+    private int toDisplayPosition(int position) {
+        if (!mDisplayInAscendingOrder || position < 0 || mDfeScheduleModelList == null) {
+            return position;
+        }
+        int count = mDfeScheduleModelList.size() - Collections.frequency(mDfeScheduleModelList, null);
+        return count - 1 - position;
+    }
+
     private void addDummyDataToGameSchedulesRv() {
+        if (mGameScheduleAdapter == null || mDfeScheduleModelList == null) {
+            return;
+        }
         mDfeScheduleModelList.addAll(mDummyScheduleList);
         mGameScheduleAdapter.refreshList(mDfeScheduleModelList);
     }
@@ -522,6 +536,9 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
     private void removeDummyDataFromGameSchedulesRv() {
         // removeAll drops every null element in the list, not just six, which relies on real
         // schedule items never being null.
+        if (mGameScheduleAdapter == null || mDfeScheduleModelList == null) {
+            return;
+        }
         mDfeScheduleModelList.removeAll(mDummyScheduleList);
         mGameScheduleAdapter.refreshList(mDfeScheduleModelList);
     }
@@ -543,7 +560,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
     @Override
     public void onDayClick(DfeCalendarDayModel dfeCalendarDayModel) {
         if (dfeCalendarDayModel != null) {
-            int position = mGameScheduleViewModel.getPosition(dfeCalendarDayModel);
+            int position = toDisplayPosition(mGameScheduleViewModel.getPosition(dfeCalendarDayModel));
             // getPosition yields -1 when nothing matches, and then no scroll happens. The single
             // scroller is reused, so its target is reset on every call.
             if (position > -1) {
@@ -561,7 +578,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
         if (dfeCalendarMonthModel != null) {
             // Same as onDayClick, but keyed by month: a month with no games leaves the list where
             // it is.
-            int position = mGameScheduleViewModel.getPosition(dfeCalendarMonthModel);
+            int position = toDisplayPosition(mGameScheduleViewModel.getPosition(dfeCalendarMonthModel));
             if (position > -1) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(() -> {
