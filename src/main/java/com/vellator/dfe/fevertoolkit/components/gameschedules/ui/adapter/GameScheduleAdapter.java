@@ -74,7 +74,7 @@ public class GameScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private int getFirstPosition() {
         if (dfeScheduleModelList != null) {
             for (int i = 0; i < dfeScheduleModelList.size(); i++) {
-                if (dfeScheduleModelList.get(i) != null)
+                if (dfeScheduleModelList.get(i) != null && dfeScheduleModelList.get(i).getDfeScheduleModel() != null)
                     if ((dfeScheduleModelList.get(i).getDfeScheduleModel().getGameStatus() == 2) || (dfeScheduleModelList.get(i).getDfeScheduleModel().getGameStatus() == 1)) {
                         return i;
                     }
@@ -123,6 +123,7 @@ public class GameScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // aligned with the list.
         GameScheduleModel gameScheduleModel = dfeScheduleModelList.get(position);
         if (gameScheduleModel != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             if (holder instanceof GameSchedulePastGameViewHolder) {
                 ((GameSchedulePastGameViewHolder) holder).setIconGrayForPastGame(isIconGrayForPastGame);
                 ((GameSchedulePastGameViewHolder) holder).setPastGameBgColor(mPastGameBgColor);
