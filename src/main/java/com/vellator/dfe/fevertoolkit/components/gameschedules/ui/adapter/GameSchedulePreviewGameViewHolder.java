@@ -62,6 +62,10 @@ public class GameSchedulePreviewGameViewHolder extends RecyclerView.ViewHolder {
                 // Each score stays 0 when it is missing, empty or not an integer.
                 int homeScheduleScoreValueInt = 0;
                 int visitorScheduleScoreValueInt = 0;
+                mHomeTeamScoreTv.setText("");
+                mAwayTeamScoreTv.setText("");
+                mGameStatusTv.setText("");
+                mGameArenaTv.setText("");
                 if (dfeScheduleModel.getHomeSchedule() != null && Utils.getInstance().nullCheckString(dfeScheduleModel.getHomeSchedule().getS())) {
                     mHomeTeamScoreTv.setText(dfeScheduleModel.getHomeSchedule().getS());
                     try {
@@ -90,6 +94,9 @@ public class GameSchedulePreviewGameViewHolder extends RecyclerView.ViewHolder {
                         mAwayWinLossTv.setText("W");
                         mHomeWinLossTv.setText("L");
                     }
+                } else {
+                    mHomeWinLossTv.setText("");
+                    mAwayWinLossTv.setText("");
                 }
 
                 // Shows "-" when there is no ISO date or when formatting yields an empty string.
