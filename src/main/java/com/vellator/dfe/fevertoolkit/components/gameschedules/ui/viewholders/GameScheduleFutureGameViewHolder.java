@@ -244,6 +244,7 @@ public class GameScheduleFutureGameViewHolder extends RecyclerView.ViewHolder {
             // Empty arena text hides the scope label.
             if (Utils.getInstance().nullCheckString(gameScheduleModel.getArenaText())) {
                 mGameScope.setText(gameScheduleModel.getArenaText());
+                mGameScope.setVisibility(View.VISIBLE);
             } else {
                 mGameScope.setVisibility(View.GONE);
             }
