@@ -88,8 +88,7 @@ public class GameSchedulePastGameViewHolder extends RecyclerView.ViewHolder {
             if (mDfeScheduleModel != null) {
 
                 // Scores start at 0. A missing score, or text that is not a whole number, stays 0.
-                // In that case the score text view is not written and keeps whatever it showed
-                // before.
+                // In that case the score text view is cleared.
                 int homeTeamScore = 0;
                 int awayTeamScore = 0;
 
@@ -106,6 +105,8 @@ public class GameSchedulePastGameViewHolder extends RecyclerView.ViewHolder {
                     } catch (Exception e) {
                         homeTeamScore = 0;
                     }
+                } else {
+                    mHomeTeamScoreTv.setText("");
                 }
 
                 if (mDfeScheduleModel.getVisitorSchedule() != null && Utils.getInstance().nullCheckString(mDfeScheduleModel.getVisitorSchedule().getS())) {
@@ -119,10 +120,12 @@ public class GameSchedulePastGameViewHolder extends RecyclerView.ViewHolder {
                     } catch (Exception e) {
                         awayTeamScore = 0;
                     }
+                } else {
+                    mAwayTeamScoreTv.setText("");
                 }
 
                 // Win/loss labels are written only when both scores are non-zero. A 0 score,
-                // including one that failed to parse, leaves both labels as they were.
+                // including one that failed to parse, clears both labels.
                 if (homeTeamScore != 0 && awayTeamScore != 0) {
 
                     if (homeTeamScore > awayTeamScore) {
@@ -135,6 +138,9 @@ public class GameSchedulePastGameViewHolder extends RecyclerView.ViewHolder {
                         mAwayWinLossTv.setText("W");
                         mHomeWinLossTv.setText("L");
                     }
+                } else {
+                    mHomeWinLossTv.setText("");
+                    mAwayWinLossTv.setText("");
                 }
 
                 if (mDfeScheduleModel.getgameISODate() != null) {
@@ -154,9 +160,11 @@ public class GameSchedulePastGameViewHolder extends RecyclerView.ViewHolder {
                 }
 
                 // The status and arena views are only overwritten when the text passes
-                // nullCheckString. Otherwise they keep their previous content.
+                // nullCheckString. Otherwise they are cleared.
                 if (Utils.getInstance().nullCheckString(mDfeScheduleModel.getStatusText())) {
                     mGameStatusTv.setText(mDfeScheduleModel.getStatusText());
+                } else {
+                    mGameStatusTv.setText("");
                 }
 
                 // Shows HOME only when the home team id equals the stored team id from
@@ -170,6 +178,8 @@ public class GameSchedulePastGameViewHolder extends RecyclerView.ViewHolder {
 
                 if (Utils.getInstance().nullCheckString(mDfeScheduleModel.getArenaName())) {
                     mGameArenaTv.setText(mDfeScheduleModel.getArenaName());
+                } else {
+                    mGameArenaTv.setText("");
                 }
             }
 
