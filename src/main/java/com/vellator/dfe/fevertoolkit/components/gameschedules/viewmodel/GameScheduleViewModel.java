@@ -20,6 +20,7 @@ import com.vellator.dfe.models.team.DFETeamModel;
 import com.vellator.dfe.modules.policy.RequestType;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -78,8 +79,8 @@ public class GameScheduleViewModel extends BaseViewModel {
     // Settings param check to check if game preview feature is disable
     private boolean mDisableGamePreviewDetails;
     /**
-     * These broadcast flags are only ever set to true, never reset. Once found, a flag stays true
-     * for later calls on the same instance.
+     * These broadcast flags are reset on every config check and set to true only when found in
+     * the current config.
      */
     private boolean isNationalFlagFound;
     private boolean isLocalFlagFound;
@@ -88,6 +89,9 @@ public class GameScheduleViewModel extends BaseViewModel {
 
     // Day to be highlighted: the first game day with game status 1 or 2
     private DfeCalendarDayModel mCurrentDayToBeHighlighted;
+
+    // Subscription of the running schedule fetch
+    private Disposable mGameScheduleDisposable;
 
     public GameScheduleViewModel(Application application, IGameScheduleRepository iGameScheduleRepository) {
 
@@ -145,12 +149,21 @@ public class GameScheduleViewModel extends BaseViewModel {
         mLeagueId = leagueId;
         mSeasonId = seasonId;
 
+        // A fetch still running would add its games to the new list
+        if (mGameScheduleDisposable != null) {
+            mGameScheduleDisposable.dispose();
+        }
+        mDfeScheduleModelList = new ArrayList<>();
+        mDailyScheduleModelListMap = new TreeMap<>();
+        mMonthlyScheduleModelListMap = new TreeMap<>();
+        mCurrentDayToBeHighlighted = null;
+
         // Checking for config param changes
         checkForConfigParams();
 
         // The team list result is not used. The flatMap only makes the schedule fetch start after
         // the team fetch succeeds. An error in either fetch ends the stream in the error branch.
-        iGameScheduleRepository.getTeamList(leagueId, year, seasonId)
+        mGameScheduleDisposable = iGameScheduleRepository.getTeamList(leagueId, year, seasonId)
                 // Hierarchically call api to fetch schedule list
                 .flatMap(teamList -> iGameScheduleRepository.getGameScheduleList(teamId, leagueId, year, seasonId))
 
@@ -188,11 +201,16 @@ public class GameScheduleViewModel extends BaseViewModel {
     }
 
     /**
-     * Any failure in this block leaves the fields as set so far. For example, if
-     * disable_game_preview_details is absent, unboxing null throws and the broadcast block is
-     * skipped. getJSONArray also throws when "scope" or "type" is missing.
+     * Any failure in this block leaves the fields as set so far. An absent
+     * disable_game_preview_details is read as false, and a missing "scope" or "type" array is
+     * skipped.
      */
     private void checkForConfigParams() {
+
+        isNationalFlagFound = false;
+        isLocalFlagFound = false;
+        isTypeTv = false;
+        isTypeRadio = false;
 
         // Fetch config from db
         DFEConfigModel dfeConfigModel = DatabaseManager.getInstance().getConfig();
@@ -204,14 +222,14 @@ public class GameScheduleViewModel extends BaseViewModel {
             if (templateFieldsMap != null && templateFieldsMap.size() > 0) {
 
                 try {
-                    mDisableGamePreviewDetails = (boolean) templateFieldsMap.get("disable_game_preview_details");
+                    mDisableGamePreviewDetails = Boolean.TRUE.equals(templateFieldsMap.get("disable_game_preview_details"));
 
                     JSONObject jsonObject = (JSONObject) templateFieldsMap.get("broadcast");
 
                     if (jsonObject != null) {
 
-                        JSONArray scopeArray = jsonObject.getJSONArray("scope");
-                        JSONArray typeArray = jsonObject.getJSONArray("type");
+                        JSONArray scopeArray = jsonObject.optJSONArray("scope");
+                        JSONArray typeArray = jsonObject.optJSONArray("type");
 
                         // The type array is only scanned when scope is non-empty. Both matches are
                         // case-insensitive.
@@ -228,7 +246,7 @@ public class GameScheduleViewModel extends BaseViewModel {
                                 }
                             }
 
-                            for (int i = 0; i < typeArray.length(); i++) {
+                            for (int i = 0; typeArray != null && i < typeArray.length(); i++) {
 
                                 if (typeArray.getString(i).equalsIgnoreCase("tv")) {
                                     isTypeTv = true;
@@ -441,5 +459,13 @@ public class GameScheduleViewModel extends BaseViewModel {
         }
 
         return null;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mGameScheduleDisposable != null) {
+            mGameScheduleDisposable.dispose();
+        }
     }
 }
