@@ -25,11 +25,10 @@ public class GameScheduleWithTicketsRepository extends BaseRepository implements
         // Database first: an empty list is filtered out, and the API stream is used only if the
         // database stream completes without a non-empty list. fetchTeamListFromApi runs here while
         // the chain is built, so fetchAllTeams is issued on every call, even when the database has
-        // teams. Any error reaches subscribers as an empty list.
+        // teams. Any error reaches subscribers through onError.
         return fetchTeamListFromDb()
                 .filter(dfeTeamModelList -> !dfeTeamModelList.isEmpty())
-                .switchIfEmpty(fetchTeamListFromApi(leagueId, year, seasonId))
-                .onErrorReturn(e -> new ArrayList<>());
+                .switchIfEmpty(fetchTeamListFromApi(leagueId, year, seasonId));
     }
 
     private Flowable<List<DFETeamModel>> fetchTeamListFromDb() {
@@ -45,12 +44,11 @@ public class GameScheduleWithTicketsRepository extends BaseRepository implements
 
     @Override
     public Flowable<List<DFEScheduleModel>> getGameScheduleList(String teamId, String leagueId, int year, String seasonId) {
-        // Same database-then-API shape as getTeamList. Errors become an empty list, so subscribers
-        // cannot tell a failure from a season with no games.
+        // Same database-then-API shape as getTeamList. Errors reach subscribers through onError,
+        // so they can tell a failure from a season with no games.
         return getGameScheduleListFromDb(teamId, leagueId, year, seasonId)
                 .filter(dfeScheduleModelList -> !dfeScheduleModelList.isEmpty())
-                .switchIfEmpty(getGameScheduleListFromApi(teamId, leagueId, year, seasonId))
-                .onErrorReturn(throwable -> new ArrayList<>());
+                .switchIfEmpty(getGameScheduleListFromApi(teamId, leagueId, year, seasonId));
     }
 
     public Flowable<List<DFEScheduleModel>> getGameScheduleListFromDb(String teamId, String leagueId, int year, String seasonId) {
