@@ -53,6 +53,12 @@ public class GameScheduleWithTicketsAdapter extends RecyclerView.Adapter<GameSch
     @Override
     public void onBindViewHolder(GameScheduleWithTicketsViewHolder holder, int position) {
         GameScheduleModel gameScheduleModel = mGameScheduleModelList.get(position);
+        holder.mTeamName.setText("");
+        holder.mGameDateTime.setText("");
+        holder.mArenaName.setText("");
+        holder.mGameTicket.setVisibility(View.GONE);
+        holder.mGameTicket.setOnClickListener(null);
+        holder.itemView.setOnClickListener(null);
         if (null != gameScheduleModel) {
             // region OPPONENT TEAM
 
