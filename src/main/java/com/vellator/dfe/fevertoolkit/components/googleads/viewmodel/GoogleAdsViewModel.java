@@ -12,6 +12,7 @@ import com.vellator.dfe.fevertoolkit.components.googleads.repo.GoogleAdsReposito
 import com.vellator.dfe.fevertoolkit.network.apiwrapper.Resource;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import timber.log.Timber;
@@ -24,6 +25,7 @@ public class GoogleAdsViewModel extends BaseViewModel {
      */
     private final MutableLiveData<Resource<GoogleAdsModel>> mGoogleAdsModel;
     private final GoogleAdsRepository mGoogleAdsRepository;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
      public GoogleAdsViewModel(Application application, GoogleAdsRepository googleAdsRepository) {
         super(application);
@@ -45,7 +47,7 @@ public class GoogleAdsViewModel extends BaseViewModel {
     public void getGoogleAdsDetailsFromCustomSchema(String classname) {
             // subscribeOn affects the whole chain wherever it is placed. The fetch therefore runs
             // on io, while observeOn moves delivery to the main thread, where setValue is allowed.
-            mGoogleAdsRepository.getGoogleAdsFromCustomObject(classname)
+            mDisposables.add(mGoogleAdsRepository.getGoogleAdsFromCustomObject(classname)
                     .doOnNext(object -> {
                         if (object != null) {
                             Timber.d("DEFE Config List Size %s", object.toString());
@@ -67,7 +69,7 @@ public class GoogleAdsViewModel extends BaseViewModel {
                         // Errors are posted as a Resource from the base class's getError, so
                         // observers see the failure instead of the stream throwing.
                         mGoogleAdsModel.setValue(getError(throwable));
-                    });
+                    }));
     }
 
     @Override
@@ -75,5 +77,6 @@ public class GoogleAdsViewModel extends BaseViewModel {
         super.onCleared();
         // The repository's observables are disposed when this view model is cleared.
         mGoogleAdsRepository.disposeObservables();
+        mDisposables.clear();
     }
 }
