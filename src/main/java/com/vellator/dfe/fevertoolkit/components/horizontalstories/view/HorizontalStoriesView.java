@@ -136,6 +136,7 @@ public class HorizontalStoriesView extends BaseComponent {
                             if (!Utils.getInstance()
                                     .nullCheckList(mTrendingStoryModelArrayList)) {
                                 setStoriesLabelVisibility(false);
+                                break;
                             }
 
                             // Newest stories first
