@@ -60,8 +60,8 @@ public class HorizontalStoryListAdapter extends RecyclerView.Adapter<HorizontalS
 
     @Override
     public void onBindViewHolder(@NonNull HorizontalStoryListAdapter.ImageViewHolder holder, int position) {
-        // The holder looks up its own position instead of using the position argument.
-        holder.onBind();
+        // The holder is bound with the position argument.
+        holder.setImage(position);
     }
 
 
