@@ -117,8 +117,8 @@ public class StoriesViewModel extends BaseViewModel {
                         } else {
                             // Both category and status are compared ignoring case, and only
                             // "completed" stories of that category are kept.
-                            if (trendingStoryModels.get(i).getCategory().equalsIgnoreCase(storiesType)
-                                    && trendingStoryModels.get(i).getStatus().equalsIgnoreCase("completed")) {
+                            if (storiesType.equalsIgnoreCase(trendingStoryModels.get(i).getCategory())
+                                    && "completed".equalsIgnoreCase(trendingStoryModels.get(i).getStatus())) {
                                 mTrendingStoryList.add(trendingStoryModels.get(i));
 
                                 if (mTrendingStoryList.size() == mStoryLimit ){
@@ -159,7 +159,7 @@ public class StoriesViewModel extends BaseViewModel {
 
     public void onStoriesLabelModel(Menu menuModel) {
         if(menuModel != null) {
-            if (menuModel.getItems() != null && menuModel.getItems().get(0) != null) {
+            if (menuModel.getItems() != null && !menuModel.getItems().isEmpty() && menuModel.getItems().get(0) != null) {
                 MenuItem menuItem = menuModel.getItems().get(0);
                 if (menuItem != null) {
                     if (menuItem.getDisplay() != null) {
