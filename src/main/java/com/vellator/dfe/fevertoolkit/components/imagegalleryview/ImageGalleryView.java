@@ -259,7 +259,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
 
                             if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getFilename() != null) {
                                 photoModel.fileName = (Math.random() +
-                                        Utils.getExtensionFromMIMEType(mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getFilename()));
+                                        Utils.getExtensionFromMIMEType(mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type()));
                             }
                             stringArray.add(photoModel);
                         }
@@ -470,14 +470,26 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
                         // Glide delivers on the main thread, so the file write and MediaStore
                         // insert run there. Sharing still writes a hidden copy first; its path is
                         // not used.
-                        saveImage(resource, null, fileExtension, isDownload);
+                        String savedPath = saveImage(resource, null, fileExtension, isDownload);
                         if (!isDownload) {
                             shareImage(mContext, title, "",
                                     shareableURL, resource);
-                        } else {
+                        } else if (savedPath != null) {
                             Toast.makeText(mContext, "Image downloaded successfully.",
                                     Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(mContext, "Image download failed.",
+                                    Toast.LENGTH_LONG).show();
                         }
+                        try {
+                            progressDialog.dismiss();
+                        } catch (Exception e) {
+                            // the dialog may already be detached from its window
+                        }
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         try {
                             progressDialog.dismiss();
                         } catch (Exception e) {
@@ -523,8 +535,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             // millisecond with the same suffix target the same file.
             String fileName = Calendar.getInstance().getTimeInMillis() + fileExtension;
             File file = new File(myDir, fileName);
-            // The path is returned even if the write below throws, because errors are only
-            // printed.
+            // The path is returned only if the write below does not throw.
             name = file.getAbsolutePath();
             try {
                 OutputStream fOut;
@@ -539,6 +550,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             // Only downloads are announced to the media scanner, so hidden share copies stay out
             // of the gallery.
@@ -565,7 +577,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
 
     /**
      * Inserts the bitmap into MediaStore under a millis title and shares the resulting content
-     * URI. Nothing is sent when resource is null.
+     * URI. Nothing is sent when resource is null or the insert fails.
      */
     private void shareImage(Context context, String title, String description, String URL,
                             Bitmap resource) {
@@ -573,6 +585,10 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             String path = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                     resource
                     , System.currentTimeMillis() + "", null);
+            if (path == null) {
+                Toast.makeText(mContext, "Unable to share image.", Toast.LENGTH_LONG).show();
+                return;
+            }
             Uri uri = Uri.parse(path);
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Fever - " + title);
@@ -612,6 +628,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
                 @Override
                 public void onAnimationStart(Animator animation) {
                     super.onAnimationEnd(animation);
+                    shareTextView.setVisibility(VISIBLE);
                 }
             });
             downloadTextView.animate().alpha(1.0f).setDuration(200).setListener(new AnimatorListenerAdapter() {
