@@ -85,16 +85,18 @@ public class LiveGameView extends BaseComponent {
                 case SUCCESS:
                     if (resource.getData() != null) {
                         scheduleModels = resource.getData();
-                        // Without a listener the list is stored but liveGameHandling never runs,
-                        // so no realtime subscription starts.
+                        // The listener is optional, and realtime handling runs whether or not
+                        // one is set.
                         if (liveGameListener != null) {
                             if (scheduleModels.size() > 0) {
                                 liveGameListener.onReceivedGameDetail(scheduleModels.get(0));
-                                // Only the first game in the list drives realtime handling.
-                                liveGameHandling(scheduleModels.get(0));
                             } else {
                                 liveGameListener.onReceivedGameDetail(null);
                             }
+                        }
+                        if (scheduleModels.size() > 0) {
+                            // Only the first game in the list drives realtime handling.
+                            liveGameHandling(scheduleModels.get(0));
                         }
                     }
                     break;
