@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class FortressApiHelper {
 
     /**
-     * Static, so a value found by an earlier call is kept across calls.
+     * Static; cleared at the start of each lookup over a non-empty list.
      */
     private static String baseUrl;
 
@@ -37,6 +37,7 @@ public class FortressApiHelper {
 
                 // A null or empty list leaves both baseUrl and the constant untouched.
                 if(Utils.isNotNullOrEmpty(customServiceModelsList)) {
+                    FortressApiHelper.baseUrl = null;
                     for (DFEServiceModel serviceModel : customServiceModelsList) {
 
                         String config = serviceModel.getConfig();
