@@ -38,6 +38,8 @@ public class MyTicketView extends BaseComponent {
 
     public MyTicketView(Context context) {
         super(context);
+        this.mContext = context;
+        initView();
     }
 
     public MyTicketView(Context context, AttributeSet attrs) {
