@@ -96,10 +96,11 @@ public class OnBoardingView extends BaseComponent {
     }
 
     /**
-     * The button is visible only on the last page and GONE on every other page.
+     * With swiping enabled, the button is visible only on the last page and GONE on every other
+     * page. With swiping disabled, it stays visible so the pages can be advanced.
      */
     private void hideButton() {
-        if (viewPagerSize == viewPager.getCurrentItem() + 1) {
+        if (!swipeEnabled || viewPagerSize == viewPager.getCurrentItem() + 1) {
             button.setVisibility(VISIBLE);
         } else {
             button.setVisibility(GONE);
@@ -173,6 +174,7 @@ public class OnBoardingView extends BaseComponent {
         viewPagerSize = onBoardingModel.size();
         hideMargin(0);
         hideButton();
+        button.setText(viewPagerSize == 1 ? endButtonText : buttonText);
     }
 
     /**
