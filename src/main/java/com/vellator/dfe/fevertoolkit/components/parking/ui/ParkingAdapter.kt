@@ -139,9 +139,10 @@ class ParkingAdapter(
 
                 // notify the listener when the card is clicked
                 holder.cardView.setOnClickListener {
-                    if (position != RecyclerView.NO_POSITION) {
+                    val clickedPosition = holder.adapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION) {
                         mParkingListener?.onParkingClickListener(
-                            mParkingModelList[position],
+                            mParkingModelList[clickedPosition],
                             mParkingDetails
                         )
                     }
@@ -156,6 +157,7 @@ class ParkingAdapter(
                 holder.section.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 holder.section.setTypeface(ResourcesCompat.getFont(context, R.font.gotham_medium))
                 holder.textParkingBottomString.visibility = View.GONE
+                holder.cardView.setOnClickListener(null)
             }
         }
     }
@@ -189,10 +191,8 @@ class ParkingAdapter(
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        // The error handler runs first and the success handler last, so the
-                        // barcode card and divider end up visible after a failure too.
+                        // The error handler hides the barcode card and divider after a failure.
                         onBarCodeError(holder)
-                        onBarCodeSuccess(holder)
                         // Returning false leaves Glide to apply its own failure drawable to the
                         // target.
                         return false
