@@ -112,6 +112,9 @@ public class ParkingView extends BaseComponent {
 
             });
             mParkingRecyclerView.setAdapter(mParkingAdapter);
+            if (mParkingListener != null) {
+                mParkingAdapter.setParkingListener(mParkingListener);
+            }
         });
         mParkingViewModel.mParkingList.observe(getLifeCycleOwner(), parkingModelList -> {
             if(Utils.getInstance().nullCheckList(parkingModelList)){
@@ -121,6 +124,7 @@ public class ParkingView extends BaseComponent {
                 fillParkingList(new ArrayList<>());
                 if (iComponentListener!=null) iComponentListener.onComponentLoadError(new com.vellator.dfe.fevertoolkit.network.apiwrapper.Error(ErrorType.NO_DATA));
                 setErrorMsg(noParkingMsg);
+                mErrorView.setVisibility(VISIBLE);
             }
         });
     }
@@ -131,7 +135,8 @@ public class ParkingView extends BaseComponent {
      * @param parkingList parking details list
      */
     private void fillParkingList(List<ParkingModel> parkingList) {
-        // Without an adapter yet, the list is not applied, but the loader still hides.
+        // Without an adapter yet, the list is kept for the adapter built later, and the loader still hides.
+        mParkingList = parkingList;
         if (mParkingAdapter != null) {
             mParkingAdapter.setParkingModelList(parkingList);
         }
