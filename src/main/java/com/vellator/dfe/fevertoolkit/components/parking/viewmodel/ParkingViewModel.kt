@@ -65,7 +65,7 @@ class ParkingViewModel(application: Application) :
 
                     try {
                         // A missing "result" or "accountTickets" throws JSONException. The catch
-                        // below only logs it, so observers keep their previous value in that case.
+                        // below logs it and posts null, the same value onFailure posts.
                         val jsonObject = JSONObject(response)
                         val result = jsonObject.getJSONObject("result")
                         val parkingJsonArray = result.getJSONArray("accountTickets")
@@ -120,6 +120,7 @@ class ParkingViewModel(application: Application) :
 
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        _mParkingList.postValue(null)
                     }
                 }
 
