@@ -167,6 +167,7 @@ public class GameTicketView extends BaseComponent {
                 if (gameTicketModel.getTicketUrl() == null || gameTicketModel.getTicketUrl().isEmpty()) {
                     view.setVisibility(GONE);
                 } else {
+                    view.setVisibility(VISIBLE);
                     url = gameTicketModel.getTicketUrl();
                     teamVisitorName.setText(gameTicketModel.getHomeTeam().getTc() + " " + gameTicketModel.getHomeTeam().getTn());
                     teamHomeName.setText(gameTicketModel.getVisitorTeam().getTc() + " " + gameTicketModel.getVisitorTeam().getTn());
