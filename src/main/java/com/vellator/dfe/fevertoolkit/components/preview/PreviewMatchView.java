@@ -24,6 +24,7 @@ import com.vellator.dfe.fevertoolkit.components.gameschedules.viewmodel.GameSche
 import com.vellator.dfe.fevertoolkit.components.utils.result.Result;
 import com.vellator.dfe.modules.policy.RequestType;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,6 +54,7 @@ public class PreviewMatchView extends BaseComponent {
     private IGameScheduleInteractor iGameScheduleInteractor;
     private RecyclerView mPreviewRecyclerView;
     private PreviewMatchViewModel mMatchViewModel;
+    private final Observer<Result> mResultObserver = observeData();
 
     public PreviewMatchView(@NonNull Context context) {
         this(context, null);
@@ -118,8 +120,8 @@ public class PreviewMatchView extends BaseComponent {
         if (mMatchViewModel != null) {
 
             mMatchViewModel.loadPreviewMatches(teamId, leagueId, year, seasonId, getContext(), requestType);
-            // A new observer is attached on every call, all bound to the same lifecycle owner.
-            mMatchViewModel.result.observe(getLifeCycleOwner(), observeData());
+            // The same observer is passed on every call, so it is registered only once.
+            mMatchViewModel.result.observe(getLifeCycleOwner(), mResultObserver);
         }
     }
 
@@ -131,7 +133,7 @@ public class PreviewMatchView extends BaseComponent {
         if (mMatchViewModel != null) {
 
             mMatchViewModel.loadOpponentPreviewMatches(teamId, leagueId, year, seasonId, getContext(), requestType);
-            mMatchViewModel.result.observe(getLifeCycleOwner(), observeData());
+            mMatchViewModel.result.observe(getLifeCycleOwner(), mResultObserver);
         }
     }
 
@@ -143,9 +145,9 @@ public class PreviewMatchView extends BaseComponent {
 
                 // Check if the result value is a List
                 if (result.getValue() instanceof List) {
-                    List mScheduleModels = (List) result.getValue();
+                    List mScheduleModels = new ArrayList((List) result.getValue());
 
-                    // Reverses in place, so the list held by the result is changed too; for
+                    // Reverses a copy, so the list held by the result stays as posted; for
                     // example, games A, B, C are shown as C, B, A.
                     Collections.reverse(mScheduleModels);
 
