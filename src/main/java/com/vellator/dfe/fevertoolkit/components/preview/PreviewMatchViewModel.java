@@ -45,9 +45,12 @@ public class PreviewMatchViewModel extends ViewModel {
 
     public void loadPreviewMatches(String teamId, String leagueId, int year, String seasonId, Context context, RequestType requestType) {
         // The broadcast flags are read from the config synchronously, before the chain subscribes,
-        // so every model mapped below sees the same values. Flags are only ever set to true here,
-        // never back to false.
+        // so every model mapped below sees the same values. Flags are reset to false and set again
+        // from the current config on each load.
         checkConfigForBroadcast();
+        synchronized (mDfeScheduleModelList) {
+            mDfeScheduleModelList.clear();
+        }
         mCompositeDisposable.add(
                 gameScheduleRepository.getTeamList(leagueId, year, seasonId)
                         .flatMap(dfeTeamModels -> {
@@ -62,7 +65,9 @@ public class PreviewMatchViewModel extends ViewModel {
                         .map(dfeScheduleModel -> {
                             // The map runs for every valid game, not only the five kept, so each
                             // one is added to this list and mapped.
-                            mDfeScheduleModelList.add(dfeScheduleModel);
+                            synchronized (mDfeScheduleModelList) {
+                                mDfeScheduleModelList.add(dfeScheduleModel);
+                            }
                             return mapToDfeScheduleModelWithTeam(dfeScheduleModel, leagueId, year, context);
                         })
                         .takeLast(5)
@@ -84,6 +89,9 @@ public class PreviewMatchViewModel extends ViewModel {
 
     public void loadOpponentPreviewMatches(String teamId, String leagueId, int year, String seasonId, Context context, RequestType requestType) {
         checkConfigForBroadcast();
+        synchronized (mDfeScheduleModelList) {
+            mDfeScheduleModelList.clear();
+        }
         mCompositeDisposable.add(
                 gameScheduleRepository.getTeamList(leagueId, year, seasonId)
                         .flatMap(dfeTeamModels -> {
@@ -93,7 +101,9 @@ public class PreviewMatchViewModel extends ViewModel {
                         .filter(dfeScheduleModel -> isValidGameSchedule(dfeScheduleModel))
                         .sorted((dfeScheduleModel, t1) -> dfeScheduleModel.getgameISODate().compareTo(t1.getgameISODate()))
                         .map(dfeScheduleModel -> {
-                            mDfeScheduleModelList.add(dfeScheduleModel);
+                            synchronized (mDfeScheduleModelList) {
+                                mDfeScheduleModelList.add(dfeScheduleModel);
+                            }
                             return mapToOpponentDfeScheduleModelWithTeam(dfeScheduleModel, teamId, leagueId, year, context);
                         })
                         .takeLast(5)
@@ -176,6 +186,10 @@ public class PreviewMatchViewModel extends ViewModel {
     }
 
     private void checkConfigForBroadcast() {
+        isLocalFlagFound = false;
+        isNationalFlagFound = false;
+        isTypeTv = false;
+        isTypeRadio = false;
         //Get Config Data
         DFEConfigModel configModel = DatabaseManager.getInstance().getConfig();
         if (configModel != null) {
@@ -196,7 +210,7 @@ public class PreviewMatchViewModel extends ViewModel {
                             final String regionConstantsLocal = "local";
                             // The type array is read only when scope has at least one entry. For
                             // example, {"broadcast":{"scope":["NATL"],"type":["tv","radio"]}} sets
-                            // national, TV and radio, and leaves local unchanged. Matching ignores
+                            // national, TV and radio, and leaves local false. Matching ignores
                             // case.
                             if (scope_array.length() > 0) {
                                 for (int i = 0; i < scope_array.length(); i++) {
@@ -222,8 +236,8 @@ public class PreviewMatchViewModel extends ViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    // Bad or partial JSON is only logged, and the flags keep whatever values they
-                    // already had.
+                    // Bad or partial JSON is only logged, and the flags keep the values set so
+                    // far.
                     Timber.e(e);
                 }
             }
