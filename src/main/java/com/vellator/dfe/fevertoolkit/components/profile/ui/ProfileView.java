@@ -129,16 +129,18 @@ public class ProfileView extends BaseComponent {
 
             mFname = fname;
             mLname = lname;
-            // String concatenation turns a null name into the text "null". For example, "Ann" and
-            // null give "Ann null".
-            String UserName = mFname + " " + mLname;
+            // A null name is shown as empty text. For example, "Ann" and
+            // null give "Ann ".
+            String UserName = (mFname == null ? "" : mFname) + " " + (mLname == null ? "" : mLname);
             mFullUserName.setText(UserName);
 
             if (!TextUtils.isEmpty(mFname) && !TextUtils.isEmpty(mLname)) {
                 // The leading "" makes this string concatenation; adding two chars alone would
                 // give an int. "Ann" and "Lee" give "AL". If either name is empty, the initials
-                // keep their previous text.
+                // are cleared.
                 mUserName.setText("" + mFname.charAt(0) + mLname.charAt(0));
+            } else {
+                mUserName.setText("");
             }
 
         } else {
