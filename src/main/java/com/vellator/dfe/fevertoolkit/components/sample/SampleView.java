@@ -33,10 +33,11 @@ public class SampleView extends LinearLayout {
 
     public SampleView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        initView(context);
     }
 
     /**
-     * This constructor is the only one here that stores the context and inflates the layout.
+     * This constructor stores the context and inflates the layout.
      */
     public SampleView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
