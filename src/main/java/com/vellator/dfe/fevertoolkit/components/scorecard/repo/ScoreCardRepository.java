@@ -42,7 +42,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
         return Flowable.zip(teamListObs, gameDetailsListObs, gameScheduleObs, (teamList, detailList, scheduleList) -> true).retry(2)
                 .doOnNext(b -> {
                     Timber.d("Get Scorecard Success Api");
-                }).doOnError(e -> Timber.d("Get Scorecard Error Api " + e)).flatMap(da -> mApiManager.getScorecard(homeTeamId)).onErrorReturn(e -> null);
+                }).doOnError(e -> Timber.d("Get Scorecard Error Api " + e)).flatMap(da -> mApiManager.getScorecard(homeTeamId));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
 
     @Override
     public Flowable<List<DFEScheduleModel>> getAllGamesSchedules(String homeTeamId, String leagueId, int seasonYear, String seasonId) {
-        return getGameScheduleListFromApi(homeTeamId, leagueId, seasonYear, seasonId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleListFromApi(homeTeamId, leagueId, seasonYear, seasonId));
+        return getGameScheduleListFromDb(homeTeamId, leagueId, seasonYear, seasonId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleListFromApi(homeTeamId, leagueId, seasonYear, seasonId));
     }
 
     public Flowable<List<DFEScheduleModel>> getGameScheduleListFromDb(String homeTeamId, String leagueId, int seasonYear, String seasonId) {
@@ -96,7 +96,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
     @Override
     public Flowable<DFEGameDetailModel> getGameDetail(String gameId) {
         // Only the first element of the matched list is emitted.
-        return getGameDetailFromDb(gameId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameDetailFromApi(gameId)).map(dfeGameDetailModels -> dfeGameDetailModels.get(0)).onErrorReturn(e -> null);
+        return getGameDetailFromDb(gameId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameDetailFromApi(gameId)).map(dfeGameDetailModels -> dfeGameDetailModels.get(0));
     }
 
     private Flowable<List<DFEGameDetailModel>> getGameDetailFromDb(String gameId) {
@@ -112,7 +112,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
     @Override
     public Flowable<DFEScheduleModel> getGameSchedule(String gameId, String leagueId, int seasonYear, String seasonType) {
         // Only the first schedule of the matched list is emitted.
-        return getGameScheduleFromDb(gameId, leagueId, seasonYear, seasonType).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonType)).map(schedule -> schedule.get(0)).onErrorReturn(e -> null);
+        return getGameScheduleFromDb(gameId, leagueId, seasonYear, seasonType).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonType)).map(schedule -> schedule.get(0));
     }
 
     private Flowable<List<DFEScheduleModel>> getGameScheduleFromDb(String gameId, String leagueId, int seasonYear, String seasonType) {
