@@ -434,7 +434,7 @@ public class ScoreCardView extends BaseComponent implements IRealtimeLiveCallbac
      * previous teams are kept.
      */
     private void setTeams(DFEGameDetailModel dfeGameDetailModel, DFEScheduleModel dfeScheduleModel) {
-        if (dfeGameDetailModel != null) {
+        if (dfeGameDetailModel != null && null != dfeGameDetailModel.getHomeLineScore() && null != dfeGameDetailModel.getVisitorLineScore()) {
             mHomeTeamModel = mScoreCardViewModel.getTeamById(dfeGameDetailModel.getHomeLineScore().getTeamID());
             mAwayTeamModel = mScoreCardViewModel.getTeamById(dfeGameDetailModel.getVisitorLineScore().getTeamID());
         } else if (dfeScheduleModel != null) {
