@@ -88,14 +88,14 @@ public class ScoreCardViewModel extends BaseViewModel {
         // The schedule is published first, then its game id drives the game-detail fetch. An error
         // from either step reaches only the game-detail LiveData, and the schedule LiveData keeps
         // its last value.
-        iScoreCardRepository.getScorecard(teamId, leagueId, year, seasonId)
+        mCompositeDisposable.add(iScoreCardRepository.getScorecard(teamId, leagueId, year, seasonId)
                 .doOnError(throwable ->
                         Timber.d("Scorecard data error " + throwable))
                 .doOnNext(dfeScheduleModel ->
                         Timber.d("Scorecard data fetched successfully"))
                 .flatMap(dfeScheduleModel -> {
                     //notify schedule change to observer
-                    mDfeScheduleModelLiveData.setValue(Resource.success(mapToDfeScheduleModelWithTeam(dfeScheduleModel)));
+                    mDfeScheduleModelLiveData.postValue(Resource.success(mapToDfeScheduleModelWithTeam(dfeScheduleModel)));
                     // flatMap does not cancel earlier inner streams. If the schedule emits more
                     // than once, detail results from several games can arrive interleaved.
                     return iScoreCardRepository.getGameDetail(dfeScheduleModel.getGameid());
@@ -105,7 +105,7 @@ public class ScoreCardViewModel extends BaseViewModel {
                 .subscribe(dfeGameDetailModel -> {
                     mDfeGameDetailModelLiveData.setValue(Resource.success(dfeGameDetailModel));
                 }, throwable ->
-                        mDfeGameDetailModelLiveData.setValue(getError(throwable)));
+                        mDfeGameDetailModelLiveData.setValue(getError(throwable))));
     }
 
     /**
@@ -114,7 +114,7 @@ public class ScoreCardViewModel extends BaseViewModel {
      */
     @SuppressLint("CheckResult")
     public void getScorecardFromGameId(String gameId, String leagueId, int year, String seasonId) {
-        iScoreCardRepository.getGameSchedule(gameId, leagueId, year, seasonId)
+        mCompositeDisposable.add(iScoreCardRepository.getGameSchedule(gameId, leagueId, year, seasonId)
                 .doOnError(throwable ->
                         Log.d(TAG, "GameSchedule error " + throwable))
                 .doOnNext(dfeScheduleModel ->
@@ -129,7 +129,7 @@ public class ScoreCardViewModel extends BaseViewModel {
                 .subscribe(dfeGameDetailModel -> {
                     mDfeGameDetailModelLiveData.postValue(Resource.success(dfeGameDetailModel));
                 }, throwable ->
-                        mDfeGameDetailModelLiveData.postValue(getError(throwable)));
+                        mDfeGameDetailModelLiveData.postValue(getError(throwable))));
     }
 
     private void setData(String teamId, String leagueId, int year, String seasonId) {
