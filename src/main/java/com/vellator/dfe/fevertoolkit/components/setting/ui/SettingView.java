@@ -186,7 +186,7 @@ public class SettingView extends BaseComponent {
                 mSettingRecyclerView = view.findViewById(R.id.card_item);
                 boolean isMenuValid = false;
 
-                if (dataList.get(i).getItems().size() <= 0) {
+                if (dataList.get(i).getItems() == null || dataList.get(i).getItems().size() <= 0) {
                     // A menu with no items gets bottom padding as well, so the title does not sit
                     // flush against the card edge.
                     mSettingTitle.setPadding(0, Utils.mUtils.convertDpToPixel(16, mContext), 0, Utils.mUtils.convertDpToPixel(16, mContext));
@@ -220,12 +220,12 @@ public class SettingView extends BaseComponent {
                                 placeList.add(item);
                             }
                         }
+                    }
 
-                        // If no item qualifies, the title gets the same bottom padding as an empty
-                        // menu.
-                        if (!isMenuValid) {
-                            mSettingTitle.setPadding(0, Utils.mUtils.convertDpToPixel(16, mContext), 0, Utils.mUtils.convertDpToPixel(16, mContext));
-                        }
+                    // If no item qualifies, the title gets the same bottom padding as an empty
+                    // menu.
+                    if (!isMenuValid) {
+                        mSettingTitle.setPadding(0, Utils.mUtils.convertDpToPixel(16, mContext), 0, Utils.mUtils.convertDpToPixel(16, mContext));
                     }
 
                     // Orders rows within the card by position, ascending.
@@ -250,8 +250,8 @@ public class SettingView extends BaseComponent {
                         public void onSignOutClickListener() {
                         }
                     });
+                    mSettingRecyclerView.setAdapter(mSettingsCardAdapter);
                 }
-                mSettingRecyclerView.setAdapter(mSettingsCardAdapter);
                 mSettingCardContainer.addView(view);
             }
         }
