@@ -106,6 +106,8 @@ public class SettingsCardAdapter extends RecyclerView.Adapter<SettingsCardAdapte
      */
     private void manageItemType(@NonNull SettingCardViewHolder holder, Item menuItem) {
 
+        holder.itemView.setOnClickListener(null);
+
         if (menuItem.getItemType() != null) {
             // Matches "toggle" case-insensitively. Every other non-null type shows the action view
             // instead.
