@@ -186,6 +186,7 @@ public class PacerStaffListView extends BaseComponent {
                     recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
                     // Report scroll-end analytics and forward vertical scroll direction to the interactor
+                    recyclerView.clearOnScrollListeners();
                     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                         @Override
@@ -223,6 +224,7 @@ public class PacerStaffListView extends BaseComponent {
                     recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
                     // Forward vertical scroll direction to the interactor
+                    recyclerView.clearOnScrollListeners();
                     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                         @Override
