@@ -22,6 +22,8 @@ import com.vellator.dfe.fevertoolkit.components.staff.coaches.data.PacerCoachMod
  */
 public class PacerCoachViewHolder extends RecyclerView.ViewHolder {
 
+    private CustomTarget<Bitmap> coachTarget;
+
     /**
      * This View Holder represent a Coach View Item
      * @param itemView
@@ -48,14 +50,18 @@ public class PacerCoachViewHolder extends RecyclerView.ViewHolder {
 
         // Requests are tied to the item view's lifecycle. The target draws into both images by
         // hand.
-        Glide.with(itemView)
+        if (coachTarget != null) {
+            Glide.with(itemView).clear(coachTarget);
+        }
+        imageView.setImageDrawable(null);
+        coachTarget = Glide.with(itemView)
                 .asBitmap()
                 .load(coach.getImageUrl())
                 .placeholder(R.drawable.pacers_progress)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        imageView.setImageDrawable(null);
                     }
 
                     // On failure the background shows the player placeholder and the photo is
