@@ -155,12 +155,14 @@ public class PlayerInfoView extends BaseComponent {
         // Shown first so a previous setNoData does not keep it hidden. It is hidden again just
         // below when the position is null or empty.
         clPosition.setVisibility(VISIBLE);
+        tvPosition.setVisibility(VISIBLE);
         clPosition.setBackground(ContextCompat.getDrawable(mContext, R.drawable.playerinfo_position_bg));
         tvPosition.setText(playerModel.getPosition() != null ? playerModel.getPosition() : DEFAULT_VALUE);
         if (playerModel.getPosition() == null || playerModel.getPosition().equals("")) {
             tvPosition.setVisibility(View.GONE);
             clPosition.setVisibility(View.GONE);
         }
+        tvNumber.setVisibility(VISIBLE);
         tvNumber.setText(String.valueOf(playerModel.getNumber()));
     }
 
