@@ -102,6 +102,24 @@ public class PacerPlayerModel implements Parcelable {
     }
 
     /**
+     * Hashes the same fields that equals compares, so lastName is left out.
+     */
+    @Override
+    public int hashCode() {
+        int result = playerId != null ? playerId.hashCode() : 0;
+        result = 31 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (position != null ? position.hashCode() : 0);
+        result = 31 * result + number;
+        result = 31 * result + (imageUrl != null ? imageUrl.hashCode() : 0);
+        result = 31 * result + (age != null ? age.hashCode() : 0);
+        result = 31 * result + (height != null ? height.hashCode() : 0);
+        result = 31 * result + (weight != null ? weight.hashCode() : 0);
+        result = 31 * result + yearsPro;
+        result = 31 * result + (priorToNba != null ? priorToNba.hashCode() : 0);
+        return result;
+    }
+
+    /**
      * Fields must be read in exactly the order writeToParcel writes them. A Parcel carries no
      * field names, so reordering silently shifts values between fields of the same type.
      */
