@@ -172,7 +172,7 @@ public class PlayersApiImpl implements IPlayersApi {
     @Override
     public Flowable<List<DFEPlayerAverageModel>> loadPlayerAverageStatsWithRequestType(String pid, PacersApiRequest apiRequest, RequestType requestType) {
         PacerDFEResultReactiveCallback<DFEPlayerAverageModel> resultCallback = new PacerDFEResultReactiveCallback<>();
-        mApiManager.fetchPlayerAverageStats(pid, RequestType.NetworkElseDatabase, resultCallback, apiRequest.getLeagueId(), apiRequest.getYear(), apiRequest.getSeasonId());
+        mApiManager.fetchPlayerAverageStats(pid, requestType, resultCallback, apiRequest.getLeagueId(), apiRequest.getYear(), apiRequest.getSeasonId());
         return resultCallback.getObservable();
     }
 
