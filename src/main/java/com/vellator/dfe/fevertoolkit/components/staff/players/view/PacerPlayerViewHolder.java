@@ -56,6 +56,7 @@ public class PacerPlayerViewHolder extends RecyclerView.ViewHolder {
     playerImage.setScaleType(ImageView.ScaleType.CENTER);
     Context context = itemView.getContext();
     if (TextUtils.isEmpty(playerImageUrl) || context == null) {
+      Glide.with(playerImage.getContext().getApplicationContext()).clear(playerImage);
       playerImage.setImageDrawable(null);
       playerImageBg.setImageDrawable(AppCompatResources.getDrawable(itemView.getContext(), R.drawable.player_shadow_silhouette));
     } else {
