@@ -90,6 +90,7 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
                         mCompositeDisposable.add(fetchStandingModelListFromApi(league_id, year, season_id).filter(dfeTeamStandingModelList -> !dfeTeamStandingModelList.isEmpty())
                                 .switchIfEmpty(fetchStandingModelListFromApi(league_id, year, season_id))
                                 .subscribeOn(Schedulers.io())
+                                .doOnSubscribe(subscription -> emitter.setCancellable(subscription::cancel))
                                 .subscribe(
                                         dfeTeamStandingModelList -> mApiManager.fetchAllStandingDetails(league_id, year, season_id, team_id, group_parameter,
                                                 (dividerHeaderList, divisionList, conferenceHeaderList, conferenceList) -> {
@@ -97,23 +98,24 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
                                                     // its lists pass nullCheckList. Division goes first,
                                                     // so when both groups are present, index 0 is
                                                     // division and index 1 is conference.
+                                                    List<Pair<List<String>, List<List<DFETeamStandingModel>>>> resultList = new ArrayList<>();
                                                     if (Utils.getInstance().nullCheckList(dividerHeaderList) && Utils.getInstance().nullCheckList(divisionList)) {
                                                         this.mDivisionList = divisionList;
                                                         this.mDivisionHeaderList = dividerHeaderList;
-                                                        mResultList.add(new Pair<>(this.mDivisionHeaderList, this.mDivisionList));
+                                                        resultList.add(new Pair<>(dividerHeaderList, divisionList));
                                                         isDivisionDataFound = true;
                                                     }
                                                     if (Utils.getInstance().nullCheckList(conferenceHeaderList) && Utils.getInstance().nullCheckList(conferenceList)) {
                                                         this.mConferenceList = conferenceList;
                                                         this.mConferenceHeaderList = conferenceHeaderList;
-                                                        mResultList.add(new Pair<>(this.mConferenceHeaderList, this.mConferenceList));
+                                                        resultList.add(new Pair<>(conferenceHeaderList, conferenceList));
                                                         isConferenceDataFound = true;
                                                     }
                                                     // Emits once and completes if either group was
                                                     // found; with neither, the stream fails with
                                                     // NO_DATA.
-                                                    if (isDivisionDataFound || isConferenceDataFound) {
-                                                        emitter.onNext(mResultList);
+                                                    if (!resultList.isEmpty()) {
+                                                        emitter.onNext(resultList);
                                                         emitter.onComplete();
                                                     } else {
                                                         emitter.onError(new com.vellator.dfe.fevertoolkit.network.apiwrapper.Error(ErrorType.NO_DATA));
