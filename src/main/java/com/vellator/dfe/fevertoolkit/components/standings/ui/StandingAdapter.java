@@ -66,9 +66,11 @@ public class StandingAdapter extends RecyclerView.Adapter<StandingAdapter.Standi
         if (Utils.getInstance().nullCheckList(list)) {
             holder.itemView.setVisibility(View.VISIBLE);
             String header = mHeaderList.get(position);
-            // An empty header leaves whatever text the title view already holds.
+            // An empty header clears the title view.
             if (!header.isEmpty()) {
                 holder.mStandingTitleTv.setText(Utils.getCapsSentences(header));
+            } else {
+                holder.mStandingTitleTv.setText("");
             }
             LinearLayoutManager teamLayoutManager = new LinearLayoutManager(mContext);
             // New nested adapters are created on every bind, so a recycled row always gets its
