@@ -50,6 +50,7 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private List<String> mTextViewIdList;
     private List<StandingPointsColumn> mStandingPointsColumnList;
     private List<DFETeamStandingModel> mTeamStandingModelList;
+    private int mViewTypeOffset = 0;
 
     public StandingPointsAdapter(Context context, List<DFETeamStandingModel> teamStandingModelList, List<StandingPointsColumn> standingPointsColumnList, int width, StandingType standingType, StandingsDividerModel standingsDividerModel) {
         mContext = context;
@@ -67,6 +68,7 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        viewType -= mViewTypeOffset;
         View view = viewType == ITEM_VIEW_HEADER ? LayoutInflater.from(mContext).inflate(R.layout.layout_standings_item_points_header, parent, false) : LayoutInflater.from(mContext).inflate(R.layout.layout_standings_item_points_row, parent, false);
         // Column cells are built once per holder here, not in onBindViewHolder.
         view = getDynamicView(view, viewType);
@@ -111,9 +113,9 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemViewType(int position) {
         if (position == 0) {
-            return ITEM_VIEW_HEADER;
+            return ITEM_VIEW_HEADER + mViewTypeOffset;
         } else {
-            return ITEM_VIEW_POINTS;
+            return ITEM_VIEW_POINTS + mViewTypeOffset;
         }
     }
 
@@ -124,9 +126,13 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * Replaces both lists and rebinds every row; holders and their cells are reused, not rebuilt.
+     * Replaces both lists and rebinds every row; holders and their cells are reused unless the
+     * column count changes.
      */
     public void setItems(List<DFETeamStandingModel> dfeTeamStandingModelList, List<StandingPointsColumn> standingPointsColumnList) {
+        if (standingPointsColumnList.size() != mTextViewIdList.size()) {
+            mViewTypeOffset += 2;
+        }
         mTeamStandingModelList = dfeTeamStandingModelList;
         mStandingPointsColumnList = standingPointsColumnList;
         notifyDataSetChanged();
@@ -242,10 +248,11 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         for (int i = 0; i < mStandingPointsColumnList.size(); i++) {
             if (i == 0) {
                 //calculate the left remaining space to add as a blank space
-                if (mStandingPointsColumnList.size() * mDefaultWidth > mParentWidth) {
+                int defaultWidthPx = Utils.getInstance().convertDpToPixel(mDefaultWidth, mContext);
+                if (mStandingPointsColumnList.size() * defaultWidthPx > mParentWidth) {
                     // Example: 7 columns at 55 is 385, which exceeds a width of 300, so the spacer
                     // gets 300 % 55 = 25.
-                    int space = mParentWidth % mDefaultWidth;
+                    int space = mParentWidth % defaultWidthPx;
                     LinearLayout.LayoutParams spaceLayoutParam = new LinearLayout.LayoutParams(space, ViewGroup.LayoutParams.MATCH_PARENT);
                     View remainingSpace = new View(mContext);
                     remainingSpace.setLayoutParams(spaceLayoutParam);
