@@ -92,6 +92,8 @@ public class StandingTeamsAdapter extends RecyclerView.Adapter<StandingTeamsAdap
                             .into(holder.mTeamLogoTv);
                 if (teamModel != null && !TextUtils.isEmpty(teamModel.getTn()))
                     holder.mTeamNameTv.setText(teamModel.getTn());
+                else
+                    holder.mTeamNameTv.setText("");
             }
             // Even positions are white and odd positions grey, so the first team row (position 1)
             // is grey.
