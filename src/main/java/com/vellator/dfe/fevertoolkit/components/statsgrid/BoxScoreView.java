@@ -44,12 +44,14 @@ public class BoxScoreView extends BaseComponent {
 
     List<BoxScoreDataModel> scoreData = new ArrayList<>();
 
+    private final Observer<Result> boxScoreObserver = observeBoxScore();
+
     /**
-     * Unlike the other constructors, this one does not inflate the layout, so title and both lists
-     * stay null.
+     * Like the other constructors, this one inflates the layout.
      */
     public BoxScoreView(Context context) {
         super(context);
+        initView(context);
     }
 
     public BoxScoreView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -141,7 +143,8 @@ public class BoxScoreView extends BaseComponent {
         // Does nothing until initProviders has been called.
         if (pacersBoxScoreViewModel == null) return;
         pacersBoxScoreViewModel.loadOpponentBoxScoresStats(teamId, requestType, gameId);
-        pacersBoxScoreViewModel.opponentBoxScoreLiveData.observe(getLifeCycleOwner(), observeBoxScore());
+        pacersBoxScoreViewModel.opponentBoxScoreLiveData.removeObserver(boxScoreObserver);
+        pacersBoxScoreViewModel.opponentBoxScoreLiveData.observe(getLifeCycleOwner(), boxScoreObserver);
     }
 
     /**
@@ -154,7 +157,8 @@ public class BoxScoreView extends BaseComponent {
     public void loadBoxScore(String teamId, RequestType requestType, String gameId) {
         if (pacersBoxScoreViewModel == null) return;
         pacersBoxScoreViewModel.loadBoxScoresStats(teamId, requestType, gameId);
-        pacersBoxScoreViewModel.boxScoreLiveData.observe(getLifeCycleOwner(), observeBoxScore());
+        pacersBoxScoreViewModel.boxScoreLiveData.removeObserver(boxScoreObserver);
+        pacersBoxScoreViewModel.boxScoreLiveData.observe(getLifeCycleOwner(), boxScoreObserver);
     }
 
     /**
@@ -173,6 +177,7 @@ public class BoxScoreView extends BaseComponent {
                     iComponentListener.onComponentLoadError((Error) result.getValue());
             } else if (result.getValue() instanceof BoxScoreDataModel2) {
                 BoxScoreDataModel2 boxScoreDataModel = (BoxScoreDataModel2) result.getValue();
+                setVisibility(VISIBLE);
 
                 // Adapters are built on the first data and reused afterwards, using updateData and
                 // a full refresh.
