@@ -47,9 +47,10 @@ public class LeadsStatsGridView extends StatsGridView {
     private PacersLeadsStatsViewModel pacersLeadsStatsViewModel;
     private GameTeamLeadsViewModel gameTeamLeadsViewModel;
     private IPlayerClicked listener;
+    private final Observer<Result> leadStatsObserver = observeResultOfLeadStatsGridData();
 
     /**
-     * The constructor overwrites this initializer with the attribute value, which defaults to 0.
+     * The constructor overwrites this initializer with the attribute value, if one is set.
      */
     private int columnSpan = 1;
     private int name;
@@ -73,9 +74,8 @@ public class LeadsStatsGridView extends StatsGridView {
         try {
             // grid_column_number must be 1 or more, because GridLayoutManager rejects a span count
             // of 0 when data arrives.
-            columnSpan = typedArray.getInteger(R.styleable.StatsGridView_grid_column_number, 0);
-            // grid_title is required; with the default 0, getString in initView throws
-            // Resources.NotFoundException.
+            columnSpan = typedArray.getInteger(R.styleable.StatsGridView_grid_column_number, columnSpan);
+            // Without grid_title the id stays 0 and initView leaves the title empty.
             name = typedArray.getResourceId(R.styleable.StatsGridView_grid_title, 0);
             cardBackground = typedArray.getResourceId(R.styleable.StatsGridView_grid_background_color, R.color.white);
             cardStrokeColor = typedArray.getResourceId(R.styleable.StatsGridView_grid_stroke_color, R.color.white);
@@ -90,7 +90,8 @@ public class LeadsStatsGridView extends StatsGridView {
         View view = LayoutInflater.from(context).inflate(
                 R.layout.stats_grid_card_layout, this, true);
         TextView title = view.findViewById(R.id.stats_grid_title);
-        title.setText(getResources().getString(name));
+        if (name != 0)
+            title.setText(getResources().getString(name));
         statsGridRecycler = view.findViewById(R.id.team_stats_item);
         // Hidden until the first list result arrives.
         statsGridRecycler.setVisibility(View.GONE);
@@ -172,7 +173,8 @@ public class LeadsStatsGridView extends StatsGridView {
         // Does nothing until initProviders has run.
         if (pacersLeadsStatsViewModel == null) return;
         pacersLeadsStatsViewModel.loadLeadStats(pacersApiRequest);
-        pacersLeadsStatsViewModel.leadStatsData.observe(getLifeCycleOwner(), observeResultOfLeadStatsGridData());
+        pacersLeadsStatsViewModel.leadStatsData.removeObserver(leadStatsObserver);
+        pacersLeadsStatsViewModel.leadStatsData.observe(getLifeCycleOwner(), leadStatsObserver);
     }
 
     /**
@@ -185,7 +187,8 @@ public class LeadsStatsGridView extends StatsGridView {
         Log.e("TAG", "loadGameStats() called with: gameId = [" + gameId + "], teamId = [" + teamId + "]");
         if (gameTeamLeadsViewModel == null) return;
         gameTeamLeadsViewModel.loadGameTeamLeads(gameId, teamId);
-        gameTeamLeadsViewModel.leadStatsData.observe(getLifeCycleOwner(), observeResultOfLeadStatsGridData());
+        gameTeamLeadsViewModel.leadStatsData.removeObserver(leadStatsObserver);
+        gameTeamLeadsViewModel.leadStatsData.observe(getLifeCycleOwner(), leadStatsObserver);
 
     }
 
