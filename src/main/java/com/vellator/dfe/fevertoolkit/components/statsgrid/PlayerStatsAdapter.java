@@ -56,7 +56,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void addHeaders() {
         String headers[] = {"MP", "PTS", "FGM", "FGA", "FG%", "3PM", "3PA", "3P%", "FTM", "FTA", "FT%", "OREB", "DREB", "REB", "AST", "STL", "BLK", "TO", "PF", "+/-"};
-        for (int pos = 0, i = 0; pos < mPlayerStats.size(); pos += playerListSize + 1, i++) {
+        for (int pos = 0, i = 0; pos < mPlayerStats.size() && i < headers.length; pos += playerListSize + 1, i++) {
             mPlayerStats.add(pos, new Pair<String, Integer>(headers[i], HEADER));
         }
     }
@@ -99,13 +99,21 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // state.
         holder.setIsRecyclable(false);
         if (getItemViewType(position) == HEADER) {
-            // Striping is relative to the most recently bound header. Without headers it stays 0,
-            // so even positions are white.
+            // Striping is relative to the header of each value's own column. Without headers it
+            // stays 0, so even positions are white.
             headerPos = holder.getAdapterPosition();
             ((BoxScoreHeaderViewHolder) holder).bind(mPlayerStats.get(position).first);
         } else {
             PlayerStatsViewHolder playerStatsViewHolder = (PlayerStatsViewHolder) holder;
             playerStatsViewHolder.bind(mPlayerStats.get(position).first);
+
+            headerPos = 0;
+            for (int p = position - 1; p >= 0; p--) {
+                if (mPlayerStats.get(p).second == HEADER) {
+                    headerPos = p;
+                    break;
+                }
+            }
 
             if (mPlayerStats.get(position).second == UNDERLINE) {
                 playerStatsViewHolder.getDecorator().setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.bg_underline_dash));
