@@ -147,6 +147,7 @@ public class SplitStatsView extends BaseComponent {
         } finally {
             typedArray.recycle();
         }
+        initView(context);
     }
 
     /**
