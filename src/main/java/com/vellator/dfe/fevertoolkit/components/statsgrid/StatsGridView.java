@@ -75,6 +75,8 @@ public class StatsGridView extends BaseComponent {
 
     ErrorView mErrorView;
 
+    private final Observer<Result> statsObserver = observeResultOfTeamStatsGridData();
+
     public StatsGridView(Context context) {
         this(context, null);
     }
@@ -89,8 +91,7 @@ public class StatsGridView extends BaseComponent {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.StatsGridView, 0, 0);
         try {
             columnSpan = typedArray.getInteger(R.styleable.StatsGridView_grid_column_number, 1);
-            // A title resource is required: with the default 0, getString in initView throws
-            // Resources.NotFoundException.
+            // Without a title resource the id stays 0 and initView leaves the title text unset.
             name = typedArray.getResourceId(R.styleable.StatsGridView_grid_title, 0);
             cardBackground = typedArray.getResourceId(R.styleable.StatsGridView_grid_background_color, R.color.white);
             cardStrokeColor = typedArray.getResourceId(R.styleable.StatsGridView_grid_stroke_color, R.color.white);
@@ -107,7 +108,7 @@ public class StatsGridView extends BaseComponent {
         title = view.findViewById(R.id.stats_grid_title);
         // Lookups must finish before showLoader, which touches the title, the error view and the
         // recycler view.
-        title.setText(getResources().getString(name));
+        if (name != 0) title.setText(getResources().getString(name));
         mRecyclerView = view.findViewById(R.id.team_stats_item);
         mRecyclerView.setVisibility(GONE);
         mErrorView = findViewById(R.id.error_view_stats);
@@ -185,10 +186,10 @@ public class StatsGridView extends BaseComponent {
         // A no-op until initProviders has run. The same guard applies to each load method.
         if (pacerPlayerAverageStatViewModel == null) return;
         pacerPlayerAverageStatViewModel.loadPlayerAverageStats(playerId, teamStatsRequest);
-        // Each call registers another observer, so repeated loads deliver each result once per
-        // registered observer. Observing after the load loses nothing: LiveData hands its latest
-        // value to an active observer.
-        pacerPlayerAverageStatViewModel.playersLiveData.observe(getLifeCycleOwner(), observeResultOfTeamStatsGridData());
+        // Every call observes with the same observer, so repeated loads deliver each result once.
+        // Observing after the load loses nothing: LiveData hands its latest value to an active
+        // observer.
+        pacerPlayerAverageStatViewModel.playersLiveData.observe(getLifeCycleOwner(), statsObserver);
     }
 
     /**
@@ -200,7 +201,7 @@ public class StatsGridView extends BaseComponent {
     public void loadSeasonAverageStats(PacersApiRequest teamStatsRequest) {
         if (pacersSeasonAverageViewModel == null) return;
         pacersSeasonAverageViewModel.loadAverageStats(teamStatsRequest);
-        pacersSeasonAverageViewModel.averageStats.observe(getLifeCycleOwner(), observeResultOfTeamStatsGridData());
+        pacersSeasonAverageViewModel.averageStats.observe(getLifeCycleOwner(), statsObserver);
     }
 
     /**
@@ -212,7 +213,7 @@ public class StatsGridView extends BaseComponent {
     public void loadAdvancedTeamStats(PacersApiRequest request) {
         if (pacersAdvancedStatsViewModel == null) return;
         pacersAdvancedStatsViewModel.loadAdvancePacerStatsReactive(request);
-        pacersAdvancedStatsViewModel.advanceStats.observe(getLifeCycleOwner(), observeResultOfTeamStatsGridData());
+        pacersAdvancedStatsViewModel.advanceStats.observe(getLifeCycleOwner(), statsObserver);
     }
 
     /**
@@ -226,7 +227,7 @@ public class StatsGridView extends BaseComponent {
         if (pacersPlayerAdvancedStatsViewModel == null) return;
 
         pacersPlayerAdvancedStatsViewModel.loadAdvancedPlayerListStats(teamStatsRequest, playerId);
-        pacersPlayerAdvancedStatsViewModel.playersLiveData.observe(getLifeCycleOwner(), observeResultOfTeamStatsGridData());
+        pacersPlayerAdvancedStatsViewModel.playersLiveData.observe(getLifeCycleOwner(), statsObserver);
     }
 
     /**
