@@ -62,6 +62,8 @@ public class BoxScoreNameAdapter extends RecyclerView.Adapter<BoxScoreNameAdapte
 
         if (position == 4) {
             holder.getDecorator().setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.bg_underline_dash));
+        } else {
+            holder.getDecorator().setBackground(null);
         }
     }
 
