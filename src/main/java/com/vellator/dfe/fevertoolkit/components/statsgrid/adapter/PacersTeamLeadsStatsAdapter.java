@@ -75,7 +75,7 @@ public class PacersTeamLeadsStatsAdapter extends RecyclerView.Adapter<RecyclerVi
 
   @Override
   public int getItemCount() {
-    return statsList.size();
+    return statsList == null ? 0 : statsList.size();
   }
 
   @Override
