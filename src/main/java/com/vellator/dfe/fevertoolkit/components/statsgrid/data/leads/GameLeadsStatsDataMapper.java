@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * Turns game leader models into stat cards, six per model, each holding only the top leader.
  */
-public class GameLeadsStatsDataMapper implements IDataMapper<List<DFEGameLeaderModel>, Result> {
+public class GameLeadsStatsDataMapper implements IDataMapper<List<DFEGameLeaderModel>, List<TeamStatsModel>> {
 
 
     @Override
-    public Result<Result> transform(List<DFEGameLeaderModel> dfeGamePlayerLog) {
+    public Result<List<TeamStatsModel>> transform(List<DFEGameLeaderModel> dfeGamePlayerLog) {
         List<TeamStatsModel> mapGameLeadersData = mapGameLeadersData(dfeGamePlayerLog);
         return new Result<>(mapGameLeadersData);
     }
