@@ -49,7 +49,7 @@ public class LoadSeasonsAverageGridData {
                     return result;
                 }
 
-                return seasonAverageMapper.transform(result.getValue());
+                return seasonAverageMapper.transform(result);
             }
         });
     }
