@@ -51,4 +51,9 @@ public class LeadStatsModel {
         LeadStatsModel that = (LeadStatsModel) o;
         return Objects.equals(imageProfileUrl, that.imageProfileUrl) && Objects.equals(lastName, that.lastName) && Objects.equals(playerId, that.playerId) && Objects.equals(value, that.value);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(imageProfileUrl, lastName, playerId, value);
+    }
 }
