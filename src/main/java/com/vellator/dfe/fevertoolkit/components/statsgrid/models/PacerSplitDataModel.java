@@ -107,6 +107,11 @@ public class PacerSplitDataModel {
         return games == that.games && Float.compare(that.points, points) == 0 && Float.compare(that.fgPercentage, fgPercentage) == 0 && Float.compare(that.tpPercentage, tpPercentage) == 0 && Float.compare(that.ftPercentage, ftPercentage) == 0 && Float.compare(that.offensiveRebounds, offensiveRebounds) == 0 && Float.compare(that.defensiveRebounds, defensiveRebounds) == 0 && Float.compare(that.rebounds, rebounds) == 0 && Float.compare(that.assists, assists) == 0 && Float.compare(that.steals, steals) == 0 && Float.compare(that.to, to) == 0 && Float.compare(that.fouls, fouls) == 0 && Objects.equals(month, that.month);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(month, games, points, fgPercentage, tpPercentage, ftPercentage, offensiveRebounds, defensiveRebounds, rebounds, assists, steals, to, fouls);
+    }
+
     /**
      * Builds twelve cells: games first, then the eleven float stats in field order. Month is not
      * included. Each value's index depends on this order.
