@@ -70,4 +70,9 @@ public class PacersApiRequest {
         // that field.
         return year == that.year && pacersId.equals(that.pacersId) && leagueId.equals(that.leagueId) && Objects.equals(seasonId, that.seasonId);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(pacersId, year, leagueId, seasonId);
+    }
 }
