@@ -91,7 +91,7 @@ public class PacersTeamLeadsStatsViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(TeamStatsModel teamStatsModel, int position, double listSize, double sizePerSpan, IPlayerClicked listener) {
         this.teamModel = teamStatsModel;
-        this.carrouseSize = teamModel.getLeadStatsModelList().size();
+        this.carrouseSize = teamModel.getLeadStatsModelList() == null ? 0 : teamModel.getLeadStatsModelList().size();
         this.listener = listener;
 
         initViews();
@@ -161,14 +161,14 @@ public class PacersTeamLeadsStatsViewHolder extends RecyclerView.ViewHolder {
                 }
             }
 
-            if ((carrouseSize > SIZE_1) && (POSITION_SECOND < statsList.size())) {
+            if (secondImage != null && (carrouseSize > SIZE_1) && (POSITION_SECOND < statsList.size())) {
                 loadFacesIntoImageView(secondImage, getProfileUrl(statsList, POSITION_SECOND), true);
             }
 
             // Compared with POSITION_THIRD (2), so the third face loads only for three or more
             // leaders. This matches prepareCarrouselSize, which drops thirdImage for sizes 1 and
             // 2.
-            if ((carrouseSize > POSITION_THIRD) && (POSITION_THIRD < statsList.size())) {
+            if (thirdImage != null && (carrouseSize > POSITION_THIRD) && (POSITION_THIRD < statsList.size())) {
                 loadFacesIntoImageView(thirdImage, getProfileUrl(statsList, POSITION_THIRD), true);
             }
         }
@@ -377,6 +377,8 @@ public class PacersTeamLeadsStatsViewHolder extends RecyclerView.ViewHolder {
     public void prepareCarrouselSize(int stats) {
         // One leader hides the carousel and shows the fixed image. Two leaders drop the third
         // image and narrow the angle to 25. Three or more disable the carousel.
+        carrousel.setVisibility(View.VISIBLE);
+        fixedImage.setVisibility(View.GONE);
         switch (stats) {
             case SIZE_1: {
                 carrousel.removeView(thirdImage);
