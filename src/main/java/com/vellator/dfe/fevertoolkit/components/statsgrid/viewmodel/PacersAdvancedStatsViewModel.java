@@ -10,6 +10,7 @@ import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiReques
 import com.vellator.dfe.fevertoolkit.components.utils.result.Result;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -20,6 +21,7 @@ public class PacersAdvancedStatsViewModel extends ViewModel {
     private final LoadAdvancedStatsGridData loadStatsGridData;
     private final MutableLiveData<Result> advanceStatsMutable = new MutableLiveData<>();
     public LiveData<Result> advanceStats = advanceStatsMutable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public PacersAdvancedStatsViewModel(LoadAdvancedStatsGridData loadStatsGridData) {
         this.loadStatsGridData=loadStatsGridData;
@@ -36,12 +38,18 @@ public class PacersAdvancedStatsViewModel extends ViewModel {
      * failure arrives as a Result built from the throwable.
      */
     public void loadAdvancePacerStatsReactive(@NonNull PacersApiRequest request){
-        loadStatsGridData.getPacersAdvancedStatsReactive(request)
+        disposables.add(loadStatsGridData.getPacersAdvancedStatsReactive(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         result -> advanceStatsMutable.setValue(result),
                         throwable -> advanceStatsMutable.setValue(new Result(throwable))
-                );
+                ));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }
