@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.vellator.dfe.fevertoolkit.components.base.DisplayStatus;
 import com.vellator.dfe.models.menu.MenuItem;
 
+import java.util.Locale;
+
 public class TabBarFragmentModel
 {
     private Fragment mFragment;
@@ -19,12 +21,13 @@ public class TabBarFragmentModel
      */
     public TabBarFragmentModel(Fragment fragment, MenuItem menuItem) {
         this.mFragment = fragment;
+        this.menuItem = menuItem;
         if (menuItem != null) {
             this.mTitle = menuItem.getName();
             // The display string is upper-cased to match an enum constant name. A value with no
             // matching constant throws IllegalArgumentException, and a null display throws
             // NullPointerException.
-            this.mDisplayStatus = DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase());
+            this.mDisplayStatus = DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT));
             this.mMenuKey = menuItem.getKey();
         }
     }
