@@ -106,7 +106,8 @@ public class TabBarViewCopy extends BaseComponent {
             // We have an explicit selected text color set, so we need to make merge it with the
             // current colors.
             final int selected = a.getColor(R.styleable.TabLayout_tabSelectedTextColor, 0);
-            mTabTextColors = createColorStateList(mTabTextColors.getDefaultColor(), selected);
+            mTabTextColors = createColorStateList(
+                    mTabTextColors != null ? mTabTextColors.getDefaultColor() : selected, selected);
         }
 
         mSelectedIndicatorHeight = a.getDimensionPixelSize(R.styleable.TabLayout_tabIndicatorHeight, 0);
