@@ -18,22 +18,25 @@ import com.vellator.dfe.fevertoolkit.database.model.TrendingStoryModel;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 public class TrendingStoryView extends BaseComponent {
 
     /**
      * One shared instance per context. A call with another context, such as a recreated
-     * activity, builds a new one, so it never stays tied to a destroyed owner.
+     * activity, builds a new one. It is held weakly, so it never keeps a destroyed owner alive.
      */
-    private static TrendingStoryView mInstance = null;
+    private static WeakReference<TrendingStoryView> mInstance = null;
     private TrendingStoryViewModel trendingStoryViewModel;
 
     public static TrendingStoryView getInstance(Context context) {
-        if (mInstance == null || mInstance.mContext != context) {
-            mInstance = new TrendingStoryView(context);
+        TrendingStoryView instance = mInstance == null ? null : mInstance.get();
+        if (instance == null || instance.mContext != context) {
+            instance = new TrendingStoryView(context);
+            mInstance = new WeakReference<>(instance);
         }
-        return mInstance;
+        return instance;
     }
 
     public TrendingStoryView(@NonNull Context context) {
