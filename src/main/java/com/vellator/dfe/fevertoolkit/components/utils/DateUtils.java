@@ -140,9 +140,9 @@ public class DateUtils {
   public static final String FORMATTER_hh_mm = "hh:mm";
   public static final String FORMATTER_hh_mm_aa = "hh:mm aa";
   public static final String FORMATTER_h_mm_aa = "h:mm aa";
-  public static final String FORMATTER_EEEE_dd_MMMM_YYYY = "EEEE, dd MMMM YYYY";
-  public static final String FORMATTER_DD_mm_yyyy = "MM-dd-YYYY";
-  public static final String FORMATTER_DD_mm_yyyy_ = "MM/dd/YYYY";
+  public static final String FORMATTER_EEEE_dd_MMMM_YYYY = "EEEE, dd MMMM yyyy";
+  public static final String FORMATTER_DD_mm_yyyy = "MM-dd-yyyy";
+  public static final String FORMATTER_DD_mm_yyyy_ = "MM/dd/yyyy";
   public static final String FORMATTER_EE_MMM_dd_hh_mm_aa = "EE MMM dd, hh:mm aa";
-  public static final String FORMATTER_dd_MMM_YYYY_hh_mm_aa = "dd MMM YYYY, hh:mm aa";
+  public static final String FORMATTER_dd_MMM_YYYY_hh_mm_aa = "dd MMM yyyy, hh:mm aa";
 }
