@@ -29,6 +29,8 @@ public class VouchersView extends BaseComponent {
 
     public VouchersView(Context context) {
         super(context);
+        this.mContext = context;
+        initView();
     }
 
     public VouchersView(Context context, AttributeSet attr) {
