@@ -32,6 +32,7 @@ public class VoucherValueView extends BaseComponent {
     public VoucherValueView(Context context) {
         super(context);
         this.mContext = context;
+        initView();
     }
 
     public VoucherValueView(Context context, AttributeSet attr) {
