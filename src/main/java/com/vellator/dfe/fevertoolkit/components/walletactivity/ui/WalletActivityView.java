@@ -152,12 +152,15 @@ public class WalletActivityView extends BaseComponent {
 				case SUCCESS:
 					if (walletActivityModelResource.getData() != null) {
 						mWalletActivityModelList = walletActivityModelResource.getData();
-						// Only a list that nullCheckList accepts hides the loader. Otherwise the
-						// shimmer stays visible.
+						// Only a list that nullCheckList accepts is shown. Otherwise the
+						// no-activity message is shown.
 						if (Utils.getInstance().nullCheckList(mWalletActivityModelList)) {
 							/** list is not empty */
 							hideLoader();
 							setAdapter();
+						} else {
+							hideLoader();
+							showError();
 						}
 					}
 					break;
