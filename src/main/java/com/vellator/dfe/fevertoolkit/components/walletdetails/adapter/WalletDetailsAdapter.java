@@ -221,6 +221,7 @@ public class WalletDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Each bind hides the loader, so a rebind after a toggle change brings back the switch
             // state.
             mLoader.setVisibility(View.GONE);
+            mSeparator.setVisibility(View.VISIBLE);
             mActionNameTv.setText(walletDetailsModel.getTitle());
             if (walletDetailsModel.isSwitch()) {
                 mToggleSwitch.setVisibility(View.VISIBLE);
@@ -252,6 +253,11 @@ public class WalletDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
                     mToggleSwitch.setEnabled(true);
                 }
+            } else {
+                mToggleSwitch.setEnabled(true);
+                mToggleSwitch.setClickable(true);
+                itemView.setEnabled(true);
+                itemView.setAlpha(1.0f);
             }
         }
 
@@ -361,6 +367,7 @@ public class WalletDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
          */
         public void bind(final WalletDetailsModel walletDetailsModel) {
             mMenuName.setText(walletDetailsModel.getTitle());
+            mSeparator.setVisibility(View.VISIBLE);
             String url = CardUtils.getCardImageUrl(mContext);
             boolean isCardPresent = User.getInstance(mContext).isCardPresent();
             // A card with an image URL shows the image. A card without a URL, or no card at all,
