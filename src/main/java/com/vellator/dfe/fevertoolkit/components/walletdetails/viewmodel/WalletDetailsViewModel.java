@@ -211,9 +211,9 @@ public class WalletDetailsViewModel extends BaseViewModel {
                 } else {
 
                     if (error != null) {
-                        mFreezeCardLiveData.setValue(Resource.error(error));
+                        mIsECashSettingChanged.setValue(Resource.error(error));
                     } else {
-                        mFreezeCardLiveData.setValue(Resource.error(new Error(ErrorType.GENERAL_ERROR)));
+                        mIsECashSettingChanged.setValue(Resource.error(new Error(ErrorType.GENERAL_ERROR)));
                     }
                 }
             }
