@@ -21,9 +21,11 @@ import com.vellator.dfe.modules.network.NetworkRequestType;
 import com.vellator.dfe.networkservice.RequestMethod;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -438,7 +440,7 @@ public class ApisManager {
      * Static and shared by all calls. The "#.00" pattern always writes two fraction digits and no
      * leading zero for values below one.
      */
-    static DecimalFormat mDecimalFormat = new DecimalFormat("#.00");
+    static DecimalFormat mDecimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     /**
      * method for getting the card details
