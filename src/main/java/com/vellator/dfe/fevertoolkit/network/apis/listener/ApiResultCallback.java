@@ -25,6 +25,7 @@ public class ApiResultCallback implements OnCompleteCallback {
     }
     @Override
     public void onComplete(int responseCode, String response, Exception error) {
+        boolean success = false;
         try {
             // A transport exception wins over any body and is reported as API_ERROR with the
             // exception's message, which may be null.
@@ -42,7 +43,7 @@ public class ApiResultCallback implements OnCompleteCallback {
                         if (jsonObject.getInt("errorNumber") == 0) {
                             // The listener receives the whole response body, not just the "result"
                             // object.
-                            setApiSuccess(response);
+                            success = true;
                         } else {
                             setApiError(new Error(ErrorType.API_ERROR, jsonObject.getString("errorDesc")));
                         }
@@ -56,6 +57,9 @@ public class ApiResultCallback implements OnCompleteCallback {
             }
         } catch (Exception e) {
             setExceptionError(e);
+        }
+        if (success) {
+            setApiSuccess(response);
         }
     }
 
