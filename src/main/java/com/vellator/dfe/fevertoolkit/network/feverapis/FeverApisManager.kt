@@ -46,12 +46,14 @@ class FeverApisManager private constructor() {
         }
 
         try {
-            // A null memberId throws here. The exception is caught, so the request still goes out
-            // with "{tm_id}" left in the URL.
+            // A null memberId throws here. The exception is caught, no request is sent and the
+            // callback gets the failure.
             baseurl  = baseurl.replace("{tm_id}", memberId!!)
         }
         catch (e: Exception){
             e.printStackTrace()
+            callback?.onComplete(0, null, e)
+            return
         }
 
         val params: MutableMap<String, String> = HashMap()
