@@ -143,6 +143,8 @@ public class ApiManager {
     private MutableLiveData<Resource<Boolean>> isMessagesApiSynced = new MutableLiveData<>();
     private MutableLiveData<Resource<Boolean>> isEventsApiSynced = new MutableLiveData<>();
     private MutableLiveData<Resource<Boolean>> areForeGroundBackgroundApisSynced = new MutableLiveData<>();
+    private Observer<Resource<Boolean>> principalApisObserver;
+    private Observer<Resource<Boolean>> levelOneApisObserver;
 
     private ApiManager() {
 
@@ -663,8 +665,8 @@ public class ApiManager {
         // the observer below.
         syncPrincipalApis();
 
-        // Both observers are added with observeForever and not removed here, so every call to this
-        // method adds two more. LiveData hands a new observer its current value at once, so from
+        // Both observers are added with observeForever, and the pair from the previous call is
+        // removed first, so one pair stays. LiveData hands a new observer its current value at once, so from
         // the second call on, syncLevelOneApis starts immediately with the previous principal
         // result. Both observers fire on any Resource, whether true or false.
         Observer<Resource<Boolean>> arePrincipalApisSynced = resource -> {
@@ -680,6 +682,10 @@ public class ApiManager {
         // observeForever has to be called on the main thread, so this method must be too. The
         // locals above share the getters' names; the calls with parentheses are the getters,
         // returning the LiveData fields.
+        if (principalApisObserver != null) arePrincipalApisSynced().removeObserver(principalApisObserver);
+        if (levelOneApisObserver != null) areLevelOneApisSynced().removeObserver(levelOneApisObserver);
+        principalApisObserver = arePrincipalApisSynced;
+        levelOneApisObserver = areLevelOneApisSynced;
         arePrincipalApisSynced().observeForever(arePrincipalApisSynced);
         areLevelOneApisSynced().observeForever(areLevelOneApisSynced);
     }
@@ -1183,13 +1189,13 @@ public class ApiManager {
 
     public void fetchPlayerAverageStats(String playerId, RequestType requestType, PacerDFEResultReactiveCallback<DFEPlayerAverageModel> reactiveCallback, String leagueId, int year, String seasonId) {
 
-        DFEManager.getInst().getQueryManager().getPlayerAverage(null, playerId, year, leagueId, null, RequestType.NetworkElseDatabase, reactiveCallback);
+        DFEManager.getInst().getQueryManager().getPlayerAverage(null, playerId, year, leagueId, null, requestType, reactiveCallback);
     }
 
     public void fetchPlayerGameLog(String playerId, int limit, RequestType requestType, PacerDFEResultReactiveCallback<DFEGamePlayerLogModel> reactiveCallback, String leagueId, int year, String seasonId) {
 
         // Newest first, by GAME_TIME_QUERY descending.
-        DFEManager.getInst().getQueryManager().getPlayerLog(null, playerId, year, leagueId, null, -1, -1, GAME_TIME_QUERY, DESC_ORDER, requestType, reactiveCallback);
+        DFEManager.getInst().getQueryManager().getPlayerLog(null, playerId, year, leagueId, null, -1, limit, GAME_TIME_QUERY, DESC_ORDER, requestType, reactiveCallback);
     }
 
     public void fetchConfig(RequestType requestType, PacerDFEResultReactiveCallback<DFEConfigModel> reactiveCallback) {
