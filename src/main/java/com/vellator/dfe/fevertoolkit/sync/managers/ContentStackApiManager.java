@@ -137,6 +137,9 @@ public class ContentStackApiManager {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            if (gameUtilityMenuListener != null) {
+                gameUtilityMenuListener.onGameUtilityMenuDataReceived(new ArrayList<>());
+            }
         }
     }
 }
