@@ -31,6 +31,7 @@ public class Request {
                    DFESortBy dbSortBy, String graphQuery, String body) {
         mQLRequest = new QLRequest(headers, graphQuery);
         mDBRequest = new DBRequest(dbParams);
+        this.sortBy = dbSortBy;
     }
 
     public QLRequest getRequest() {
