@@ -157,7 +157,8 @@ public class DFERealtimeManager implements IModuleInitializer {
                         // The whole list is then delivered as play-by-play on the wsc channel.
                         if (liveCallback != null && !TextUtils.isEmpty(gameId)) {
                             List<DFEPlayByPlayModel> objects = databaseManager.getPlayByPlay(gameId);
-                            assertPlaysAndWSC(objects, eventsClipsArray);
+                            if (eventsClipsArray != null)
+                                assertPlaysAndWSC(objects, eventsClipsArray);
                             databaseManager.saveAllObject(objects);
                             liveCallback.onReceivePlayByPlay(channel, url, (ArrayList) objects);
                         }
