@@ -42,7 +42,7 @@ public class PubNubManager{
      * Stays null until the first registerCallback; the message handlers treat null or empty as
      * nothing to deliver.
      */
-    private List<RealtimeHelper> helpers = null;
+    private volatile List<RealtimeHelper> helpers = null;
     private DFEPConfig mConfig;
 
 
@@ -118,8 +118,8 @@ public class PubNubManager{
     }
 
     /**
-     * With no client yet, one is built just to send the unsubscribe. It stays in mPubNub, so later
-     * calls reuse it.
+     * With no client yet, a temporary one is built just to send the unsubscribe and is then
+     * destroyed.
      */
     public void unsubscribeChannels(String subscribeKey, String[] channels){
         mConfiguration = new PNConfiguration();
@@ -129,8 +129,9 @@ public class PubNubManager{
         channelsList = Arrays.asList(channels);
 
         if(mPubNub == null){
-            mPubNub = new PubNub(mConfiguration);
-            mPubNub.unsubscribe().channels(channelsList).execute();
+            PubNub pubNub = new PubNub(mConfiguration);
+            pubNub.unsubscribe().channels(channelsList).execute();
+            pubNub.destroy();
 
         }else if(mPubNub != null){
             mPubNub.unsubscribe().channels(channelsList).execute();
@@ -188,10 +189,10 @@ public class PubNubManager{
                     // Every helper receives every message. The helper's own channel is never
                     // compared with subject.
                     if(!TextUtils.isEmpty(subject) && helperList != null && helperList.size() > 0){
-                        // One helper throwing ends delivery to the helpers after it for this
-                        // message; the exception is only printed.
-                        try {
-                            for(RealtimeHelper helper : helperList){
+                        // A helper that throws is skipped for this message; the exception is
+                        // only printed.
+                        for(RealtimeHelper helper : helperList){
+                            try {
                                 if(helper != null){
                                     String mController = helper.getController();
                                     ResponseType mType = helper.getResponseType();
@@ -214,9 +215,9 @@ public class PubNubManager{
                                             break;
                                     }
                                 }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
-                        } catch (Exception e) {
-                            e.printStackTrace();
                         }
                     }
                 }
@@ -270,8 +271,8 @@ public class PubNubManager{
                     ArrayList<RealtimeHelper> helperList = (ArrayList<RealtimeHelper>) helpers;
 
                     if(!TextUtils.isEmpty(subject) && helperList != null && helperList.size() > 0){
-                        try {
-                            for(RealtimeHelper helper : helperList){
+                        for(RealtimeHelper helper : helperList){
+                            try {
                                 if(helper != null){
                                     String mController = helper.getController();
                                     ResponseType mType = helper.getResponseType();
@@ -289,9 +290,9 @@ public class PubNubManager{
                                             break;
                                     }
                                 }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
-                        } catch (Exception e) {
-                            e.printStackTrace();
                         }
                     }
 
@@ -367,13 +368,15 @@ public class PubNubManager{
      * Null is ignored. Registering the same helper twice adds it twice, and it then receives each
      * message twice.
      */
-    public void registerCallback(RealtimeHelper callbacks) {
+    public synchronized void registerCallback(RealtimeHelper callbacks) {
         if (callbacks != null) {
 
             if (helpers == null) {
                 helpers = new ArrayList<RealtimeHelper>();
             }
-            helpers.add(callbacks);
+            List<RealtimeHelper> updated = new ArrayList<RealtimeHelper>(helpers);
+            updated.add(callbacks);
+            helpers = updated;
         }
     }
 
