@@ -8,6 +8,8 @@ import com.vellator.dfe.DFENetworkHelper;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
@@ -59,8 +61,11 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
             if (url.getProtocol().contains("https")) {
                 HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) url.openConnection();
 
-                if (getHttpsUrlConnectionCheck(dfeCustomServices, httpsUrlConnection)) {
-                    httpsUrlConnection = dfeCustomServices.getOnHttpsRequestCallback().onApiRequestCallback(httpsUrlConnection);
+                if (dfeCustomServices.getOnHttpsRequestCallback() != null) {
+                    HttpsURLConnection customConnection = dfeCustomServices.getOnHttpsRequestCallback().onApiRequestCallback(httpsUrlConnection);
+                    if (customConnection != null) {
+                        httpsUrlConnection = customConnection;
+                    }
                 }
 
                 urlConnection = httpsUrlConnection;
@@ -75,8 +80,11 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
 
                 urlConnection = (HttpURLConnection) url.openConnection();
 
-                if (getHttpUrlConnectionCheck(dfeCustomServices, urlConnection)) {
-                    urlConnection = dfeCustomServices.getOnHttpRequestCallback().onApiRequestCallback(urlConnection);
+                if (dfeCustomServices.getOnHttpRequestCallback() != null) {
+                    HttpURLConnection customConnection = dfeCustomServices.getOnHttpRequestCallback().onApiRequestCallback(urlConnection);
+                    if (customConnection != null) {
+                        urlConnection = customConnection;
+                    }
                 }
 
             }
@@ -111,9 +119,12 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
                             new OutputStreamWriter(
                                     urlConnection.getOutputStream(), "UTF-8"));
 
-                    bufferedWriter.write(networkHelper.getRequestJSON().toString());
-                    bufferedWriter.flush();
-                    bufferedWriter.close();
+                    try {
+                        bufferedWriter.write(networkHelper.getRequestJSON().toString());
+                        bufferedWriter.flush();
+                    } finally {
+                        bufferedWriter.close();
+                    }
                 }
             }
 
@@ -144,16 +155,19 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
 
             } else {
 
-                inputStream = new BufferedInputStream(urlConnection.getErrorStream());
+                InputStream errorStream = urlConnection.getErrorStream();
+                if (errorStream != null) {
+                    inputStream = new BufferedInputStream(errorStream);
 
-                BufferedReader streamReader = new BufferedReader(new InputStreamReader(inputStream));
-                StringBuilder responseStrBuilder = new StringBuilder();
+                    BufferedReader streamReader = new BufferedReader(new InputStreamReader(inputStream));
+                    StringBuilder responseStrBuilder = new StringBuilder();
 
-                String inputStr;
-                while ((inputStr = streamReader.readLine()) != null) {
-                    responseStrBuilder.append(inputStr);
+                    String inputStr;
+                    while ((inputStr = streamReader.readLine()) != null) {
+                        responseStrBuilder.append(inputStr);
+                    }
+                    response = responseStrBuilder.toString();
                 }
-                response = responseStrBuilder.toString();
                 CustomServiceException e = new CustomServiceException(response);
                 objects[1] = e;
 
@@ -164,6 +178,16 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
             // as code 0.
             objects[0] = 0;
             objects[1] = e;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
 
         return objects;
@@ -194,24 +218,6 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
             }
         }
         return requestUrl;
-    }
-
-    private boolean getHttpsUrlConnectionCheck(DFECustomServices dfeCustomServices, HttpsURLConnection urlConnection) {
-        if (dfeCustomServices.getOnHttpsRequestCallback() == null)
-            return false;
-        if (dfeCustomServices.getOnHttpsRequestCallback().onApiRequestCallback(urlConnection) == null)
-            return false;
-
-        return true;
-    }
-
-    private boolean getHttpUrlConnectionCheck(DFECustomServices dfeCustomServices, HttpURLConnection urlConnection) {
-        if (dfeCustomServices.getOnHttpRequestCallback() == null)
-            return false;
-        if (dfeCustomServices.getOnHttpRequestCallback().onApiRequestCallback(urlConnection) == null)
-            return false;
-
-        return true;
     }
 
     @Override
