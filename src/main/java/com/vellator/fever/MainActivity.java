@@ -1788,6 +1788,9 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         if (mHandler != null) {
             mHandler.removeCallbacks(mRunnable);
         }
+        if (onClosePresenceListener == this) {
+            onClosePresenceListener = null;
+        }
 
     }
 
