@@ -24,6 +24,7 @@ import com.vellator.fever.utils.UtilsFun;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -117,7 +118,7 @@ public class ArenaMainFragment extends BaseFragment {
                     }
                     fragment.setArguments(extras);
                     mTabBarFragmentModels.add(new TabBarFragmentModel(fragment, menuItem.getName(),
-                            DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase()), menuItem.getKey(), menuItem));
+                            DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT)), menuItem.getKey(), menuItem));
                     mTabMenus.add(menuItem);
                 }
             }
