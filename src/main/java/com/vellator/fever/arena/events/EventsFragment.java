@@ -68,8 +68,8 @@ public class EventsFragment extends BaseFragment {
      */
     private static ArrayList<String> calendarEvents = new ArrayList<>();
     /**
-     * The same map is reused for every click event, so keys from an earlier click, such as LINK
-     * from a ticket click, stay until they are overwritten.
+     * The same map is reused for every click event. Event and reminder clicks drop the LINK key
+     * that a ticket click leaves; other keys stay until they are overwritten.
      */
     private HashMap<String, Object> map = new HashMap<>();
     private HashMap<String, Object> params;
@@ -212,6 +212,7 @@ public class EventsFragment extends BaseFragment {
                     return;
                 }
                 // Reached only with a non-null model, because the else branch returns.
+                map.remove(PropertyName.LINK.toString());
                 map.put(PropertyName.TITLE.toString(),dfeEventModel.getName());
                 map.put(PropertyName.CONTENT_ID.toString(),dfeEventModel.getEventId());
                 analyticsManager.trackEvent(EventName.ARENA_EVENT_CLICK.toString(),map);
@@ -224,6 +225,7 @@ public class EventsFragment extends BaseFragment {
                 if (dfeEventModel == null) {
                     return;
                 }
+                map.remove(PropertyName.LINK.toString());
                 map.put(PropertyName.TITLE.toString(),dfeEventModel.getName());
                 map.put(PropertyName.CONTENT_ID.toString(),dfeEventModel.getEventId());
                 analyticsManager.trackEvent(EventName.ARENA_EVENT_REMINDER.toString(),map);
@@ -291,7 +293,7 @@ public class EventsFragment extends BaseFragment {
                 public void onActivityResult(Map<String, Boolean> result) {
                     // Only a full grant goes on to the calendar; a denial would request again and
                     // loop.
-                    if (result.size() > 0 && !result.containsValue(false)) {
+                    if (result.size() > 0 && !result.containsValue(false) && mDfeEventModel != null) {
                         checkEventArray(mDfeEventModel);
                     } else {
                         Log.e(TAG, "onActivityResult: ");
@@ -333,6 +335,7 @@ public class EventsFragment extends BaseFragment {
                         new String[]{"calendar_id", "title", "description",
                                 "dtstart", "dtend", "eventLocation"}, null,
                         null, "dtstart DESC");
+        try {
         // The cursor must point at the first row before the loop reads columns 3 (dtstart) and 1
         // (title).
         cursor.moveToFirst();
@@ -379,6 +382,9 @@ public class EventsFragment extends BaseFragment {
         }
 
         return calendarEvents;
+        } finally {
+            cursor.close();
+        }
     }
 
     /******************************************
