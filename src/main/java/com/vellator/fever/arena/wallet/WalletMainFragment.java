@@ -28,6 +28,7 @@ import com.vellator.fever.utils.UtilsFun;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -216,10 +217,11 @@ public class WalletMainFragment extends BaseFragment {
 
                 if (!TextUtils.isEmpty(menuDeepLink)) {
                     Uri deepLinkPath = Uri.parse(menuDeepLink);
-                    // a root path would match every deep link, so it is skipped
+                    // a root or empty path would match every deep link, so it is skipped
                     if ((fullDeepLink.getPath().equalsIgnoreCase(deepLinkPath.getPath())
                             || fullDeepLink.getPath().contains(deepLinkPath.getPath()))
-                            && !deepLinkPath.getPath().equals("/")) {
+                            && !deepLinkPath.getPath().equals("/")
+                            && !deepLinkPath.getPath().isEmpty()) {
                         return i;
                     }
                 }
@@ -264,7 +266,7 @@ public class WalletMainFragment extends BaseFragment {
                         mTabBarFragmentModels.add(new TabBarFragmentModel(
                                         fragment,
                                         menuItem.getName(),
-                                        DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase()),
+                                        DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT)),
                                         menuItem.getKey(),
                                             menuItem)
                         );
