@@ -122,6 +122,7 @@ public class WalletActivityFragment extends BaseFragment {
             @Override
             public void onComponentLoadSuccess(Object response) {
                 mErrorTv.setVisibility(View.GONE);
+                walletActivityView.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -135,8 +136,8 @@ public class WalletActivityFragment extends BaseFragment {
                     mErrorTv.setText(noActivityMsg);
                 }
                 mErrorTv.setVisibility(View.VISIBLE);
-                // The list is hidden so only the message shows. A later success hides only the
-                // message.
+                // The list is hidden so only the message shows. A later success hides the
+                // message and shows the list again.
                 walletActivityView.setVisibility(View.GONE);
             }
         });
