@@ -117,8 +117,8 @@ public class WalletDetailsActivity extends BaseAppCompactActivity {
         mTabBarView.setComponentListener(new BaseComponent.IComponentListener() {
             @Override
             public void onComponentLoadSuccess(Object response) {
-                // A null or unusable response is only logged. Unlike an empty list, it shows no
-                // error view, and the tabs stay empty.
+                // A null response is only logged. Unlike an empty list, it shows no error view,
+                // and the tabs stay empty. An unusable response is logged and shows the error view.
                 if (response != null) {
                     try {
                         List<MenuItem> menuList = (List<MenuItem>) response;
@@ -126,6 +126,7 @@ public class WalletDetailsActivity extends BaseAppCompactActivity {
 
                     } catch (Exception ex) {
                         Timber.e(ex, "onComponentLoadSuccess: ");
+                        showErrorView(mErrorView);
                     }
                 } else {
                     Timber.e("onComponentLoadSuccess: Response is null");
@@ -263,7 +264,7 @@ public class WalletDetailsActivity extends BaseAppCompactActivity {
     /**
      * Unlike WalletMainFragment, every item that passes the filter is added without an isAdded
      * check. The upper-cased display value must name a DisplayStatus constant, or valueOf throws.
-     * That exception reaches the catch in onComponentLoadSuccess and is only logged.
+     * That exception reaches the catch in onComponentLoadSuccess, which logs it and shows the error view.
      */
     public void addFragmentsForMenu(List<MenuItem> menusList) {
         if (menusList != null) {
