@@ -2,6 +2,7 @@ package com.vellator.fever.barcode;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -140,10 +141,10 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
         if (Utils.getInstance().nullCheckString(mBarcodeText)) {
             String mQRCodeUrl = Constants.FORTRESS_BASE_URL + "/fortress/member_access/qrcode?data=<string_code>&size=<code_size>&type=<code_type>";
             // Placeholders are filled by plain text replacement, with the barcode text inserted
-            // as-is. Example: text ABC gives
+            // URL-encoded. Example: text ABC gives
             // ".../fortress/member_access/qrcode?data=ABC&size=400x300&type=barcode".
             mQRCodeUrl = mQRCodeUrl
-                    .replace("<string_code>", mBarcodeText)
+                    .replace("<string_code>", Uri.encode(mBarcodeText))
                     .replace("<code_size>", "400x300")
                     .replace("<code_type>", "barcode");
             Glide.with(this)
