@@ -61,8 +61,8 @@ public class CoachesMainFragment extends BaseFragment  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Created once per instance and only appended to, so a repeated successful load adds tabs
-        // after the existing ones.
+        // Created here and replaced with a fresh list on each successful load, so a repeated load
+        // does not keep the earlier tabs.
         mTabBarFragmentModelList = new ArrayList<>();
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -146,6 +146,7 @@ public class CoachesMainFragment extends BaseFragment  {
     private void initTabBarFragments(List<MenuItem> mMenuItemsList){
         // An empty menu list, or one where no item yields a fragment, ends in the error view.
         if (!mMenuItemsList.isEmpty()) {
+            mTabBarFragmentModelList = new ArrayList<>();
             addFragmentsForMenu(mMenuItemsList);
             if (mTabBarFragmentModelList.size() > 0){
                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
