@@ -45,7 +45,7 @@ public class InvalidDeepLinkFragment extends BaseFragment {
 
         TextView textView_InvalidDeepLinkMsg = view.findViewById(R.id.invalid_deeplink_msg);
         LiveData<List<DFEMessageModel>> listLiveData = mDFEMessagesViewModel.fetchMessages(requireActivity());
-        listLiveData.observe(requireActivity(), listOfMessages -> {
+        listLiveData.observe(getViewLifecycleOwner(), listOfMessages -> {
 
             // A missing deeplink_message key yields an empty string, which blanks the text; the
             // view is made visible on every delivery either way.
