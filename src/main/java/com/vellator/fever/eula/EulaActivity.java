@@ -180,7 +180,7 @@ public class EulaActivity extends AppCompatActivity {
                 intent.putExtras(getIntent().getExtras());
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
             finish();
         } else if (!isEulaUpdated) {
