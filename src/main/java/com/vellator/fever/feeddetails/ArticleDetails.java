@@ -280,7 +280,7 @@ public class ArticleDetails extends BaseAppCompactActivity implements WebViewUrl
     @Override
     public void onClickedUrl(Uri mUri) {
         // Only URIs with a non-empty path are opened in the internal browser.
-        if(mUri!=null && !mUri.getPath().isEmpty()){
+        if(mUri!=null && !TextUtils.isEmpty(mUri.getPath())){
             openInternalBrowser(mUri.toString());
         }
     }
