@@ -69,6 +69,7 @@ import com.vellator.fever.utils.UtilsFun;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -125,6 +126,8 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
     private PublishSubject<List<DFEPlayByPlayModel>> mDfePlayByPlayModelObservable;
     private PublishSubject<List<DFEGameLeaderModel>> mDfeGameLeaderModelObservable;
     private PublishSubject<List<DFEGamePlayerLogModel>> mDfeGamePlayerLogModelObservable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private AppBarLayout.OnOffsetChangedListener mOffsetChangedListener;
 
     private boolean mIsFromScheduleScreen;
     private GameUtilityMenuView mTranscriptView;
@@ -675,6 +678,12 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
         checkForLiveGameSubscription();
     }
 
+    @Override
+    public void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
 
     private void triggerEvent() {
 
@@ -751,29 +760,29 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
         // yields only its last list. Empty lists are dropped, and distinct() drops any list equal
         // to one already seen during this subscription. The result is moved to the main thread
         // before it reaches the view model.
-        mDfeGameDetailModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
+        mDisposables.add(mDfeGameDetailModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
                 .distinct().switchMap(Observable::just).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dfeGameDetailModels -> {
                     Timber.d("LiveGame: GameDetails is updated");
                     mLiveGameViewModel.setDfeGameDetailModelLiveData(dfeGameDetailModels, gameId);
-                });
+                }));
 
-        mDfePlayByPlayModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
+        mDisposables.add(mDfePlayByPlayModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
                 .distinct().switchMap(Observable::just).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dfePlayByPlayModels -> {
                     Timber.d("LiveGame: PlayByPlay is updated");
                     mLiveGameViewModel.setDfeGamePlayByPlayModelLiveData(dfePlayByPlayModels, gameId);
-                });
+                }));
 
-        mDfeGameLeaderModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
+        mDisposables.add(mDfeGameLeaderModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
                 .distinct().switchMap(Observable::just).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dfeGameLeaderModels -> {
                     Timber.d("LiveGame: GameLeaders is updated");
                     mLiveGameViewModel.setDfeGameLeaderModelLiveData(dfeGameLeaderModels, gameId);
-                });
+                }));
 
-        mDfeGamePlayerLogModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
+        mDisposables.add(mDfeGamePlayerLogModelObservable.debounce(DEBOUNCE_TIME_INTERVAL, TimeUnit.MILLISECONDS).filter(it -> !it.isEmpty())
                 .distinct().switchMap(Observable::just).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dfeGamePlayerLogModels -> {
                     Timber.d("LiveGame: PlayerLogs is updated");
                     mLiveGameViewModel.setDfeGamePlayerLogModelLiveData(dfeGamePlayerLogModels, gameId);
-                });
+                }));
     }
 
     //endregion
@@ -1098,7 +1107,10 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
 
 
     private void setExpandListener() {
-        mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        if (mOffsetChangedListener != null) {
+            mAppBarLayout.removeOnOffsetChangedListener(mOffsetChangedListener);
+        }
+        mOffsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
@@ -1132,7 +1144,8 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
                 // Remembered so the next change can be compared with this one.
                 mLastVerticalOffset = verticalOffset;
             }
-        });
+        };
+        mAppBarLayout.addOnOffsetChangedListener(mOffsetChangedListener);
     }
 
     private void onSlidUp() {
