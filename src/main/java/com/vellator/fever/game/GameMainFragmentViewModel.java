@@ -98,7 +98,7 @@ public class GameMainFragmentViewModel extends AndroidViewModel {
     public void onStoriesLabelModel(Menu model) {
         if (model != null && model.getItems() != null) {
             List<MenuItem> menuItems = model.getItems();
-            if (menuItems.get(0) != null) {
+            if (!menuItems.isEmpty() && menuItems.get(0) != null) {
                 MenuItem menuItem = menuItems.get(0);
                 if (menuItem != null && menuItem.getDisplay() != null){
                     if (menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())){
