@@ -52,6 +52,8 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
     var mDFEMessagesViewModel: DFEMessagesViewModel? = null
     /** The one connection of this screen, which pause closes and resume opens again. */
     private val signalRConfiguration = SignalRConfiguration()
+    /** The config error text once it has been shown, so resume can show it again. */
+    private var configErrorMessage: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -230,6 +232,7 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
                         dfeMessageModels,
                         "signalr_connection_error"
                     )
+                    configErrorMessage = errorMessage
                     mLottieView.visibility = View.GONE
                     tvTranscriptText?.visibility = View.VISIBLE
                     tvTranscriptText?.text = errorMessage
@@ -340,6 +343,11 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
         tvTranscriptText?.text = ""
         mLottieView.visibility = View.VISIBLE
         signalRConfiguration.openSignalRConnection()
+        configErrorMessage?.let { message ->
+            mLottieView.visibility = View.GONE
+            tvTranscriptText?.visibility = View.VISIBLE
+            tvTranscriptText?.text = message
+        }
     }
 
 }
