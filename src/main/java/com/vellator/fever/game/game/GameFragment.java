@@ -403,7 +403,9 @@ public class GameFragment extends BaseFragment {
     }
 
     public void removeObservers() {
-        liveGameViewModel.getDfePlayByPlayLiveData().removeObservers(getViewLifecycleOwner());
+        if (getView() != null) {
+            liveGameViewModel.getDfePlayByPlayLiveData().removeObservers(getViewLifecycleOwner());
+        }
         // Also drops a pending delayed addObservers, so hiding soon after showing attaches no
         // observer.
         mMainHandler.removeCallbacksAndMessages(null);
