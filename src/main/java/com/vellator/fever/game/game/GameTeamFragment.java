@@ -339,7 +339,7 @@ public class GameTeamFragment extends BaseFragment implements LineScoreListener,
                     break;
             }
             payLoad.put(PropertyName.ACTION.toString(), getSelectedQuarters(selectedQuarterList));
-            String mDate = DateUtils.getFormattedDate(mDfeScheduleModel.getgameISODate(), "YYYY-MM-dd'T'HH:mm:ss");
+            String mDate = DateUtils.getFormattedDate(mDfeScheduleModel.getgameISODate(), "yyyy-MM-dd'T'HH:mm:ss");
             payLoad.put(PropertyName.DATE.toString(), mDate);
             analyticsManager.trackEvent(EventName.GAME_LINESCORE.toString(),payLoad);
         } catch (Exception e) {
@@ -362,7 +362,7 @@ public class GameTeamFragment extends BaseFragment implements LineScoreListener,
                     payLoad.put(PropertyName.GAME_STATE.toString(), "Past");
                     break;
             }
-            String mDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "YYYY-MM-dd'T'HH:mm:ss");
+            String mDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "yyyy-MM-dd'T'HH:mm:ss");
             payLoad.put(PropertyName.DATE.toString(), mDate);
             analyticsManager.trackEvent(EventName.GAME_SHOTCHART.toString(),payLoad);
         } catch (Exception e) {
@@ -385,7 +385,7 @@ public class GameTeamFragment extends BaseFragment implements LineScoreListener,
                     payLoad.put(PropertyName.GAME_STATE.toString(), "Past");
                     break;
             }
-            String mDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "YYYY-MM-dd'T'HH:mm:ss");
+            String mDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "yyyy-MM-dd'T'HH:mm:ss");
             payLoad.put(PropertyName.DATE.toString(), mDate);
             payLoad.put(PropertyName.SCREEN.toString(),"Half");
             payLoad.put(PropertyName.TEAM_NAME.toString(), teamName);
@@ -416,7 +416,7 @@ public class GameTeamFragment extends BaseFragment implements LineScoreListener,
                     payLoad.put(PropertyName.GAME_STATE.toString(), "Past");
                     break;
             }
-            String mDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "YYYY-MM-dd'T'HH:mm:ss");
+            String mDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "yyyy-MM-dd'T'HH:mm:ss");
             payLoad.put(PropertyName.DATE.toString(), mDate);
             payLoad.put(PropertyName.ACTION.toString(), getString(model.getTitleResource()) );
             payLoad.put(PropertyName.TEAM_NAME.toString(), teamName);
@@ -555,6 +555,13 @@ public class GameTeamFragment extends BaseFragment implements LineScoreListener,
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mMainHandler.removeCallbacksAndMessages(null);
+        isOnResumeCalled = false;
+        super.onDestroyView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
