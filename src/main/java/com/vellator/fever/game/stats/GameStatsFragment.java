@@ -270,9 +270,12 @@ public class GameStatsFragment extends BaseFragment {
      * attaches nothing.
      */
     private void removeObservers() {
+        mMainHandler.removeCallbacksAndMessages(null);
+        if (getView() == null) {
+            return;
+        }
         liveGameViewModel.getDfeGameDetailLiveData().removeObservers(getViewLifecycleOwner());
         liveGameViewModel.getDfeGamePlayerLogLiveData().removeObservers(getViewLifecycleOwner());
-        mMainHandler.removeCallbacksAndMessages(null);
     }
 
     /**
