@@ -69,7 +69,12 @@ object UserLocationUtils {
                 mCurrentLocation = location
                 onCheckLocationWithBoundaries(context)
             }
-            currentLocationTask?.addOnFailureListener { it.printStackTrace() }
+            currentLocationTask?.addOnFailureListener {
+                it.printStackTrace()
+                currentLocationTask = null
+                mCurrentLocation = null
+                onCheckLocationWithBoundaries(context)
+            }
         }
     }
 
@@ -261,7 +266,7 @@ object UserLocationUtils {
 
                         // More than one denial means at least one location permission is missing,
                         // so location is marked off.
-                        if (report.deniedPermissionResponses.size > 1) {
+                        if (report.deniedPermissionResponses.size > 1 || !isWithoutNotificationPermDenied) {
                             IS_PERMISSION_ALLOWED = false
                             IS_PERMISSION_ALLOWED = false
                             ToolkitSharedPreference.setBooleanPref(context,"IS_USER_LOCATION_OFF",true)
