@@ -133,9 +133,14 @@ public class RecapMainFragment extends BaseFragment {
                 if (object != null) {
                     try {
                         // A repeat result while visible with tabs already built is ignored, so
-                        // tabs are not rebuilt on each resume; this return also skips
-                        // hideShimmerLoader.
-                        if (isVisible() && mTabBarFragmentModelList.size()>0) return;
+                        // tabs are not rebuilt on each resume; the tab bar is still shown and the
+                        // error view and its shimmer hidden before returning.
+                        if (isVisible() && mTabBarFragmentModelList.size()>0) {
+                            mTabBarView.setVisibility(View.VISIBLE);
+                            mErrorView.setVisibility(View.GONE);
+                            mErrorView.hideShimmerLoader();
+                            return;
+                        }
 
                         // A result that is not a List throws ClassCastException here, which the
                         // catch below turns into the error view.
