@@ -160,7 +160,11 @@ public class RecapLeadersFragment extends BaseFragment {
             if (params.containsKey("year")) {
                 String query_year = (String) params.get("year");
                 if (!TextUtils.isEmpty(query_year) && query_year != null) {
-                    year = Integer.parseInt(query_year);
+                    try {
+                        year = Integer.parseInt(query_year);
+                    } catch (NumberFormatException e) {
+                        Log.e(TAG, "onCreate: invalid year " + query_year);
+                    }
                 }
             }
 
