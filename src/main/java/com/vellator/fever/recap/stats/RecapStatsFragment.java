@@ -183,7 +183,11 @@ public class RecapStatsFragment extends BaseFragment implements ISegmentSelected
             if (params.containsKey("year")) {
                 String query_year = (String) params.get("year");
                 if (!TextUtils.isEmpty(query_year) && query_year != null) {
-                    year = Integer.parseInt(query_year);
+                    try {
+                        year = Integer.parseInt(query_year);
+                    } catch (NumberFormatException e) {
+                        year = 0;
+                    }
                 }
             }
 
