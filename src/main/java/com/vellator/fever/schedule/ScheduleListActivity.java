@@ -696,10 +696,12 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
                                 bundle.putString("FROM_SCREEN", ParentScreenName.SCHEDULE.toString());
                                 bundle.putString("gameId", dfeScheduleModel.getGameid());
                                 bundle.putBoolean("LOAD_TICKET_FRAGMENT", false);
-                                // Relies on mBottomGameMenuItem having been found by
-                                // checkForBottomGameMenuValidity. The game model travels to the
+                                // Opens only when checkForBottomGameMenuValidity found an enabled
+                                // bottom-nav game item. The game model travels to the
                                 // destination as a JSON string.
-                                RouterManager.openScreen(ScheduleListActivity.this, mBottomGameMenuItem.getInternal_link_url(), bundle, 0);
+                                if (mBottomGameMenuItem != null && isBottomGameMenuValid) {
+                                    RouterManager.openScreen(ScheduleListActivity.this, mBottomGameMenuItem.getInternal_link_url(), bundle, 0);
+                                }
                             }
                         }
                     }
