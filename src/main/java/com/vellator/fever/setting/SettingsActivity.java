@@ -72,6 +72,7 @@ public class SettingsActivity extends BaseAppCompactActivity implements Settings
   private String mFrom;
   private TabBarView mTabBarView;
   private HashMap<String, Object> map = new HashMap<>();
+  private final Handler mProfileHandler = new Handler();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -226,6 +227,7 @@ public class SettingsActivity extends BaseAppCompactActivity implements Settings
               addFragmentsForMenu(menuItemList);
             }
             if (mTabBarFragmentModelList.size() > 0) {
+              mTabBarView.setVisibility(View.VISIBLE);
               mTabBarView.setFragmentList(mTabBarFragmentModelList);
               mErrorView.setVisibility(View.GONE);
             } else {
@@ -411,7 +413,13 @@ public class SettingsActivity extends BaseAppCompactActivity implements Settings
     showNotificationIcon();
     // Re-reads the stored names and login flag 2000 ms after every resume, in addition to the read
     // made in onCreate.
-    new Handler().postDelayed(this::initProfileComponent, 2000);
+    mProfileHandler.postDelayed(this::initProfileComponent, 2000);
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    mProfileHandler.removeCallbacksAndMessages(null);
   }
 
 
