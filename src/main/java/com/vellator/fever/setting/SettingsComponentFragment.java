@@ -37,6 +37,8 @@ public class SettingsComponentFragment extends BaseFragment {
   AnalyticsManager analyticsManager;
   private SettingView mSettingView;
   private HashMap<String, Object> map = new HashMap<>();
+  private final Handler mHandler = new Handler();
+  private final Runnable mRefreshSignOutButton = () -> mSettingView.manageSignOutButton(AppSettings.getBooleanPref("IS_USER_LOGGED_IN"));
 
   public static SettingsComponentFragment newInstance() {
     SettingsComponentFragment fragment = new SettingsComponentFragment();
@@ -173,7 +175,14 @@ public class SettingsComponentFragment extends BaseFragment {
     super.onResume();
     // Re-reads the login flag 2000 ms after each resume, so a sign-in finished elsewhere shows the
     // sign-out button.
-    new Handler().postDelayed(() -> mSettingView.manageSignOutButton(AppSettings.getBooleanPref("IS_USER_LOGGED_IN")), 2000);
+    mHandler.removeCallbacks(mRefreshSignOutButton);
+    mHandler.postDelayed(mRefreshSignOutButton, 2000);
+  }
+
+  @Override
+  public void onPause() {
+    mHandler.removeCallbacks(mRefreshSignOutButton);
+    super.onPause();
   }
 
   public interface onSignOutClickListener {
