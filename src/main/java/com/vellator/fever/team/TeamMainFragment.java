@@ -71,6 +71,7 @@ public class TeamMainFragment extends BaseFragment {
     private ArrayList<TrendingStoryModel> mTrendingStoryModelArrayList;
 
     private int mLastVerticalOffset = 0;
+    private AppBarLayout.OnOffsetChangedListener mOffsetChangedListener;
     private String mDeepLink = "";
     private AnalyticsManager analyticsManager;
 
@@ -336,7 +337,7 @@ public class TeamMainFragment extends BaseFragment {
                         }
                         // A child tab gets the full deep link when the link contains that tab's
                         // internal URL; else a tab link with parameters hands on its own.
-                        if(!TextUtils.isEmpty(mDeepLink) && mDeepLink.contains(internal_link_url)){
+                        if(!TextUtils.isEmpty(mDeepLink) && internal_link_url != null && mDeepLink.contains(internal_link_url)){
                             arguments.putString("DEEP_LINK_URL", mDeepLink);
                         }
                         arguments.putString("FROM_SCREEN", ParentScreenName.TEAM.toString());
@@ -450,7 +451,10 @@ public class TeamMainFragment extends BaseFragment {
     }
 
     private void setExpandListener() {
-        mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        if (mOffsetChangedListener != null) {
+            mAppBarLayout.removeOnOffsetChangedListener(mOffsetChangedListener);
+        }
+        mOffsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
@@ -478,7 +482,8 @@ public class TeamMainFragment extends BaseFragment {
 
             }
 
-        });
+        };
+        mAppBarLayout.addOnOffsetChangedListener(mOffsetChangedListener);
 
     }
 
