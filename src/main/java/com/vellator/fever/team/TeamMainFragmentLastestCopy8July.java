@@ -267,6 +267,7 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
                         if (!menusList.isEmpty()) {
                             addFragmentsForMenu(menusList);
                             if (mTabBarFragmentModelList.size() > 0) {
+                                mTabBarView.setVisibility(View.VISIBLE);
                                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
                                 mErrorView.setVisibility(View.GONE);
                                 selectTabByDeepLink();
@@ -461,8 +462,11 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
     }
 
 
+    private AppBarStateChangeListener mExpandListener;
+
     private void setExpandListener() {
-        mAppBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        if (mExpandListener == null) {
+            mExpandListener = new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the fully expanded state triggers the bottom bar slide.
@@ -470,7 +474,10 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
                     onSlidUp();
                 }
             }
-        });
+        };
+        }
+        mAppBarLayout.removeOnOffsetChangedListener(mExpandListener);
+        mAppBarLayout.addOnOffsetChangedListener(mExpandListener);
     }
 
     private void onSlidUp() {
