@@ -150,8 +150,10 @@ public class TeamMainFragmentNewCopy extends BaseFragment
         initComponentView();
         initCallbackOfView();
 
-        // The bottom navigation is shown every time this view is created.
-        bottonNavVisibilityListener.toggleBottomNavVisibility(true);
+        // The bottom navigation is shown every time this view is created, when the host provides the listener.
+        if (bottonNavVisibilityListener != null) {
+            bottonNavVisibilityListener.toggleBottomNavVisibility(true);
+        }
 
 
     }
@@ -229,12 +231,14 @@ public class TeamMainFragmentNewCopy extends BaseFragment
                         // shows the error view.
                         List<MenuItem> menuItemList = (List<MenuItem>) response;
                         if (!menuItemList.isEmpty()) {
+                            mTabBarFragmentModelList.clear();
                             addFragmentsForMenu(menuItemList);
 
                             // This stays empty when every item is hidden or filtered out, and that
                             // case is treated like a failed load.
                             if (mTabBarFragmentModelList.size() > 0) {
                                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
+                                mTabBarView.setVisibility(View.VISIBLE);
                                 mErrorView.setVisibility(View.GONE);
                             } else {
                                 mTabBarView.setVisibility(View.GONE);
