@@ -141,7 +141,7 @@ public class TeamMainFragmentViewModel extends AndroidViewModel {
     }
 
     public void onStoriesLabelModel(Menu menuModel) {
-        if (menuModel == null || menuModel.getItems() == null) {
+        if (menuModel == null || menuModel.getItems() == null || menuModel.getItems().isEmpty()) {
             return;
         }
 
