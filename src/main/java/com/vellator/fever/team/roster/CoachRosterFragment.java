@@ -84,10 +84,13 @@ public class CoachRosterFragment extends BaseFragment {
 
                 if(params.containsKey("year")){
                     String yearTemp = (String)params.get("year");
-                    // A non-numeric year makes parseInt throw NumberFormatException out of
-                    // onCreate.
+                    // A non-numeric year is ignored and falls back to the stored year below.
                     if(!TextUtils.isEmpty(yearTemp) && yearTemp!=null){
-                        year = Integer.parseInt(yearTemp);
+                        try {
+                            year = Integer.parseInt(yearTemp);
+                        } catch (NumberFormatException e) {
+                            year = 0;
+                        }
                     }
                 }
 
