@@ -82,10 +82,13 @@ public class PlayerRosterFragment extends BaseFragment {
 
                 if(params.containsKey("year")){
                     String yearTemp = (String)params.get("year");
-                    // A non-numeric year makes parseInt throw NumberFormatException out of
-                    // onCreate.
+                    // A non-numeric year leaves year at 0, so it falls back to the stored year.
                     if(!TextUtils.isEmpty(yearTemp) && yearTemp!=null){
-                        year = Integer.parseInt(yearTemp);
+                        try {
+                            year = Integer.parseInt(yearTemp);
+                        } catch (NumberFormatException e) {
+                            year = 0;
+                        }
                     }
                 }
 
