@@ -65,7 +65,11 @@ public class TeamStandingsFragment extends BaseFragment {
                 // The year must be decimal digits, since Integer.parseInt throws on anything else,
                 // such as "20x4".
                 if (!TextUtils.isEmpty(yearStr) && yearStr != null) {
-                    year = Integer.parseInt(yearStr);
+                    try {
+                        year = Integer.parseInt(yearStr);
+                    } catch (NumberFormatException e) {
+                        year = 0;
+                    }
                 }
             }
             // Covers a missing key, an empty value and a parsed value of 0 or less. For example,
