@@ -272,7 +272,11 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
             if (params.containsKey("year")) {
                 String yearValue = (String) params.get("year");
                 if (!TextUtils.isEmpty(yearValue) && yearValue != null) {
-                    year = Integer.parseInt(yearValue);
+                    try {
+                        year = Integer.parseInt(yearValue);
+                    } catch (NumberFormatException e) {
+                        Log.e(TAG, "onCreate: invalid year " + yearValue, e);
+                    }
                 }
             }
 
