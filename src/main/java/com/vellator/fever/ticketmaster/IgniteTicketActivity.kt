@@ -156,7 +156,6 @@ class IgniteTicketActivity : TicketController(), ITicketAnalyticsListener {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
         try {
             val sizeFm = supportFragmentManager.backStackEntryCount
             val fragment = supportFragmentManager.findFragmentById(R.id.presenceSDKView)
