@@ -437,9 +437,9 @@ public class TicketMainFragment extends BaseFragment {
 
     // Drops the parking tab when the user has no parking tickets, then builds the tabs once.
     private void observeParkingTickets(List<MenuItem> menuItemList) {
-        // Observes with the activity as owner, so the observer outlives this fragment's view
-        // unless it removes itself after the first value.
-        mParkingViewModel.mParkingList.observe(getActivity(), new Observer<List<ParkingModel>>() {
+        // Observes with the view lifecycle as owner, so the observer is dropped with this
+        // fragment's view, and it also removes itself after the first value.
+        mParkingViewModel.mParkingList.observe(getViewLifecycleOwner(), new Observer<List<ParkingModel>>() {
             @Override
             public void onChanged(List<ParkingModel> parkingModels) {
                 // Runs once per emission of the activity-scoped parking list; an empty or null
