@@ -2,6 +2,7 @@ package com.vellator.fever.tickets.parking
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -129,7 +130,7 @@ class ParkingBarcodeActivity : BaseAppCompactActivity(), IRealtimeCallback {
         var code = Constants.FORTRESS_BASE_URL + "/fortress/member_access/qrcode?data=<string_code>&size=<code_size>&type=<code_type>"
 
         // Replace placeholders with the actual values
-        code = code.replace("<string_code>", digitalBarcode)
+        code = code.replace("<string_code>", Uri.encode(digitalBarcode))
         code = code.replace("<code_size>", "200x200")
         code = code.replace("<code_type>", "qrcode")
 
