@@ -163,11 +163,11 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     @Override
     public void onPause() {
         super.onPause();
-        // FLAG_SECURE is set on the whole activity window, not just this fragment. It is cleared
+        // FLAG_SECURE is set on the whole activity window, not just this fragment. It is kept
         // on pause and set again on resume while a barcode is showing.
         if (isBarCodeShowing) {
             if (getActivity() != null) {
-                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
     }
@@ -281,6 +281,15 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The flag kept through pause is cleared once the barcode's screen is gone.
+        if (getActivity() != null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
 
     @Override
     public void onDetach() {
