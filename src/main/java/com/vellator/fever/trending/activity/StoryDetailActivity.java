@@ -34,6 +34,7 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.vellator.dfe.fevertoolkit.database.model.TrendingStoryModel;
+import com.vellator.fever.FeverApplication;
 import com.vellator.fever.R;
 import com.vellator.fever.trending.util.Constants;
 
@@ -136,11 +137,13 @@ public class StoryDetailActivity extends FragmentActivity {
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        supportStartPostponedEnterTransition();
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        supportStartPostponedEnterTransition();
                         // Posting delays the capture until after Glide has set the drawable,
                         // because onResourceReady returns false first. Blurry then blurs the
                         // view's current content (radius 10, downsampled by 8) off the main thread
@@ -182,6 +185,7 @@ public class StoryDetailActivity extends FragmentActivity {
             DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory()
                     .setAllowCrossProtocolRedirects(true);
             new DefaultDataSourceFactory(this, httpFactory);
+            simpleCache = FeverApplication.simpleCache;
             CacheDataSource.Factory cacheDataSourceFactory = new CacheDataSource.Factory()
                     .setCache(simpleCache)
                     .setUpstreamDataSourceFactory(httpFactory)
@@ -328,9 +332,9 @@ public class StoryDetailActivity extends FragmentActivity {
     public void onStop() {
         super.onStop();
         if (isVideo) {
-            // Release happens in onStop rather than onPause, so a partly covered screen keeps its
-            // player. Afterwards the reference is null, so pausePlayer and startPlayer do nothing.
-            releasePlayer();
+            // Release happens in onDestroy rather than onStop, so a stopped screen keeps its
+            // player for when it returns.
+            pausePlayer();
         } else {
             // For image stories, the remaining time is cleared and the countdown cancelled so it
             // cannot fire while stopped.
@@ -339,6 +343,12 @@ public class StoryDetailActivity extends FragmentActivity {
                 timer.cancel();
         }
         Log.v("onStop", "called");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        releasePlayer();
     }
 
     private void startPlayer() {
