@@ -129,6 +129,7 @@ public class HomeStoriesListFragment extends Fragment {
         // Newest first: comparing t1 against model gives descending updatedAt order.
         Collections.sort(vimeoVideoArrayList, (model, t1) -> new Date(t1.getUpdatedAt()).compareTo(new Date(model.getUpdatedAt())));
         // Records an impression for the first story, which is the page shown initially.
+        initPacerAnalytics();
         onHomeStoryAnalyticsAction(0, false);
     }
 
@@ -139,11 +140,15 @@ public class HomeStoriesListFragment extends Fragment {
         // Header and bottom nav are hidden at once, but the replace is posted 500 ms later on the
         // main looper. It is added to the back stack, so back returns to this list.
         new Handler(Looper.getMainLooper())
-                .postDelayed(() -> homeStoriesListFragment.getParentFragmentManager()
-                        .beginTransaction().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
-                        .replace(R.id.main_container, storyPagerFragment, "StoryPagerFragment")
-                        .addToBackStack(null)
-                        .commit(), 500);
+                .postDelayed(() -> {
+                    if (homeStoriesListFragment.isAdded() && !homeStoriesListFragment.getParentFragmentManager().isStateSaved()) {
+                        homeStoriesListFragment.getParentFragmentManager()
+                                .beginTransaction().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                                .replace(R.id.main_container, storyPagerFragment, "StoryPagerFragment")
+                                .addToBackStack(null)
+                                .commit();
+                    }
+                }, 500);
     }
 
     private String convertRealmToString(ArrayList<TrendingStoryModel> media) {
