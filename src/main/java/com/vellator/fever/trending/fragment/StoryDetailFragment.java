@@ -240,6 +240,10 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    // Only the story on screen moves the pager on; a page kept beside it does not.
+                    if (isResumed()) {
+                        mCallback.onNext();
+                    }
                 }
             });
             playerView.setPlayer(simpleExoPlayer);
@@ -333,7 +337,7 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
 
     private void setObservers() {
         // Volume 0 mutes and volume 1 restores full player volume. Image stories ignore the state.
-        mStoryPagerViewModel.getMuteUnMuteStateLiveData().observe(getActivity(), result -> {
+        mStoryPagerViewModel.getMuteUnMuteStateLiveData().observe(getViewLifecycleOwner(), result -> {
             if (simpleExoPlayer != null && isVideo) {
                 if (result) {
                     simpleExoPlayer.setVolume((float) 0);
