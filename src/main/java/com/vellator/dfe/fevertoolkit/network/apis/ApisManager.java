@@ -317,11 +317,13 @@ public class ApisManager {
         }
         // Unlike the other calls, the placeholder is replaced after the slash collapse, so a "//"
         // inside externalRef is kept. A null externalRef throws NullPointerException, which is
-        // caught here, and the literal {tm_id} stays in the URL.
+        // caught here: no request is sent and the callback gets the failure.
         try {
             url = url.replace("{tm_id}", externalRef);
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) callback.onComplete(0, null, e);
+            return;
         }
 
         HashMap<String, Object> paramsMap = new HashMap<>();
