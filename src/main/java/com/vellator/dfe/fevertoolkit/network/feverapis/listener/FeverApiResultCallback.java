@@ -31,6 +31,7 @@ public class FeverApiResultCallback implements OnCompleteCallback {
 
     @Override
     public void onComplete(int responseCode, String response, Exception error) {
+        boolean success = false;
         try {
             if (error != null) {
                 Log.e("PacerApiResultCallback", "onComplete: ", error);
@@ -47,7 +48,7 @@ public class FeverApiResultCallback implements OnCompleteCallback {
                     if (jsonObject != null && jsonObject.has("errorNumber")) {
                         if (jsonObject.getInt("errorNumber") == 0) {
                             // The whole body is passed on, not the "result" object.
-                            setApiSuccess(response);
+                            success = true;
                         } else {
                             setApiError(new Error(ErrorType.API_ERROR, jsonObject.getString("errorDesc")));
                         }
@@ -61,6 +62,9 @@ public class FeverApiResultCallback implements OnCompleteCallback {
             }
         } catch (Exception e) {
             setExceptionError(e);
+        }
+        if (success) {
+            setApiSuccess(response);
         }
     }
 
