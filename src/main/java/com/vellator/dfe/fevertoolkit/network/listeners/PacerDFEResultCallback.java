@@ -21,15 +21,14 @@ public class PacerDFEResultCallback<T> extends DFEResultCallback {
 
     @Override
     public void onComplete(List<?> response, ErrorModel error) {
+        boolean success = false;
         try {
             if (error != null) {
                 if (iPacerApiResponseListener != null && iPacerApiResponseListener.get() != null) {
                     iPacerApiResponseListener.get().onFailure(new Error(ErrorType.API_ERROR, error.getErrorMessage()));
                 }
             } else if (response != null && !response.isEmpty()) {
-                if (iPacerApiResponseListener != null && iPacerApiResponseListener.get() != null) {
-                    iPacerApiResponseListener.get().onSuccess((List<T>) response);
-                }
+                success = true;
             } else {
                 if (iPacerApiResponseListener != null && iPacerApiResponseListener.get() != null) {
                     iPacerApiResponseListener.get().onFailure(new Error(ErrorType.NO_DATA));
@@ -39,6 +38,9 @@ public class PacerDFEResultCallback<T> extends DFEResultCallback {
             if (iPacerApiResponseListener != null && iPacerApiResponseListener.get() != null) {
                 iPacerApiResponseListener.get().onFailure(new Error(ErrorType.EXCEPTION, e.getMessage()));
             }
+        }
+        if (success && iPacerApiResponseListener != null && iPacerApiResponseListener.get() != null) {
+            iPacerApiResponseListener.get().onSuccess((List<T>) response);
         }
     }
 
