@@ -731,10 +731,16 @@ public class DFERealmManager {
      */
     public <E extends RealmModel> void saveObject(E object) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(object);
-        realm.commitTransaction();
-        realm.close();
+        try {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(object);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     /**
