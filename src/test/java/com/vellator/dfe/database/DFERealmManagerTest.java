@@ -2,6 +2,7 @@ package com.vellator.dfe.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.vellator.dfe.models.feed.DFEFeedModel;
 import com.vellator.dfe.models.feed.FeedMedia;
@@ -163,5 +164,14 @@ public class DFERealmManagerTest {
         assertNotNull(left);
         assertEquals(1, left.size());
         assertEquals("S2", left.get(0).getUid());
+    }
+
+    @Test
+    public void aFailedSaveLeavesLaterSavesWorking() {
+        // a model without a primary key cannot be saved by key
+        assertNull(manager.saveAllObject(Collections.singletonList(new FeedMedia())));
+
+        manager.saveAllObject(Collections.singletonList(game("G1", "T1", "T2", "TV1")));
+        assertEquals(1, manager.getAllObjectForClass(DFEScheduleModel.class).size());
     }
 }
