@@ -114,6 +114,7 @@ public class FeedAdapterCopy extends RecyclerView.Adapter<RecyclerView.ViewHolde
             DFEFeedModel model = mFeedModelList.get(position);
 
             /* set video Image */
+            Glide.with(mContext).load((String) null).into(((FeedViewHolderTypeTwo)holder).mFeedImg);
             List<FeedMedia> media = model.getMedia();
             if (Utils.getInstance().nullCheckList(media)){
 
@@ -131,11 +132,15 @@ public class FeedAdapterCopy extends RecyclerView.Adapter<RecyclerView.ViewHolde
             /* Set Video Date */
             if (Utils.getInstance().nullCheckString(model.getPublishedDate())) {
                 ((FeedViewHolderTypeTwo)holder).mFeedDate.setText(sdf.format(new Date(Long.valueOf(model.getPublishedDate()))).toUpperCase(Locale.US));
+            } else {
+                ((FeedViewHolderTypeTwo)holder).mFeedDate.setText("");
             }
 
             /* Set Video Title */
             if (Utils.getInstance().nullCheckString(model.getHeadline())) {
                 ((FeedViewHolderTypeTwo) holder).mFeedContent.setText(model.getHeadline());
+            } else {
+                ((FeedViewHolderTypeTwo) holder).mFeedContent.setText("");
             }
 
             /* Set Video Icon View */
