@@ -59,6 +59,8 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (model != null) {
 
             /* set video Image */
+            Glide.with(mContext).clear(((FeedViewHolder)holder).mFeedImg);
+            ((FeedViewHolder)holder).mFeedImg.setImageResource(R.drawable.latest_place_holder);
             List<FeedMedia> media = model.getMedia();
             // Only the first media entry supplies the row image. latest_place_holder shows while
             // it loads and if the load fails.
@@ -78,11 +80,15 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             /* Set Video Date */
             if (Utils.getInstance().nullCheckString(model.getPublishedDate())) {
                 ((FeedViewHolder)holder).mFeedDate.setText(sdf.format(new Date(Long.valueOf(model.getPublishedDate()))).toUpperCase(Locale.US));
+            } else {
+                ((FeedViewHolder)holder).mFeedDate.setText("");
             }
 
             /* Set Video Title */
             if (Utils.getInstance().nullCheckString(model.getTitle())) {
                 ((FeedViewHolder) holder).mFeedContent.setText(model.getTitle());
+            } else {
+                ((FeedViewHolder) holder).mFeedContent.setText("");
             }
 
             /* Set Video Icon View */
