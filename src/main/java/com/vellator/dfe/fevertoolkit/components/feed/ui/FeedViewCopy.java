@@ -265,7 +265,7 @@ public class FeedViewCopy extends BaseComponent {
 
     public void forceFeedData(Fragment fragment) {
         initViewModel(fragment);
-        // With null params, sort_by, skip and limit are not sent. Each call adds another feed
+        // With null params, sort_by, skip and limit are not sent. Each call replaces the feed
         // observer.
         mFeedViewModel.getLatestFeeds(null);
         observeData();
@@ -275,6 +275,7 @@ public class FeedViewCopy extends BaseComponent {
      * Observe data
      */
     private void observeData() {
+        mFeedViewModel.getFeedList().removeObservers(mLifeCycleOwner);
         mFeedViewModel.getFeedList().observe(mLifeCycleOwner, resource -> {
             isDataLoading = false;
             // The loader is hidden on every emission, so an error result also reveals the list.
