@@ -96,7 +96,7 @@ public class FeedViewModel extends BaseViewModel
         // list. If getFeeds emits several lists, they all arrive together in a single success.
         // subscribeOn puts the upstream work on io wherever it sits in the chain. observeOn keeps
         // setValue on the main thread, where LiveData requires it.
-        mLatestFeedRepository.getFeeds(map)
+        mCompositeDisposable.add(mLatestFeedRepository.getFeeds(map)
                 .doOnNext(feeds -> Timber.d("Feeds List Size " + feeds.size()))
                 .doOnError(throwable -> Timber.d(throwable.getMessage())).concatMapIterable(feedModels -> feedModels)
                 .filter(feedModel -> isValidFeedModel(feedModel)).toList()
@@ -111,7 +111,7 @@ public class FeedViewModel extends BaseViewModel
                     // On failure only the LiveData value changes. Items already in mFeedModelList
                     // are kept for the next success.
                     mLatestFeedListLiveData.setValue(getError(throwable));
-                });
+                }));
     }
 
     /**
