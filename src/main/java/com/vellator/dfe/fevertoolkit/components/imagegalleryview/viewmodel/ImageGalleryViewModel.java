@@ -40,7 +40,7 @@ public class ImageGalleryViewModel extends BaseViewModel {
      * The result reaches mFeedListLiveData, not the caller, as success or as the mapped error.
      */
     public void getGalleryFeed(String contentType) {
-        mLatestFeedRepository.getFeed(contentType)
+        mCompositeDisposable.add(mLatestFeedRepository.getFeed(contentType)
                 .doOnNext(feeds -> Timber.d("Gallery List Size " + feeds.size()))
                 .concatMapIterable(feeds -> feeds)
                 .toList()
@@ -49,7 +49,7 @@ public class ImageGalleryViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .subscribe(feeds -> mFeedListLiveData.setValue(Resource.success(feeds)),
                         throwable -> mFeedListLiveData.setValue(getError(throwable))
-                );
+                ));
     }
 
     @Override
