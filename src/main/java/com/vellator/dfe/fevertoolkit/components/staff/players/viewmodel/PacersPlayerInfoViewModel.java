@@ -45,7 +45,7 @@ public class PacersPlayerInfoViewModel extends BaseViewModel {
   public void getPlayerInfoById(String pId) {
     // subscribeOn applies to the source wherever it sits in the chain, so the fetch runs on io
     // while the callbacks run on the main thread.
-    mPlayerInfoRepository.getPlayerInfoById(pId)
+    mCompositeDisposable.add(mPlayerInfoRepository.getPlayerInfoById(pId)
     .doOnNext(playerInfoData -> Timber.d("player Info Data " + playerInfoData))
     .doOnError(throwable -> Timber.d(throwable.getMessage()))
     .observeOn(AndroidSchedulers.mainThread())
@@ -60,7 +60,7 @@ public class PacersPlayerInfoViewModel extends BaseViewModel {
                 // Errors are logged by doOnError first, then sent through the same LiveData as
                 // successes.
                 mPlayerInfoLiveData.postValue(getError(throwable));
-              });
+              }));
   }
 
   @Override
