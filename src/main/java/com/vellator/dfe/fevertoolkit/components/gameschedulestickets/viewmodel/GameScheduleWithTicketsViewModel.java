@@ -61,7 +61,7 @@ public class GameScheduleWithTicketsViewModel extends BaseViewModel {
         // there ends the chain with an error. The validity filter runs before mapping, so skipped
         // schedules never cost database lookups. The ground filter runs after mapping because it
         // reads the home flag that mapping sets.
-        iGameScheduleWithTicketsRepository
+        mCompositeDisposable.add(iGameScheduleWithTicketsRepository
                 .getTeamList(leagueId, year, seasonMetafieldValue)
                 .flatMap(teamModels -> iGameScheduleWithTicketsRepository
                         .getGameScheduleList(tId, leagueId, year, seasonMetafieldValue))
@@ -77,7 +77,7 @@ public class GameScheduleWithTicketsViewModel extends BaseViewModel {
                 .subscribe(
                         gameScheduleModels -> mGameScheduleWithTeamListLiveData.setValue(Resource.success(gameScheduleModels))
                         , throwable -> mGameScheduleWithTeamListLiveData.setValue(getError(throwable))
-                );
+                ));
     }
 
     /**
