@@ -23,6 +23,7 @@ import com.vellator.dfe.modules.policy.RequestType;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class LiveGameViewModel extends ViewModel {
     private MutableLiveData<List<DFEGameLeaderModel>> dfeGameLeaderModelLiveData = new MutableLiveData<>();
 
     private MutableLiveData<Resource<Boolean>> isDataSyncedUpLiveData = new MutableLiveData<>();
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
 
     public LiveData<List<DFEGameDetailModel>> getDfeGameDetailLiveData() {
@@ -80,14 +82,14 @@ public class LiveGameViewModel extends ViewModel {
      */
     public void setDfeGamePlayerLogModelLiveData(@Nullable List<DFEGamePlayerLogModel> dfeGamePlayerLogModelList, @Nullable String gameId) {
         // Load player stats and advance stats
-        fetchPlayerLogs(gameId)
+        mCompositeDisposable.add(fetchPlayerLogs(gameId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .retry(mRetryCount)
                 .subscribe(list -> Timber.d("success"),
-                        e -> Timber.e(e));
+                        e -> Timber.e(e)));
 
-        fetchGameLogs(gameId)
+        mCompositeDisposable.add(fetchGameLogs(gameId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .retry(mRetryCount)
@@ -96,7 +98,7 @@ public class LiveGameViewModel extends ViewModel {
                         }, e -> {
                     Timber.e(e);
                         }
-                );
+                ));
 
         // Runs before either fetch above delivers, because subscribing only schedules the work.
         // The caller's list, possibly null, is therefore shown first.
@@ -142,13 +144,13 @@ public class LiveGameViewModel extends ViewModel {
 
         // This retry resubscribes the whole zip, which repeats all six queries. Any error that is
         // left ends as NO_DATA, set on the main thread.
-        observable.observeOn(AndroidSchedulers.mainThread())
+        mCompositeDisposable.add(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .retry(mRetryCount)
                 .subscribe(isDataSync -> isDataSyncedUpLiveData.setValue(Resource.success(isDataSync)),
                         e -> {
                             isDataSyncedUpLiveData.setValue(Resource.error(new com.vellator.dfe.fevertoolkit.network.apiwrapper.Error(ErrorType.NO_DATA)));
-                        });
+                        }));
     }
 
     /**
@@ -281,5 +283,11 @@ public class LiveGameViewModel extends ViewModel {
                     public void onCompletion(List<DFEPlayByPlayModel> dfePlayByPlayModelList, ErrorModel errorModel) {
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.dispose();
     }
 }
