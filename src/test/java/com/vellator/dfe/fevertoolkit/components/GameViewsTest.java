@@ -11,13 +11,20 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellator.dfe.fevertoolkit.R;
+import com.vellator.dfe.fevertoolkit.components.game.GameModel;
+import com.vellator.dfe.fevertoolkit.components.game.IPlayerClicked;
+import com.vellator.dfe.fevertoolkit.components.game.ShotPlayerView;
 import com.vellator.dfe.fevertoolkit.components.game.court.CourtListener;
 import com.vellator.dfe.fevertoolkit.components.game.court.CourtView;
 import com.vellator.dfe.fevertoolkit.components.game.court.LastPlayModel;
 import com.vellator.dfe.fevertoolkit.components.game.court.ShotModel;
 import com.vellator.dfe.fevertoolkit.components.game.court.ShootFailureView;
 import com.vellator.dfe.fevertoolkit.components.game.court.ShootView;
+import com.vellator.dfe.fevertoolkit.components.game.linescore.listener.LineScoreListener;
+import com.vellator.dfe.fevertoolkit.components.game.linescore.view.LineScoreView;
 import com.vellator.dfe.fevertoolkit.components.game.playbyplay.ui.PlayByPlayView;
+import com.vellator.dfe.fevertoolkit.components.game.stats.teamcomparison.data.GameDetailScoreModel;
+import com.vellator.dfe.fevertoolkit.components.game.stats.teamcomparison.data.TeamModel;
 import com.vellator.dfe.fevertoolkit.components.game.transcript.listener.ITranscriptButtonClickListener;
 import com.vellator.dfe.fevertoolkit.components.game.transcript.model.GameUtilityMenuModel;
 import com.vellator.dfe.fevertoolkit.components.game.transcript.ui.GameUtilityMenuView;
@@ -123,5 +130,41 @@ public class GameViewsTest extends ComponentTestBase {
         });
         await(() -> menu.get() != null);
         assertEquals("Live captions", text(view, R.id.menuTitle));
+    }
+
+    /** A tap on a quarter of a finished overtime game while a refresh waits for its layout. */
+    @Test
+    public void lineScoreTapDuringARefreshIsIgnored() {
+        GameModel game = new GameModel("0022400001",
+                new TeamModel(TEAM, "VEL", "Fever", new GameDetailScoreModel("VEL", 112, 28, 27, 30, 20, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0), null),
+                new TeamModel("1610000002", "HBG", "Gulls", new GameDetailScoreModel("HBG", 108, 25, 30, 26, 22, 5, 0, 0, 0, 0, 0, 0, 0, 0, 0), null),
+                5, 3);
+        LineScoreListener listener = new LineScoreListener() {
+            public void fullScreenClick() {}
+            public void onQuarterSelected(int selectedQuarter, List<Integer> selectedList) {}
+            public void onQuarterUnSelected(int unSelectedQuarter, List<Integer> selectedList) {}
+        };
+        LineScoreView view = new LineScoreView(activity);
+        activity.setContentView(view);
+        view.loadData(game, listener);
+        RecyclerView cells = view.findViewById(R.id.rv_scores);
+        cells.measure(0, 0);
+        cells.layout(0, 0, 480, 100);
+        // a live update: the cells wait for the next layout pass
+        view.loadData(game, listener);
+        cells.getChildAt(0).findViewById(R.id.tv_quarter_name).performClick();
+    }
+
+    /** The shot card's photo opens no player once it shows an opponent's shot. */
+    @Test
+    public void shotCardOfAnOpponentOpensNoEarlierPlayer() {
+        ShotPlayerView card = new ShotPlayerView(activity);
+        activity.setContentView(card);
+        List<String> opened = new ArrayList<>();
+        IPlayerClicked listener = (playerId, stats) -> opened.add(playerId);
+        card.loadFrom(new ShotModel("1", 1, "0C2340", TEAM, "VEL", "1", false, "201", 4, "Avery Reed", "Reed", null, "3PT", "10:00", 3, 10, 10), listener);
+        card.loadFrom(new ShotModel("2", 2, "007A33", "1610000002", "HBG", "1", false, "301", 9, "Chris Doe", "Doe", null, "2PT", "09:30", 2, 20, 20), listener);
+        card.findViewById(R.id.iv_selected_player).performClick();
+        assertTrue(opened.isEmpty());
     }
 }
