@@ -2,15 +2,20 @@ package com.vellator.dfe.fevertoolkit.components;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellator.dfe.fevertoolkit.R;
 import com.vellator.dfe.fevertoolkit.components.eventlist.calendar.adapters.CalendarGridAdapter;
 import com.vellator.dfe.fevertoolkit.components.eventlist.calendar.models.DfeCalendarDayModel;
+import com.vellator.dfe.fevertoolkit.components.game.stats.teamcomparison.adapter.TeamComparisonAdapter;
 import com.vellator.dfe.fevertoolkit.components.game.stats.teamcomparison.adapter.TeamComparisonModel;
 import com.vellator.dfe.fevertoolkit.components.game.stats.teamcomparison.ui.TeamComparisonView;
 
@@ -66,5 +71,30 @@ public class CalendarAndComparisonTest extends ComponentTestBase {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("45.05%", ((android.widget.TextView) row.itemView.findViewById(R.id.tv_team_a_value)).getText().toString());
         assertEquals("50%", ((android.widget.TextView) row.itemView.findViewById(R.id.tv_team_b_value)).getText().toString());
+    }
+
+    /** A reused calendar cell loses today's circle; a reused comparison row its divider. */
+    @Test
+    public void reusedCellAndRowDropTheLookOfTheEarlierOne() {
+        Calendar today = Calendar.getInstance();
+        int year = today.get(Calendar.YEAR), month = today.get(Calendar.MONTH), date = today.get(Calendar.DATE);
+        List<DfeCalendarDayModel> days = Arrays.asList(day(year, month, date), day(year, month, date == 1 ? 2 : 1));
+        CalendarGridAdapter calendar = new CalendarGridAdapter(activity, days, month, year, null, null);
+        FrameLayout parent = new FrameLayout(activity);
+        View cell = calendar.getView(0, null, parent);
+        assertNotNull(cell.findViewById(R.id.tv_day).getBackground());
+        calendar.getView(1, cell, parent);
+        assertNull(cell.findViewById(R.id.tv_day).getBackground());
+
+        TeamComparisonAdapter comparison = new TeamComparisonAdapter(activity, new ArrayList<>(Arrays.asList(
+                new TeamComparisonModel("POINTS", 30f, 10f, 100, false, "0C2340", "007A33", false))));
+        RecyclerView.Adapter rows = comparison;
+        RecyclerView.ViewHolder row = rows.createViewHolder(parent, 0);
+        rows.bindViewHolder(row, 0);
+        comparison.setData(new ArrayList<>(Arrays.asList(
+                new TeamComparisonModel("TURNOVERS", 12f, 15f, 30, false, "0C2340", "007A33", true))));
+        rows.bindViewHolder(row, 0);
+        View divider = row.itemView.findViewById(R.id.gl_progress_divider);
+        assertEquals(0.5f, ((ConstraintLayout.LayoutParams) divider.getLayoutParams()).guidePercent, 0f);
     }
 }
