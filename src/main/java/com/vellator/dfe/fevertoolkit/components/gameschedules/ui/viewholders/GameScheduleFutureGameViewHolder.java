@@ -84,14 +84,18 @@ public class GameScheduleFutureGameViewHolder extends RecyclerView.ViewHolder {
 
             if (dfeScheduleModel != null) {
                 // A record is written only when its side's schedule exists and its text passes
-                // nullCheckString. Otherwise this method leaves that view alone.
+                // nullCheckString. Otherwise that view is cleared.
                 if (dfeScheduleModel.getHomeSchedule() != null &&
                         Utils.getInstance().nullCheckString(dfeScheduleModel.getHomeSchedule().getRe())) {
                     mHomeTeamRecordTv.setText(dfeScheduleModel.getHomeSchedule().getRe());
+                } else {
+                    mHomeTeamRecordTv.setText("");
                 }
                 if (dfeScheduleModel.getVisitorSchedule() != null &&
                         Utils.getInstance().nullCheckString(dfeScheduleModel.getVisitorSchedule().getRe())) {
                     mAwayTeamRecordTv.setText(dfeScheduleModel.getVisitorSchedule().getRe());
+                } else {
+                    mAwayTeamRecordTv.setText("");
                 }
 
                 // The date is made visible before the game_state checks because the "tbd" case
@@ -194,6 +198,8 @@ public class GameScheduleFutureGameViewHolder extends RecyclerView.ViewHolder {
 
                 if (Utils.getInstance().nullCheckString(dfeScheduleModel.getArenaName())) {
                     mGameArenaTv.setText(dfeScheduleModel.getArenaName());
+                } else {
+                    mGameArenaTv.setText("");
                 }
 
                 // buyTicket wins over buy_ticket_url. With neither set, the ticket view is hidden.
