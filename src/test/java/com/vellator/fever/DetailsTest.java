@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.vellator.dfe.fevertoolkit.components.error.ErrorView;
 import com.vellator.dfe.fevertoolkit.components.feed.model.FeatureFeedItem;
+import com.vellator.dfe.fevertoolkit.components.imagegalleryview.ImageGalleryView;
 import com.vellator.fever.arena.ArenaMainFragment;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.feeddetails.ArticleDetails;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -171,5 +173,20 @@ public class DetailsTest extends StartedAppTest {
                 "{\"nameValuePairs\":{\"title\":\"Clip\",\"video_link\":\"\"}}", FeatureFeedItem.Video.class));
         assertEquals("No video link found.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(null, shadowOf(feeds).getNextStartedActivity());
+    }
+
+    @Test
+    public void galleryTappedTwiceShowsItsShareButtonAgain() {
+        GalleryDetailsActivity gallery = (GalleryDetailsActivity) open(null, "fever://screen/gallery?feed_id=f3", null);
+        TextView caption = gallery.findViewById(R.id.textView);
+        await(() -> "Photos: practice day".contentEquals(caption.getText()));
+        ImageGalleryView photos = gallery.findViewById(R.id.pacers_image_gallery_view);
+        // a tap on the photo hides its details, a second one shows them again
+        photos.onImageTapped();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        photos.onImageTapped();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, gallery.findViewById(R.id.downloadTextView).getVisibility());
+        assertEquals(View.VISIBLE, gallery.findViewById(R.id.shareTextView).getVisibility());
     }
 }
