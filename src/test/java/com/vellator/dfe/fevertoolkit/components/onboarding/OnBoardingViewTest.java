@@ -51,4 +51,17 @@ public class OnBoardingViewTest {
         button.performClick();
         assertTrue(closed[0]);
     }
+
+    @Test
+    public void aSinglePageShowsTheCloseButtonText() {
+        ToolkitTestActivity activity = Robolectric.buildActivity(ToolkitTestActivity.class).setup().get();
+        OnBoardingView view = new OnBoardingView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.buttonText, "Next").addAttribute(R.attr.lastButtonText, "Done").build());
+        activity.setContentView(view);
+        view.setViewPagerAdapter(pages().subList(0, 1), activity.getSupportFragmentManager(), () -> { });
+
+        Button button = view.findViewById(R.id.button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("Done", button.getText().toString());
+    }
 }
