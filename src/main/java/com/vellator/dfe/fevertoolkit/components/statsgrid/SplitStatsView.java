@@ -99,6 +99,7 @@ public class SplitStatsView extends BaseComponent {
 
     public SplitStatsView(@NonNull Context context) {
         super(context);
+        initView(context);
     }
 
     int requestLimit;
