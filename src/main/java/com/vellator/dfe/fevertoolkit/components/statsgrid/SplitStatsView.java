@@ -93,6 +93,10 @@ public class SplitStatsView extends BaseComponent {
 
     private int fetchMode;
 
+    private final Observer<Result> splitStatsObserver = observeResultOfSplitStatsData();
+    private final Observer<Result> gameLogObserver = observeGameLogData();
+    private final Observer<Result> boxScoreObserver = observeBoxScore();
+
     private static final int BOXSCORE_FIRST_POS = 0;
     private static final int BOXSCORE_FIRST_ITEM_WIDTH = 104;
     private static final int BOXSCORE_ITEM_WIDTH = 72;
@@ -276,28 +280,32 @@ public class SplitStatsView extends BaseComponent {
             pacersSplitStatsViewModel.loadSplitsStats(teamStatsRequest, fetchMode);
         // LiveData hands the current value to a newly active observer, so a cached result is drawn
         // without a new fetch.
-        pacersSplitStatsViewModel.splitStatsData.observe(getLifeCycleOwner(), observeResultOfSplitStatsData());
+        pacersSplitStatsViewModel.splitStatsData.removeObserver(splitStatsObserver);
+        pacersSplitStatsViewModel.splitStatsData.observe(getLifeCycleOwner(), splitStatsObserver);
     }
 
     public void loadPlayerGameLog(PacersApiRequest teamStatsRequest, String playerId, RequestType requestType) {
         if (pacersSplitStatsViewModel == null)
             return;
         playerGameLogViewModel.loadPlayerGameLogReactive(teamStatsRequest, requestType, playerId, -1);
-        playerGameLogViewModel.gameLogLiveData.observe(getLifeCycleOwner(), observeGameLogData());
+        playerGameLogViewModel.gameLogLiveData.removeObserver(gameLogObserver);
+        playerGameLogViewModel.gameLogLiveData.observe(getLifeCycleOwner(), gameLogObserver);
     }
 
     public void loadBoxScore(String teamId, RequestType requestType, String gameId) {
         if (pacersBoxScoreViewModel == null)
             return;
         pacersBoxScoreViewModel.loadBoxScoresStats(teamId, requestType, gameId);
-        pacersBoxScoreViewModel.boxScoreLiveData.observe(getLifeCycleOwner(), observeBoxScore());
+        pacersBoxScoreViewModel.boxScoreLiveData.removeObserver(boxScoreObserver);
+        pacersBoxScoreViewModel.boxScoreLiveData.observe(getLifeCycleOwner(), boxScoreObserver);
     }
 
     public void loadOpponentBoxScore(String teamId, RequestType requestType, String gameId) {
         if (pacersBoxScoreViewModel == null)
             return;
         pacersBoxScoreViewModel.loadOpponentBoxScoresStats(teamId, requestType, gameId);
-        pacersBoxScoreViewModel.opponentBoxScoreLiveData.observe(getLifeCycleOwner(), observeBoxScore());
+        pacersBoxScoreViewModel.opponentBoxScoreLiveData.removeObserver(boxScoreObserver);
+        pacersBoxScoreViewModel.opponentBoxScoreLiveData.observe(getLifeCycleOwner(), boxScoreObserver);
     }
 
     /**
