@@ -89,6 +89,8 @@ public class MyWalletView extends BaseComponent {
 
     public MyWalletView(@NonNull Context context) {
         super(context);
+        this.mContext = context;
+        initView();
     }
 
     public MyWalletView(@NonNull Context context, @Nullable AttributeSet attrs) {
