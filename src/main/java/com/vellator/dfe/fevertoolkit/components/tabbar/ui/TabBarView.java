@@ -117,7 +117,8 @@ public class TabBarView extends BaseComponent {
             final int selected = a.getColor(R.styleable.TabLayout_tabSelectedTextColor, 0);
             // Only the selected state takes the explicit color. Every other state collapses to the
             // default color of the previous list.
-            mTabTextColors = createColorStateList(mTabTextColors.getDefaultColor(), selected);
+            mTabTextColors = createColorStateList(
+                    mTabTextColors != null ? mTabTextColors.getDefaultColor() : selected, selected);
         }
 
         mSelectedIndicatorHeight = a.getDimensionPixelSize(R.styleable.TabLayout_tabIndicatorHeight , 0);
