@@ -106,7 +106,8 @@ public class TabBarViewWithStories extends BaseComponent {
         }
         if (typedArray.hasValue(R.styleable.TabLayout_tabSelectedTextColor)) {
             int selected = typedArray.getColor(R.styleable.TabLayout_tabSelectedTextColor, 0);
-            mTabTextColors = createColorStateList(mTabTextColors.getDefaultColor(), selected);
+            mTabTextColors = createColorStateList(
+                    mTabTextColors != null ? mTabTextColors.getDefaultColor() : selected, selected);
         }
 
         mSelectedIndicatorHeight = typedArray.getDimensionPixelSize(R.styleable.TabLayout_tabIndicatorHeight, 0);
