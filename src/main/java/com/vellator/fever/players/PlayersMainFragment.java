@@ -31,6 +31,7 @@ import com.vellator.fever.utils.UtilsFun;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Hosts the player tab bar, one tab per visible menu item, and can open a tab named by a
@@ -245,7 +246,7 @@ public class PlayersMainFragment extends BaseFragment {
 
                     // valueOf throws for a display value with no matching DisplayStatus, which
                     // ends the whole build in the caller's catch.
-                    mTabBarFragmentModels.add(new TabBarFragmentModel(fragment, model.getName(), DisplayStatus.valueOf(model.getDisplay().toUpperCase()), model.getKey(), model));
+                    mTabBarFragmentModels.add(new TabBarFragmentModel(fragment, model.getName(), DisplayStatus.valueOf(model.getDisplay().toUpperCase(Locale.ROOT)), model.getKey(), model));
                     mTabBarMenuList.add(model);
                 }
             }
