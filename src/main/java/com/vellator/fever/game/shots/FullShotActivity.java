@@ -548,7 +548,7 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
                         break;
                 }
 
-                String gameDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "YYYY-MM-dd'T'HH:mm:ss");
+                String gameDate = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "yyyy-MM-dd'T'HH:mm:ss");
 
                 shotPlayer.put(PropertyName.DATE.toString(), gameDate);
                 shotPlayer.put(PropertyName.SCREEN.toString(), "Full");
@@ -589,7 +589,7 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
 
             quarterSelect.put(PropertyName.ACTION.toString(), getSelectedQuarters(selectedQuarterList));
 
-            String gameDate = DateUtils.getFormattedDate(mDfeScheduleModel.getgameISODate(), "YYYY-MM-dd'T'HH:mm:ss");
+            String gameDate = DateUtils.getFormattedDate(mDfeScheduleModel.getgameISODate(), "yyyy-MM-dd'T'HH:mm:ss");
             quarterSelect.put(PropertyName.DATE.toString(), gameDate);
             mAnalyticsManager.trackEvent(EventName.GAME_LINESCORE.toString(), quarterSelect);
         } catch (Exception e) {
