@@ -51,6 +51,11 @@ public class StatsGridModel {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hash(name, value, leagueRank);
+    }
+
+    @Override
     public String toString() {
         return "StatsGridModel{" +
                 "name='" + name + '\'' +
