@@ -34,4 +34,9 @@ public class TeamStatsModel {
         // are equal.
         return titleResource == that.titleResource && Objects.equals(leadStatsModelList, that.leadStatsModelList);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(titleResource, leadStatsModelList);
+    }
 }
