@@ -247,6 +247,11 @@ public class TeamBoxScoreModel implements Parcelable {
         return Float.compare(that.points, points) == 0 && Float.compare(that.fg_made, fg_made) == 0 && Float.compare(that.fg_attempted, fg_attempted) == 0 && Float.compare(that.fg_percent, fg_percent) == 0 && Float.compare(that.three_points_made, three_points_made) == 0 && Float.compare(that.three_points_attempted, three_points_attempted) == 0 && Float.compare(that.three_points_percent, three_points_percent) == 0 && Float.compare(that.free_throws_made, free_throws_made) == 0 && Float.compare(that.free_throws_attempted, free_throws_attempted) == 0 && Float.compare(that.free_throws_percent, free_throws_percent) == 0 && Float.compare(that.offensive_reb, offensive_reb) == 0 && Float.compare(that.defensive_reb, defensive_reb) == 0 && Float.compare(that.reb, reb) == 0 && Float.compare(that.assists, assists) == 0 && Float.compare(that.steals, steals) == 0 && Float.compare(that.blocks, blocks) == 0 && Float.compare(that.turn_over, turn_over) == 0 && Float.compare(that.personal_fouls, personal_fouls) == 0 && Float.compare(that.plus_minus, plus_minus) == 0 && Objects.equals(player_name, that.player_name) && Objects.equals(opponent, that.opponent) && Objects.equals(result, that.result);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(player_name, opponent, result, points, fg_made, fg_attempted, fg_percent, three_points_made, three_points_attempted, three_points_percent, free_throws_made, free_throws_attempted, free_throws_percent, offensive_reb, defensive_reb, reb, assists, steals, blocks, turn_over, personal_fouls, plus_minus);
+    }
+
     /**
      * Returns 21 positional strings: opponent, result, then the stats from points to plus_minus.
      * player_name is not in the row even though it is a field.
