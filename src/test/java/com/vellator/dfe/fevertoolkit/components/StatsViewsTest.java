@@ -2,8 +2,11 @@ package com.vellator.dfe.fevertoolkit.components;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -85,5 +88,23 @@ public class StatsViewsTest extends ComponentTestBase {
         int players = count(view, R.id.player_name_rv);
         // each of the 20 columns: its header, then one value per player
         assertEquals(20 * (players + 1), count(view, R.id.player_stats_rv));
+    }
+
+    @Test
+    public void boxScoreComesBackWhenALoadSucceedsAfterAFailedOne() throws Exception {
+        BoxScoreView view = new BoxScoreView(activity, null);
+        activity.setContentView(view);
+        view.initProviders(activity);
+        // offline, with nothing stored for the game, the load fails and the box score goes away
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        view.loadBoxScore(TEAM, RequestType.DatabaseElseNetwork, "0022400002");
+        await(() -> view.getVisibility() == View.GONE);
+        // back online, loading it again shows the team's box score
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        view.loadBoxScore(TEAM, RequestType.DatabaseElseNetwork, "0022400002");
+        await(() -> count(view, R.id.player_name_rv) > 0);
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }
