@@ -78,6 +78,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
@@ -941,7 +942,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
                     // The display value must match a DisplayStatus constant once upper-cased, or
                     // valueOf throws IllegalArgumentException.
                     mTabBarFragmentModelList.add(new TabBarFragmentModel(fragment,
-                            menuItems.getName(), DisplayStatus.valueOf(menuItems.getDisplay().toUpperCase()), menuItems.getKey(), menuItems));
+                            menuItems.getName(), DisplayStatus.valueOf(menuItems.getDisplay().toUpperCase(Locale.ROOT)), menuItems.getKey(), menuItems));
                 }
             }
         }
