@@ -969,8 +969,8 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
 
     /**
      * Returns the index of the first menu whose path equals or is contained in the deep link path,
-     * or -1 when there is none. A menu path of "/" is skipped, since it would be contained in
-     * every path. For example, a deep link path of "/game/stats" matches a menu path of "/game".
+     * or -1 when there is none. A menu path of "/" or "" is skipped, since it would be contained
+     * in every path. For example, a deep link path of "/game/stats" matches a menu path of "/game".
      */
     private int getPositionByDeepLink(String deepLink) {
 
@@ -984,7 +984,8 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
                 if (!TextUtils.isEmpty(key)) {
                     Uri aMenuDeepLinkUri = Uri.parse(key);
                     if ((aDeepLinkUri.getPath().equalsIgnoreCase(aMenuDeepLinkUri.getPath())
-                            || aDeepLinkUri.getPath().contains(aMenuDeepLinkUri.getPath())) && !aMenuDeepLinkUri.getPath().equals("/")) {
+                            || aDeepLinkUri.getPath().contains(aMenuDeepLinkUri.getPath())) && !aMenuDeepLinkUri.getPath().equals("/")
+                            && !aMenuDeepLinkUri.getPath().isEmpty()) {
                         return i;
                     }
                 }
