@@ -29,6 +29,7 @@ import com.vellator.fever.utils.UtilsFun;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -294,7 +295,7 @@ public class WalletDetailsActivity extends BaseAppCompactActivity {
                     mTabBarFragmentModelList.add(new TabBarFragmentModel(
                                     fragment,
                                     menuItem.getName(),
-                                    DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase()),
+                                    DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT)),
                                     menuItem.getKey(),
                                     menuItem)
                     );
