@@ -27,6 +27,7 @@ import com.vellator.fever.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Coaches screen whose tab bar menus load from the COACH_MENUS key. Each visible menu item becomes
@@ -210,7 +211,7 @@ public class CoachesMainFragment extends BaseFragment  {
                         // cast catches it.
                         mTabBarFragmentModelList.add(new TabBarFragmentModel(
                                 fragment, menuItem.getName(),
-                                DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase()), menuItem.getKey(), menuItem));
+                                DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT)), menuItem.getKey(), menuItem));
                     }
                 }
             }
