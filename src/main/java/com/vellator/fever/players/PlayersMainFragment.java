@@ -198,9 +198,9 @@ public class PlayersMainFragment extends BaseFragment {
                     Log.e(TAG, "getPositionByDeepLink: deeplink - " + dl);
                     Log.e(TAG, "getPositionByDeepLink: internal - " + in);
 
-                    // A bare "/" path is excluded because every path contains it and it would
-                    // match the first tab.
-                    if ((dl.getPath().equalsIgnoreCase(in.getPath()) || dl.getPath().contains(in.getPath())) && !in.getPath().equals("/")) {
+                    // A bare "/" or empty path is excluded because every path contains it and it
+                    // would match the first tab.
+                    if ((dl.getPath().equalsIgnoreCase(in.getPath()) || dl.getPath().contains(in.getPath())) && !in.getPath().equals("/") && !in.getPath().isEmpty()) {
                         return index;
                     }
                 }
