@@ -124,7 +124,7 @@ public class StoryPagerFragment extends Fragment {
 
     private void setObservers() {
         mStoryPagerViewModel.getMuteUnMuteStateLiveData()
-                .observe(getActivity(), isMute -> {
+                .observe(getViewLifecycleOwner(), isMute -> {
                     if (isMute){
                         if(getActivity()!=null)
                             mMuteUnMuteStoryTv.setText(getActivity().getResources().getString(R.string.video_mute));
@@ -137,12 +137,12 @@ public class StoryPagerFragment extends Fragment {
 
 
         mStoryPagerViewModel.getUiControllersStateLiveData()
-                .observe(getActivity(), isUIShowing -> {
+                .observe(getViewLifecycleOwner(), isUIShowing -> {
                     hideShowUiControllers(isUIShowing);
                 });
 
         mStoryPagerViewModel.getMuteUnMuteVisibleStateLiveData()
-                .observe(getActivity(), isUIShowing -> {
+                .observe(getViewLifecycleOwner(), isUIShowing -> {
                     mMuteUnMuteStoryTv.setVisibility(isUIShowing ? View.VISIBLE : View.GONE);
                 });
 
