@@ -220,7 +220,9 @@ public class GamePlaysFragment extends BaseFragment {
     }
 
     public void removeObservers() {
-        liveGameViewModel.getDfePlayByPlayLiveData().removeObservers(getViewLifecycleOwner());
+        if (getView() != null) {
+            liveGameViewModel.getDfePlayByPlayLiveData().removeObservers(getViewLifecycleOwner());
+        }
         // Clearing pending callbacks also cancels a delayed subscribe that has not run yet, so
         // showing and then quickly hiding the tab leaves no observer attached.
         mMainHandler.removeCallbacksAndMessages(null);
