@@ -4,11 +4,13 @@ import static com.vellator.fever.AppGameTestSupport.await;
 import static com.vellator.fever.AppGameTestSupport.find;
 import static com.vellator.fever.AppGameTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -188,5 +190,14 @@ public class DetailsTest extends StartedAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, gallery.findViewById(R.id.downloadTextView).getVisibility());
         assertEquals(View.VISIBLE, gallery.findViewById(R.id.shareTextView).getVisibility());
+    }
+
+    @Test
+    public void anArticlesMailLinkLeavesTheArticleOpen() {
+        ArticleDetails article = (ArticleDetails) open(null, "fever://screen/article?feed_id=f1", null);
+        // a mailto link has no path
+        article.onClickedUrl(Uri.parse("mailto:press@example.org"));
+        assertEquals(null, shadowOf(article).getNextStartedActivity());
+        assertFalse(article.isFinishing());
     }
 }
