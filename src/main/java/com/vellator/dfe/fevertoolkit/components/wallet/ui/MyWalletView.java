@@ -2,6 +2,7 @@ package com.vellator.dfe.fevertoolkit.components.wallet.ui;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -378,7 +379,7 @@ public class MyWalletView extends BaseComponent {
             // Builds a URL of the form base +
             // "/fortress/member_access/qrcode?data=<barcode>&size=300x300&type=barcode".
             String barcodeUrl = url.replace("<barcode_base_url>", Constants.FORTRESS_BASE_URL + "/fortress/member_access/qrcode")
-                    .replace("<string_code>", barcodeText)
+                    .replace("<string_code>", Uri.encode(barcodeText))
                     .replace("<code_size>", "300x300")
                     .replace("<code_type>", "barcode");
 
