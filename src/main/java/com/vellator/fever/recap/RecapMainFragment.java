@@ -153,6 +153,7 @@ public class RecapMainFragment extends BaseFragment {
                         if (!recapMenuList.isEmpty()) {
                             addFragmentsForMenu(recapMenuList);
                             if (mTabBarFragmentModelList.size() > 0) {
+                                mTabBarView.setVisibility(View.VISIBLE);
                                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
                                 mErrorView.setVisibility(View.GONE);
                                 selectTabByDeepLink();
