@@ -232,6 +232,7 @@ public class TeamMainFragment extends BaseFragment {
                         if (!menuItemList.isEmpty()) {
                             addFragmentsForMenu(menuItemList);
                             if (mTabBarFragmentModelList.size() > 0) {
+                                mTabBarView.setVisibility(View.VISIBLE);
                                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
                                 mErrorView.setVisibility(View.GONE);
                                 selectTabByDeepLink();
