@@ -83,8 +83,12 @@ public class PlayerStatsFragment extends BaseFragment {
                 if (params.containsKey("year")) {
                     String year_string = (String) params.get("year");
                     if (!TextUtils.isEmpty(year_string) && year_string != null) {
-                        // The year value must be numeric; Integer.parseInt throws otherwise.
-                        year = Integer.parseInt(year_string);
+                        // A year that is not numeric is left at 0, so the stored year is used.
+                        try {
+                            year = Integer.parseInt(year_string);
+                        } catch (NumberFormatException e) {
+                            year = 0;
+                        }
                     }
                 }
 
