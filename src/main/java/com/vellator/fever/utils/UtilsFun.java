@@ -508,7 +508,7 @@ public class UtilsFun {
     }
 
     public static Pair<String, Boolean> getScreenWithIsLoginRequired(String url) {
-        int questionMarkIndex = url.indexOf("?");
+        int questionMarkIndex = url == null ? -1 : url.indexOf("?");
         boolean isLoginRequired = false;
 
         if (questionMarkIndex != -1) {
