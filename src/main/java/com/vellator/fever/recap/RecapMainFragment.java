@@ -274,7 +274,7 @@ public class RecapMainFragment extends BaseFragment {
 
                 // Only a tab whose link is part of the incoming deep link receives the full link,
                 // so only that tab can parse its query parameters.
-                if (!TextUtils.isEmpty(mDeepLink) && mDeepLink.contains(menuDeepLink)){
+                if (!TextUtils.isEmpty(mDeepLink) && menuDeepLink != null && mDeepLink.contains(menuDeepLink)){
                     bundle.putString("DEEP_LINK_URL", mDeepLink);
                 }
 
