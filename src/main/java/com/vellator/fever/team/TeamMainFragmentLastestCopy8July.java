@@ -386,7 +386,7 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
 
                             // The incoming deep link is passed only to tabs whose menu URL appears
                             // inside it, so only the targeted tab gets DEEP_LINK_URL.
-                            if (!TextUtils.isEmpty(mDeepLink) && mDeepLink.contains(menuUrl)) {
+                            if (!TextUtils.isEmpty(mDeepLink) && menuUrl != null && mDeepLink.contains(menuUrl)) {
                                 bundle.putString("DEEP_LINK_URL", mDeepLink);
                             }
                             // Every tab fragment is marked as opened from the team screen.
