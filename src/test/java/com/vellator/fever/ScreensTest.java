@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.forceupdate.ForceUpdateActivity;
 import com.vellator.fever.noconnection.NoInternetConnectionActivity;
+import com.vellator.fever.splash.SplashActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
 import com.vellator.fever.trending.fragment.StoryDetailFragment;
 import com.vellator.fever.trending.fragment.StoryPagerFragment;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -116,5 +118,23 @@ public class ScreensTest extends StartedAppTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InternalWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(AppGameTestSupport.server.getUrl() + "/game-day", web.getStringExtra(RouterManager.BUNDLE_DATA));
+    }
+
+    @Test
+    public void leavingTheAppRightAfterAStoryTapKeepsItRunning() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        ViewPager2 stories = find(home.get(), HomeStoriesListFragment.class).requireView().findViewById(R.id.recycler_view);
+        await(() -> stories.getAdapter() != null && stories.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.recyclerview.widget.RecyclerView) stories.getChildAt(0)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.home_item_view).performClick();
+        // the user leaves the app before the story player comes up, and comes back to the stories
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.restart().resume();
+        find(home.get(), HomeStoriesListFragment.class);
     }
 }
