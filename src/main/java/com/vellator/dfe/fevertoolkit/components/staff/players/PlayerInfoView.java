@@ -148,7 +148,7 @@ public class PlayerInfoView extends BaseComponent {
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        ivPlayer.setImageDrawable(null);
                     }
 
                 });
