@@ -4,11 +4,13 @@ import static com.vellator.fever.AppGameTestSupport.await;
 import static com.vellator.fever.AppGameTestSupport.find;
 import static com.vellator.fever.AppGameTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.vellator.dfe.fevertoolkit.components.error.ErrorView;
 import com.vellator.dfe.fevertoolkit.components.feed.model.FeatureFeedItem;
+import com.vellator.dfe.fevertoolkit.components.imagegalleryview.ImageGalleryView;
 import com.vellator.fever.arena.ArenaMainFragment;
 import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.feeddetails.ArticleDetails;
@@ -41,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -171,5 +175,29 @@ public class DetailsTest extends StartedAppTest {
                 "{\"nameValuePairs\":{\"title\":\"Clip\",\"video_link\":\"\"}}", FeatureFeedItem.Video.class));
         assertEquals("No video link found.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(null, shadowOf(feeds).getNextStartedActivity());
+    }
+
+    @Test
+    public void galleryTappedTwiceShowsItsShareButtonAgain() {
+        GalleryDetailsActivity gallery = (GalleryDetailsActivity) open(null, "fever://screen/gallery?feed_id=f3", null);
+        TextView caption = gallery.findViewById(R.id.textView);
+        await(() -> "Photos: practice day".contentEquals(caption.getText()));
+        ImageGalleryView photos = gallery.findViewById(R.id.pacers_image_gallery_view);
+        // a tap on the photo hides its details, a second one shows them again
+        photos.onImageTapped();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        photos.onImageTapped();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, gallery.findViewById(R.id.downloadTextView).getVisibility());
+        assertEquals(View.VISIBLE, gallery.findViewById(R.id.shareTextView).getVisibility());
+    }
+
+    @Test
+    public void anArticlesMailLinkLeavesTheArticleOpen() {
+        ArticleDetails article = (ArticleDetails) open(null, "fever://screen/article?feed_id=f1", null);
+        // a mailto link has no path
+        article.onClickedUrl(Uri.parse("mailto:press@example.org"));
+        assertEquals(null, shadowOf(article).getNextStartedActivity());
+        assertFalse(article.isFinishing());
     }
 }

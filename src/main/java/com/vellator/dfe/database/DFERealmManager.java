@@ -731,10 +731,16 @@ public class DFERealmManager {
      */
     public <E extends RealmModel> void saveObject(E object) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(object);
-        realm.commitTransaction();
-        realm.close();
+        try {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(object);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     /**
@@ -744,8 +750,9 @@ public class DFERealmManager {
     public <E extends RealmModel> List<E> saveAllObject(final Iterable<E> objects) {
 
         List<E> realmObjects = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getInstance(mRealmConfiguration);
+            realm = Realm.getInstance(mRealmConfiguration);
             realm.beginTransaction();
             realmObjects = realm.copyToRealmOrUpdate(objects);
             realm.commitTransaction();
@@ -754,6 +761,12 @@ public class DFERealmManager {
         } catch (Exception exp) {
             exp.printStackTrace();
             realmObjects = null;
+            if (realm != null && !realm.isClosed()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
         }
         return realmObjects;
     }
@@ -921,6 +934,7 @@ public class DFERealmManager {
                 realm.delete(classType);
             }
         });
+        realm.close();
     }
 
     /**
@@ -935,6 +949,7 @@ public class DFERealmManager {
                 realm.deleteAll();
             }
         });
+        realm.close();
     }
 
     /**
@@ -954,6 +969,7 @@ public class DFERealmManager {
             listDFESchedule = realm.copyFromRealm(resultList);
         }
 
+        realm.close();
         return listDFESchedule;
     }
 
@@ -988,8 +1004,10 @@ public class DFERealmManager {
         if (realmQuery.findAll() != null) {
             RealmResults<DFEPlayerModel> arrayDFEPlayer = realmQuery.findAll();
             listDFEPlayerModel = realm.copyFromRealm(arrayDFEPlayer);
+            realm.close();
             return listDFEPlayerModel;
         }
+        realm.close();
         return null;
 
     }
@@ -1006,6 +1024,7 @@ public class DFERealmManager {
                 realmObjects.deleteAllFromRealm();
             }
         });
+        realm.close();
     }
 
     /**
@@ -1062,6 +1081,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteEvents(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1092,6 +1112,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteFeeds(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1143,9 +1164,9 @@ public class DFERealmManager {
                     for (int index = 0; index < feedModel.size(); index++) {
                         DFEFeedModel feedModelObject = feedModel.get(index);
                         if (feedModelObject != null) {
-                            // With no filter value set, every matched feed loses its media raw
+                            // With no filter key present, every matched feed loses its media raw
                             // objects, media, video, writer and taxonomy.
-                            if (TextUtils.isEmpty(freeformTid) && TextUtils.isEmpty(feedTid) && TextUtils.isEmpty(feedGid) && TextUtils.isEmpty(feedPid) && TextUtils.isEmpty(feedCid)) {
+                            if (!isFreeform && !isFeedGid && !isFeedTid && !isFeedPid && !isFeedCid) {
                                 try {
                                     if (feedModelObject.getMedia() != null && feedModelObject.getMedia().size() > 0) {
                                         // Each media item's raw object is deleted before the media
@@ -1237,6 +1258,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteGameLeader(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1292,6 +1314,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteGameDetails(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1322,6 +1345,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteTeamLeaderDetails(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1355,6 +1379,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteTeamLeaders(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1389,6 +1414,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteTeamStatsModel(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1425,6 +1451,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deletePlayerAverageModel(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1452,6 +1479,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deleteSchedules(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1480,6 +1508,7 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 
     private void deletePlayerStats(final Class aClass, final HashMap<String, Object> valuesMap) {
@@ -1509,5 +1538,6 @@ public class DFERealmManager {
                 }
             }
         });
+        realm.close();
     }
 }

@@ -27,6 +27,7 @@ import com.vellator.fever.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Coaches screen whose tab bar menus load from the COACH_MENUS key. Each visible menu item becomes
@@ -61,8 +62,8 @@ public class CoachesMainFragment extends BaseFragment  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Created once per instance and only appended to, so a repeated successful load adds tabs
-        // after the existing ones.
+        // Created here and replaced with a fresh list on each successful load, so a repeated load
+        // does not keep the earlier tabs.
         mTabBarFragmentModelList = new ArrayList<>();
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -146,6 +147,7 @@ public class CoachesMainFragment extends BaseFragment  {
     private void initTabBarFragments(List<MenuItem> mMenuItemsList){
         // An empty menu list, or one where no item yields a fragment, ends in the error view.
         if (!mMenuItemsList.isEmpty()) {
+            mTabBarFragmentModelList = new ArrayList<>();
             addFragmentsForMenu(mMenuItemsList);
             if (mTabBarFragmentModelList.size() > 0){
                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
@@ -209,7 +211,7 @@ public class CoachesMainFragment extends BaseFragment  {
                         // cast catches it.
                         mTabBarFragmentModelList.add(new TabBarFragmentModel(
                                 fragment, menuItem.getName(),
-                                DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase()), menuItem.getKey(), menuItem));
+                                DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT)), menuItem.getKey(), menuItem));
                     }
                 }
             }

@@ -133,9 +133,14 @@ public class RecapMainFragment extends BaseFragment {
                 if (object != null) {
                     try {
                         // A repeat result while visible with tabs already built is ignored, so
-                        // tabs are not rebuilt on each resume; this return also skips
-                        // hideShimmerLoader.
-                        if (isVisible() && mTabBarFragmentModelList.size()>0) return;
+                        // tabs are not rebuilt on each resume; the tab bar is still shown and the
+                        // error view and its shimmer hidden before returning.
+                        if (isVisible() && mTabBarFragmentModelList.size()>0) {
+                            mTabBarView.setVisibility(View.VISIBLE);
+                            mErrorView.setVisibility(View.GONE);
+                            mErrorView.hideShimmerLoader();
+                            return;
+                        }
 
                         // A result that is not a List throws ClassCastException here, which the
                         // catch below turns into the error view.
@@ -148,6 +153,7 @@ public class RecapMainFragment extends BaseFragment {
                         if (!recapMenuList.isEmpty()) {
                             addFragmentsForMenu(recapMenuList);
                             if (mTabBarFragmentModelList.size() > 0) {
+                                mTabBarView.setVisibility(View.VISIBLE);
                                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
                                 mErrorView.setVisibility(View.GONE);
                                 selectTabByDeepLink();
@@ -268,7 +274,7 @@ public class RecapMainFragment extends BaseFragment {
 
                 // Only a tab whose link is part of the incoming deep link receives the full link,
                 // so only that tab can parse its query parameters.
-                if (!TextUtils.isEmpty(mDeepLink) && mDeepLink.contains(menuDeepLink)){
+                if (!TextUtils.isEmpty(mDeepLink) && menuDeepLink != null && mDeepLink.contains(menuDeepLink)){
                     bundle.putString("DEEP_LINK_URL", mDeepLink);
                 }
 

@@ -267,6 +267,7 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
                         if (!menusList.isEmpty()) {
                             addFragmentsForMenu(menusList);
                             if (mTabBarFragmentModelList.size() > 0) {
+                                mTabBarView.setVisibility(View.VISIBLE);
                                 mTabBarView.setFragmentList(mTabBarFragmentModelList);
                                 mErrorView.setVisibility(View.GONE);
                                 selectTabByDeepLink();
@@ -385,7 +386,7 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
 
                             // The incoming deep link is passed only to tabs whose menu URL appears
                             // inside it, so only the targeted tab gets DEEP_LINK_URL.
-                            if (!TextUtils.isEmpty(mDeepLink) && mDeepLink.contains(menuUrl)) {
+                            if (!TextUtils.isEmpty(mDeepLink) && menuUrl != null && mDeepLink.contains(menuUrl)) {
                                 bundle.putString("DEEP_LINK_URL", mDeepLink);
                             }
                             // Every tab fragment is marked as opened from the team screen.
@@ -461,8 +462,11 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
     }
 
 
+    private AppBarStateChangeListener mExpandListener;
+
     private void setExpandListener() {
-        mAppBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        if (mExpandListener == null) {
+            mExpandListener = new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the fully expanded state triggers the bottom bar slide.
@@ -470,7 +474,10 @@ public class TeamMainFragmentLastestCopy8July extends BaseFragment {
                     onSlidUp();
                 }
             }
-        });
+        };
+        }
+        mAppBarLayout.removeOnOffsetChangedListener(mExpandListener);
+        mAppBarLayout.addOnOffsetChangedListener(mExpandListener);
     }
 
     private void onSlidUp() {

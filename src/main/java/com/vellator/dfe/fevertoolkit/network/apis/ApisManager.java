@@ -21,9 +21,11 @@ import com.vellator.dfe.modules.network.NetworkRequestType;
 import com.vellator.dfe.networkservice.RequestMethod;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -315,11 +317,13 @@ public class ApisManager {
         }
         // Unlike the other calls, the placeholder is replaced after the slash collapse, so a "//"
         // inside externalRef is kept. A null externalRef throws NullPointerException, which is
-        // caught here, and the literal {tm_id} stays in the URL.
+        // caught here: no request is sent and the callback gets the failure.
         try {
             url = url.replace("{tm_id}", externalRef);
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) callback.onComplete(0, null, e);
+            return;
         }
 
         HashMap<String, Object> paramsMap = new HashMap<>();
@@ -438,7 +442,7 @@ public class ApisManager {
      * Static and shared by all calls. The "#.00" pattern always writes two fraction digits and no
      * leading zero for values below one.
      */
-    static DecimalFormat mDecimalFormat = new DecimalFormat("#.00");
+    static DecimalFormat mDecimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     /**
      * method for getting the card details
