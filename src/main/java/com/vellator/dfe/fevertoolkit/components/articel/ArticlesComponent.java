@@ -164,9 +164,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
             }
         } else {
             setEventMode(mode);
-            webView.setVisibility(VISIBLE);
-            ivBack.setVisibility(VISIBLE);
-            llcToolbar.setVisibility(VISIBLE);
+            showContentViews();
             isShowLoader(false);
             mapDataIntoUi(dfeEventModel);
         }
@@ -189,9 +187,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
             }
         } else {
             setEventMode(mode);
-            webView.setVisibility(VISIBLE);
-            ivBack.setVisibility(VISIBLE);
-            llcToolbar.setVisibility(VISIBLE);
+            showContentViews();
             isShowLoader(false);
             mapDataIntoUi(dfeFeedModel);
         }
@@ -211,12 +207,19 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
         // The web view, back button and toolbar are revealed only when there is an article to
         // show.
         if (mArticle != null) {
-            webView.setVisibility(VISIBLE);
-            ivBack.setVisibility(VISIBLE);
-            llcToolbar.setVisibility(VISIBLE);
+            showContentViews();
         }
         mapDataIntoUi(mArticle);
         isShowLoader(false);
+    }
+
+    /**
+     * Reveals the web view, back button and toolbar for a model that is ready to show.
+     */
+    private void showContentViews() {
+        webView.setVisibility(VISIBLE);
+        ivBack.setVisibility(VISIBLE);
+        llcToolbar.setVisibility(VISIBLE);
     }
 
     public void setWebViewUrlClickEvent(WebViewUrlClickEvent mWebViewUrlClickEvent) {
