@@ -92,14 +92,6 @@ public class HorizontalStoryListAdapter extends RecyclerView.Adapter<HorizontalS
             itemView.findViewById(R.id.card_view).setOnClickListener(this);
         }
 
-        void onBind() {
-            // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while an adapter update
-            // is pending, and get(-1) throws.
-            int adapterPosition = getAdapterPosition();
-            TrendingStoryModel video = videoArrayList.get(adapterPosition);
-            setImage(adapterPosition);
-
-        }
         void setImage(final int adapterPosition) {
             TrendingStoryModel video = videoArrayList.get(adapterPosition);
 

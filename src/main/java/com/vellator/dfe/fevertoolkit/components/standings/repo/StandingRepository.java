@@ -38,7 +38,6 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
     private List<List<DFETeamStandingModel>> mConferenceList = new ArrayList<>();
     private List<String> mDivisionHeaderList = new ArrayList<>();
     private List<String> mConferenceHeaderList = new ArrayList<>();
-    private List<Pair<List<String>, List<List<DFETeamStandingModel>>>> mResultList = new ArrayList<>();
 
     public StandingRepository(Context context) {
         super(context);
