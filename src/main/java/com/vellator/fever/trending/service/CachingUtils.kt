@@ -83,7 +83,10 @@ class CachingUtils(context: Context) {
                 and writing data to cache passing to an optional back CacheWriter.
              * */
             val cacheWriter = CacheWriter(cacheDataSourceFactory, dataSpec, null, progressListener)
-            cacheWriter.cache()
+            // The shared data source is not thread-safe, so only one cache() runs at a time.
+            synchronized(cacheDataSourceFactory) {
+                cacheWriter.cache()
+            }
         }
 
         // Failures are only printed; nothing is rethrown or retried.
