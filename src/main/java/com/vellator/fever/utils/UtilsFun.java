@@ -102,7 +102,7 @@ public class UtilsFun {
             // The event id is the text after the first "event/", with any query string cut off;
             // for example ".../event/AB12?x=1" gives "AB12".
             if(url.contains("event/")) {
-                eventId = url.split("event/")[1];
+                eventId = url.split("event/", -1)[1];
 
                 if(eventId.contains("?")) {
                     eventId = eventId.split("\\?")[0];
@@ -168,7 +168,7 @@ public class UtilsFun {
             for (MenuItem menuItem : menu) {
                 // Items whose display value matches the HIDE key, case ignored, are skipped, and
                 // menu order is kept.
-                if (menuItem != null && !menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())) {
+                if (menuItem != null && (menuItem.getDisplay() == null || !menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey()))) {
                     Fragment fragment = RouterManager.getMenuFragmentByDeepLink(context, menuItem.getInternal_link_url());
                     mBottomBarFragmentModelList.add(new BottomBarFragmentModel(fragment, menuItem.getName(), menuItem));
                 }
