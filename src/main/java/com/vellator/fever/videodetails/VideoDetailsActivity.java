@@ -135,6 +135,9 @@ public class VideoDetailsActivity extends BaseAppCompactActivity implements IVid
         // call comes second.
         if (mArticleId != null && !mArticleId.isEmpty()) {
             mVideoPlayerView.initComponent(mArticleId, null, null);
+        } else if (mFeedModel != null && mVideoModel == null) {
+            // A feed model on its own is played from its own video list.
+            mVideoPlayerView.initComponent(null, mFeedModel, null);
         }
 
         if (mVideoModel != null) {
