@@ -63,7 +63,8 @@ public class GenericWebFragment extends BaseFragment {
             if (mData != null) {
                 // hide_controlbar is read from the data string itself. Rich text has no such query
                 // parameter, so the flag stays false.
-                mHideBottomBar = Uri.parse(mData).getBooleanQueryParameter("hide_controlbar", false);
+                Uri dataUri = Uri.parse(mData);
+                mHideBottomBar = dataUri.isHierarchical() && dataUri.getBooleanQueryParameter("hide_controlbar", false);
             }
             mFrom = bundle.getString("FROM_SCREEN");
             property_parent = bundle.getString("PARENT_NAME");
