@@ -100,9 +100,9 @@ public class InternalWebViewActivity extends BaseAppCompactActivity implements W
             webViewComponent.loadRichText(mData, R.color.fevers_white);
         }
 
-        // Tapped links whose URI has no path are ignored. Any other link opens a new internal web
-        // screen that slides in.
-        webViewComponent.setWebViewUrlClickEvent(uri -> {
+        // Outside rich text mode, tapped links whose URI has no path are ignored. Any other link opens
+        // a new internal web screen that slides in.
+        if (isUrl || !isRichText) webViewComponent.setWebViewUrlClickEvent(uri -> {
             if (uri == null || TextUtils.isEmpty(uri.getPath()))
                 return;
 
