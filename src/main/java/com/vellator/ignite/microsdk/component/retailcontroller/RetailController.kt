@@ -61,6 +61,13 @@ open class RetailController : AppCompatActivity(), TMPurchaseSharingListener,
      */
     private val requestcode = 202
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Saved fragments are not restored: the purchase fragment needs the SDK's fragment factory,
+        // which setUpSDK sets only later. After a recreate the view model still holds the fragment
+        // and hands it to the new observer.
+        super.onCreate(null)
+    }
+
     /**
      * This function is used to initialize retail sdk.
      * @param context - context of app calling it
@@ -183,8 +190,8 @@ open class RetailController : AppCompatActivity(), TMPurchaseSharingListener,
             )
         }
 
-        //observe fragment created by purchase sdk
-        initObserver()
+        //observe fragment created by purchase sdk, once the composed container is in the window
+        containerLayout.post { initObserver() }
 
         //set listeners
         retailViewModel.setNavigationListener(
@@ -198,8 +205,8 @@ open class RetailController : AppCompatActivity(), TMPurchaseSharingListener,
         //set fragment factory of purchase sdk to activity
         supportFragmentManager.fragmentFactory = retailViewModel.integratorFactory
 
-        //initialize purchase sdk
-        retailViewModel.initPurchaseSdk(
+        //initialize purchase sdk, unless the view model already holds its fragment
+        if (retailViewModel.fragmentLiveData.value == null) retailViewModel.initPurchaseSdk(
             apiKey = apiKey,
             clientName = clientName,
             eventId = eventId,
