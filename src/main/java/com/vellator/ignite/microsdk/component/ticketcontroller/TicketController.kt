@@ -131,6 +131,11 @@ open class TicketController : AppCompatActivity(), IClickListener {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
+    override fun onDestroy() {
+        UserAnalyticsDelegate.handler.liveData.removeObserver(userAnalyticsObserver)
+        super.onDestroy()
+    }
+
     /**
      * This may only be called after onCreate, because containerLayout is created there. themeData
      * must be assigned before setContent, which reads it.
@@ -338,8 +343,8 @@ open class TicketController : AppCompatActivity(), IClickListener {
                     this.finish()
                 }
 
-                // closeOnLogin must be non-null here. The default is false.
-                if (closeOnLogin!!)
+                // A null closeOnLogin is treated as false. The default is false.
+                if (closeOnLogin == true)
                     this.finish()
             }
         }
