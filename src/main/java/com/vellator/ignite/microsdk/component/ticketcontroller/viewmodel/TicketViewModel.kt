@@ -41,6 +41,7 @@ import com.dranotix.tickets.ticketssdk.TicketsColors
 import com.dranotix.tickets.ticketssdk.TicketsSDKClient
 import com.dranotix.tickets.ticketssdk.TicketsSDKSingleton
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 class TicketViewModel : ViewModel() {
@@ -180,7 +181,7 @@ class TicketViewModel : ViewModel() {
     // A host token takes precedence; otherwise an Archtics token selects ARCHTICS, defaulting to HOST.
     internal fun getAuthSource(): AuthSource {
         var authSource: AuthSource = AuthSource.HOST
-        viewModelScope.launch {
+        runBlocking {
             val hostToken = TicketsSDKSingleton.getTMAuthentication()?.getToken(AuthSource.HOST)?.orEmpty()
             if (hostToken.isNullOrEmpty()) {
                 val archticsToken = TicketsSDKSingleton.getTMAuthentication()?.getToken(AuthSource.ARCHTICS)?.orEmpty()
