@@ -11,6 +11,7 @@ import com.vellator.dfe.models.inbox.DFEInbox
 import com.vellator.dfe.modules.callbacks.DFEResultCallback
 import com.vellator.dfe.modules.policy.ErrorModel
 import com.vellator.dfe.modules.policy.RequestType
+import java.lang.ref.WeakReference
 
 /**
  * Loads the current user's inbox for the topic uids passed in the intent and fetches another page
@@ -18,8 +19,10 @@ import com.vellator.dfe.modules.policy.RequestType
  */
 class InboxActivity : AppCompatActivity() {
     companion object {
+        private var current: WeakReference<InboxActivity>? = null
+
         fun finish() {
-            finish()
+            current?.get()?.finish()
         }
     }
     private lateinit var recyclerView: RecyclerView
@@ -28,14 +31,15 @@ class InboxActivity : AppCompatActivity() {
     private var inboxList: ArrayList<DFEInbox> = arrayListOf()
     private lateinit var inboxAdapter: InboxAdapter
     /**
-     * Paging value passed to the query; it is reset to -1 on a first load and raised by 10 after a
-     * successful first load, e.g. -1 to 9.
+     * Paging value passed to the query; it is reset to -1 on a first load and raised by 10 after
+     * each successful load, e.g. -1 to 9.
      */
     private var count = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_inbox)
+        current = WeakReference(this)
 
         recyclerView = findViewById(R.id.recyclerView) as RecyclerView
 
@@ -100,6 +104,7 @@ class InboxActivity : AppCompatActivity() {
                                 } else {
                                     inboxList.addAll(result as ArrayList<DFEInbox>)
                                     inboxAdapter.notifyDataSetChanged()
+                                    count += 10;
                                 }
                             }
                         }
