@@ -11,6 +11,7 @@ class SignalRConfiguration {
     private var hubConnection: HubConnection? = null
     private var signalRListener: ISignalRListener? = null
     private var signalrRTranscriptModel: SignalrRDataModel? = null
+    private var retryHandler: Handler? = null
 
     /**
      * Listener and model are stored before connecting, because the message handler and the retry
@@ -32,7 +33,7 @@ class SignalRConfiguration {
 
 
         hubConnection = HubConnectionBuilder.create(signalrRTranscriptModel.signalr_url)
-            .withHeader(key, value)
+            .apply { if (key.isNotEmpty()) withHeader(key, value) }
             .build()
         // Every payload on connection_method_name reaches the listener as a String, on the main
         // thread (the handler runs on the connection's), since the listener updates views.
@@ -62,21 +63,26 @@ class SignalRConfiguration {
             signalRListener?.onOpenSignalRConnection()
             hubConnection?.start()
         }
+        // Retries that closeSignalRConnection stopped before the invoke message went out start again.
+        if (retryHandler != null) sendMessage()
     }
 
 
     // Retries every second until the connection is up, then sends the invoke message
     private fun sendMessage() {
-
+        // One retry at a time: a call from openSignalRConnection replaces the one still waiting.
+        retryHandler?.removeCallbacksAndMessages(null)
 
         if (hubConnection?.connectionState != HubConnectionState.CONNECTED) {
             // With no Looper on the calling thread, no retry is posted and nothing is sent.
             Looper.myLooper()?.let {
-                Handler(it).postDelayed({
+                retryHandler = Handler(it)
+                retryHandler?.postDelayed({
                     sendMessage()
                 }, 1000)
             }
         } else {
+            retryHandler = null
             hubConnection?.send(
                 signalrRTranscriptModel?.invoke_method_name,
                 signalrRTranscriptModel?.invoke_method_args ?: null
@@ -90,6 +96,7 @@ class SignalRConfiguration {
      * method to close  SignalR connection
      */
     fun closeSignalRConnection() {
+        retryHandler?.removeCallbacksAndMessages(null)
         // The listener is told only when a live connection is being stopped.
         if (hubConnection?.connectionState == HubConnectionState.CONNECTED) {
             signalRListener?.onCloseSignalRConnection()
