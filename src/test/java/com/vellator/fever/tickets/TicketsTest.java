@@ -219,4 +219,17 @@ public class TicketsTest extends StartedAppTest {
         Activity shown = AppGameTestSupport.open(main, "fever://screen/barcode", barcode);
         assertEquals("PK50011", shown.<TextView>findViewById(R.id.tv_barcode).getText().toString());
     }
+
+    @Test
+    public void thePurchasePageStaysWhenTheScreenIsMadeAgain() {
+        signIn((IgniteTicketActivity) AppGameTestSupport.open(null, "fever://screen/ticket", null), "jane.doe@example.com");
+        RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/purchase_ticket?event_id=ev1", null, 0);
+        ActivityController<IgniteRetailActivity> purchase = Robolectric.buildActivity(IgniteRetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        find(purchase.get(), PurchaseFragment.class);
+        // the device turns: the screen is made again from its saved state, with the page once
+        purchase.recreate();
+        assertEquals("ev1", find(purchase.get(), PurchaseFragment.class).requireArguments().getString(PurchaseFragment.EVENT_ID));
+        assertEquals(1, purchase.get().getSupportFragmentManager().getFragments().size());
+    }
 }
