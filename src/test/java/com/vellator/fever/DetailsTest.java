@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -115,6 +116,17 @@ public class DetailsTest extends StartedAppTest {
         VideoView player = video.findViewById(R.id.videoview);
         await(() -> shadowOf(player).getVideoURIString() != null);
         assertEquals(AppGameTestSupport.server.getUrl() + "/video/f2.mp4", shadowOf(player).getVideoURIString());
+    }
+
+    @Test
+    public void videoFeedModelAlonePlaysItsVideo() {
+        Bundle bundle = new Bundle();
+        String url = AppGameTestSupport.server.getUrl() + "/video/f2.mp4";
+        bundle.putString("ARTICLE_FEED_MODEL", "{\"feed_type\":\"video\",\"video\":[{\"url\":\"" + url + "\",\"videoType\":\"mp4\"}]}");
+        VideoDetailsActivity video = (VideoDetailsActivity) open(null, "fever://screen/video", bundle);
+        assertFalse(video.isFinishing());
+        VideoView player = video.findViewById(R.id.videoview);
+        await(() -> url.equals(shadowOf(player).getVideoURIString()));
     }
 
     @Test
