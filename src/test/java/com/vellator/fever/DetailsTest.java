@@ -145,6 +145,16 @@ public class DetailsTest extends StartedAppTest {
     }
 
     @Test
+    public void richTextWithATimeShowsInTheWebFragment() {
+        MainActivity main = home("fever://screen/arena");
+        Bundle bundle = new Bundle();
+        bundle.putString(RouterManager.BUNDLE_DATA, "<p>Doors open at 6:30 pm.</p>");
+        RouterManager.openScreen(main, "fever://screen/generic_web_view", bundle, R.id.main_container);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(main, GenericWebFragment.class).isResumed());
+    }
+
+    @Test
     public void reloadAsksForAFreshPage() {
         InternalWebViewActivity web = (InternalWebViewActivity) open(null, "fever://screen/internal?url=https://example.org/page", null);
         web.findViewById(R.id.openin_browser_tv).performClick();
