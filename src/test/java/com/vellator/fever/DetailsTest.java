@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -142,6 +144,21 @@ public class DetailsTest extends StartedAppTest {
         GenericWebFragment tab = find(main, GenericWebFragment.class);
         WebView tabView = tab.requireView().findViewById(R.id.webView);
         assertEquals("https://example.org/arena-map", shadowOf(tabView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLinkInRichTextOpensInAnOutsideApp() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalWebViewActivity.class);
+        intent.putExtra(RouterManager.IS_RICH_TEXT, true);
+        intent.putExtra(RouterManager.BUNDLE_DATA, "<p>See <a href=\"https://example.org/terms\">the terms</a>.</p>");
+        InternalWebViewActivity web = Robolectric.buildActivity(InternalWebViewActivity.class, intent).setup().get();
+        WebView text = web.findViewById(R.id.webView1);
+        Uri link = Uri.parse("https://example.org/terms");
+        WebResourceRequest tap = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> link);
+        shadowOf(text).getWebViewClient().shouldOverrideUrlLoading(text, tap);
+        Intent started = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(link, started.getData());
     }
 
     @Test
