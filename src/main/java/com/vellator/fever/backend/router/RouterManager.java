@@ -827,7 +827,7 @@ public class RouterManager {
 
             } else {
 
-                switch (uri.getPath()) {
+                switch (uri.isOpaque() ? "" : uri.getPath()) {
 
                     case "/home": {
                         fragment = HomeStoriesListFragment.newInstance();
@@ -946,7 +946,7 @@ public class RouterManager {
 
             } else {
 
-                switch (uri.getPath()) {
+                switch (uri.isOpaque() ? "" : uri.getPath()) {
 
                     case "/home": {
                         fragment = HomeFragment.newInstance();
