@@ -267,7 +267,7 @@ public class UtilsFun {
         if (!TextUtils.isEmpty(deeplink)) {
             Uri linkUri = Uri.parse(deeplink);
 
-            if (linkUri.getQueryParameterNames().size() > 0) {
+            if (linkUri.isHierarchical() && linkUri.getQueryParameterNames().size() > 0) {
                 hasQueryParams = true;
             }
         }
