@@ -105,7 +105,7 @@ public class UtilsFun {
                 eventId = url.split("event/", -1)[1];
 
                 if(eventId.contains("?")) {
-                    eventId = eventId.split("\\?")[0];
+                    eventId = eventId.split("\\?", -1)[0];
                 }
             }
 
