@@ -1021,8 +1021,8 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      */
     private int getIndexOfFirstVisibleBottomMenu() {
         for (int i = 0; i < mBottomBarFragmentModelList.size(); i++) {
-            if (mBottomBarFragmentModelList.get(i).getMenuItem().getDisplay()
-                    .equalsIgnoreCase(String.valueOf(DisplayStatus.ENABLED))) {
+            if (String.valueOf(DisplayStatus.ENABLED)
+                    .equalsIgnoreCase(mBottomBarFragmentModelList.get(i).getMenuItem().getDisplay())) {
                 return i;
             }
         }
@@ -1510,7 +1510,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
             for (int i = 0; i < response.size(); i++) {
                 MenuItem menuItem = response.get(i);
                 if (menuItem != null) {
-                    if (!menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())) {
+                    if (menuItem.getDisplay() == null || !menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())) {
                         // Each bottom bar entry holds an empty placeholder fragment
                         bottomBarFragmentModelList.add(new BottomBarFragmentModel(new Fragment(), menuItem.getName(), menuItem));
                     }
