@@ -156,7 +156,7 @@ public class BottomNavigationView extends BaseComponent {
         if (mIndex < mCustomModelList.size()) {
             CustomMenuModel mCustomModel = mCustomModelList.get(mIndex);
             // Only items whose display status matches ENABLED, ignoring case, can be selected.
-            if (mCustomModel.getMenuItem().getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.ENABLED.getMenuKey())) {
+            if (DisplayStatus.ENABLED.getMenuKey().equalsIgnoreCase(mCustomModel.getMenuItem().getDisplay())) {
                 // Clears every item's flags first so the chosen item ends up as the only selected
                 // one.
                 getLastIndexDataReset();
@@ -234,7 +234,7 @@ public class BottomNavigationView extends BaseComponent {
         if (mBottomBarFragmentModelList != null && mBottomBarFragmentModelList.size() > 0) {
             for (int i = 0; i < mBottomBarFragmentModelList.size(); i++) {
                 BottomBarFragmentModel mBottomBarFragmentModel = mBottomBarFragmentModelList.get(i);
-                if (mBottomBarFragmentModel.getMenuItem().getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.DISABLED.getMenuKey())) {
+                if (DisplayStatus.DISABLED.getMenuKey().equalsIgnoreCase(mBottomBarFragmentModel.getMenuItem().getDisplay())) {
                     if (mBottomBarFragmentModel.getMenuItem().getKey().length() > 0) {
                         addMenuItem(mBottomBarFragmentModel, false, mBottomBarFragmentModel.getMenuItem().getKey().toLowerCase().equals("home"));
                     }
@@ -327,7 +327,7 @@ public class BottomNavigationView extends BaseComponent {
     }
 
     private void addMenuItem(BottomBarFragmentModel mBottomBarFragmentModel, boolean isShowBackgroundImage, boolean isHomeClicked) {
-        if (mBottomBarFragmentModel.getMenuItem().getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.DISABLED.getMenuKey())) {
+        if (DisplayStatus.DISABLED.getMenuKey().equalsIgnoreCase(mBottomBarFragmentModel.getMenuItem().getDisplay())) {
             // Disabled items get true as the last constructor argument, enabled ones false.
             CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeClicked, false, true);
             mCustomModelList.add(mCustomModel);
