@@ -157,7 +157,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
 
                                     mBottomGameMenuItem = item;
 
-                                    if(!item.getDisplay().equalsIgnoreCase("enabled")){
+                                    if(!"enabled".equalsIgnoreCase(item.getDisplay())){
                                         isBottomGameMenuValid=false;
                                         break;
                                     }
