@@ -35,6 +35,8 @@ import com.vellator.fever.schedule.ScheduleListActivity;
 import com.vellator.fever.ticketmaster.IgniteRetailActivity;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
 import com.vellator.fever.utils.AppSettings;
+import com.vellator.fever.utils.UtilsFun;
+import com.vellator.fever.webview.InternalWebViewActivity;
 
 import dfeserver.DfeServer;
 import pubnubserver.PubNubServer;
@@ -106,6 +108,15 @@ public class ArenaWalletScheduleTest {
         Activity events = open(null, "fever://screen/schedule/event", null);
         await(() -> events.findViewById(R.id.schedule_event_list_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, events.findViewById(R.id.schedule_game_list_view).getVisibility());
+    }
+
+    /** A ticket link that ends at its event segment names no event: it opens in the app's web view. */
+    @Test
+    public void aTicketLinkEndingAtItsEventSegmentOpensInTheWebView() {
+        UtilsFun.buyTicket(RuntimeEnvironment.getApplication(), "https://www.dranotix.com/event/");
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InternalWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.dranotix.com/event/", web.getStringExtra("url_to_load"));
     }
 
     @Test
