@@ -99,4 +99,16 @@ public class BottomNavigationViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals("game", clicked.get(0).getKey());
     }
+
+    @Test
+    public void anItemWithNoDisplayValueIsShownInTheBar() {
+        ToolkitTestActivity activity = Robolectric.buildActivity(ToolkitTestActivity.class).setup().get();
+        BottomNavigationView view = new BottomNavigationView(activity);
+        activity.setContentView(view);
+        view.initComponent(activity.getLifecycle());
+        MenuItem team = item("team", "Team", 1);
+        team.setDisplay(null);
+        view.setFragmentList(Collections.singletonList(new BottomBarFragmentModel(new Fragment(), "Team", team)));
+        assertEquals(1, ((RecyclerView) view.findViewById(R.id.rv_menus)).getAdapter().getItemCount());
+    }
 }
