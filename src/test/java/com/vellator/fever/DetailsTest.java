@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -43,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -118,6 +121,17 @@ public class DetailsTest extends StartedAppTest {
     }
 
     @Test
+    public void videoFeedModelAlonePlaysItsVideo() {
+        Bundle bundle = new Bundle();
+        String url = AppGameTestSupport.server.getUrl() + "/video/f2.mp4";
+        bundle.putString("ARTICLE_FEED_MODEL", "{\"feed_type\":\"video\",\"video\":[{\"url\":\"" + url + "\",\"videoType\":\"mp4\"}]}");
+        VideoDetailsActivity video = (VideoDetailsActivity) open(null, "fever://screen/video", bundle);
+        assertFalse(video.isFinishing());
+        VideoView player = video.findViewById(R.id.videoview);
+        await(() -> url.equals(shadowOf(player).getVideoURIString()));
+    }
+
+    @Test
     public void internalLinkLoadsThePageAndTheArenaWebTabItsPage() {
         InternalWebViewActivity web = (InternalWebViewActivity) open(null, "fever://screen/internal?url=https://example.org/page", null);
         WebView view = web.findViewById(R.id.webView);
@@ -130,6 +144,31 @@ public class DetailsTest extends StartedAppTest {
         GenericWebFragment tab = find(main, GenericWebFragment.class);
         WebView tabView = tab.requireView().findViewById(R.id.webView);
         assertEquals("https://example.org/arena-map", shadowOf(tabView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLinkInRichTextOpensInAnOutsideApp() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalWebViewActivity.class);
+        intent.putExtra(RouterManager.IS_RICH_TEXT, true);
+        intent.putExtra(RouterManager.BUNDLE_DATA, "<p>See <a href=\"https://example.org/terms\">the terms</a>.</p>");
+        InternalWebViewActivity web = Robolectric.buildActivity(InternalWebViewActivity.class, intent).setup().get();
+        WebView text = web.findViewById(R.id.webView1);
+        Uri link = Uri.parse("https://example.org/terms");
+        WebResourceRequest tap = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> link);
+        shadowOf(text).getWebViewClient().shouldOverrideUrlLoading(text, tap);
+        Intent started = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(link, started.getData());
+    }
+
+    @Test
+    public void richTextWithATimeShowsInTheWebFragment() {
+        MainActivity main = home("fever://screen/arena");
+        Bundle bundle = new Bundle();
+        bundle.putString(RouterManager.BUNDLE_DATA, "<p>Doors open at 6:30 pm.</p>");
+        RouterManager.openScreen(main, "fever://screen/generic_web_view", bundle, R.id.main_container);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(main, GenericWebFragment.class).isResumed());
     }
 
     @Test
