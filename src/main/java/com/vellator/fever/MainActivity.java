@@ -1510,7 +1510,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
             for (int i = 0; i < response.size(); i++) {
                 MenuItem menuItem = response.get(i);
                 if (menuItem != null) {
-                    if (menuItem.getDisplay() == null || !menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())) {
+                    if (!DisplayStatus.HIDE.getMenuKey().equalsIgnoreCase(menuItem.getDisplay())) {
                         // Each bottom bar entry holds an empty placeholder fragment
                         bottomBarFragmentModelList.add(new BottomBarFragmentModel(new Fragment(), menuItem.getName(), menuItem));
                     }

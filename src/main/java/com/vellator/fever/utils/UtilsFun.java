@@ -168,7 +168,7 @@ public class UtilsFun {
             for (MenuItem menuItem : menu) {
                 // Items whose display value matches the HIDE key, case ignored, are skipped, and
                 // menu order is kept.
-                if (menuItem != null && (menuItem.getDisplay() == null || !menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey()))) {
+                if (menuItem != null && !DisplayStatus.HIDE.getMenuKey().equalsIgnoreCase(menuItem.getDisplay())) {
                     Fragment fragment = RouterManager.getMenuFragmentByDeepLink(context, menuItem.getInternal_link_url());
                     mBottomBarFragmentModelList.add(new BottomBarFragmentModel(fragment, menuItem.getName(), menuItem));
                 }

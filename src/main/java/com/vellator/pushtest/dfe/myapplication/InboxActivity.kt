@@ -100,12 +100,11 @@ class InboxActivity : AppCompatActivity() {
                                     inboxList = result as ArrayList<DFEInbox>
                                     inboxAdapter = InboxAdapter(applicationContext, inboxList)
                                     recyclerView!!.adapter = inboxAdapter
-                                    count += 10;
                                 } else {
                                     inboxList.addAll(result as ArrayList<DFEInbox>)
                                     inboxAdapter.notifyDataSetChanged()
-                                    count += 10;
                                 }
+                                count += 10;
                             }
                         }
                     })
