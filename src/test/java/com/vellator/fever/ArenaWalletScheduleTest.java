@@ -54,8 +54,8 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs 23, 30 and 31: the schedule, the wallet and the arena tab, reached from the app's start
- * through its router on the stand-in server's season and wallet account.
+ * The schedule, the wallet and the arena tab, reached from the app's start through its router on
+ * the stand-in server's season and wallet account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)

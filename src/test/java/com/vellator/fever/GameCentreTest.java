@@ -45,9 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 14-21: the game centre's tabs and screens, opened by their fever://screen/game links
- * through the app's router or a schedule tap, on the stand-in server's past (0022400001), live
- * (0022400003, its plays published to the PubNub stand-in) and upcoming (0022400004) games.
+ * The game centre's tabs and screens, opened by their fever://screen/game links through the app's
+ * router or a schedule tap, on the stand-in server's past (0022400001), live (0022400003, its plays
+ * published to the PubNub stand-in) and upcoming (0022400004) games.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGameTestSupport.StartedApplication.class)
