@@ -8,8 +8,8 @@ import java.util.Map;
 import timber.log.Timber;
 
 /**
- * The app's one analytics sink. The first commit names no analytics service, so events and user
- * properties are written to the log, each event with the user id and properties last set.
+ * The app's one analytics sink. No analytics service is named, so events and user properties are
+ * written to the log, each event with the user id and properties last set.
  */
 public class AnalyticsManager {
 
