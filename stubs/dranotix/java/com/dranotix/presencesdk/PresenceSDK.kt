@@ -31,7 +31,8 @@ class PresenceSDK private constructor(private val context: Context) {
         configListeners -= listener
     }
 
-    // The listeners hear of the config on the main thread after the call, as once checked.
+    // The listeners hear of the config on the main thread after the call: success when a consumer
+    // key and a display name are given, else failure.
     fun setConfig(consumerKey: String, displayName: String, vararg options: Boolean) {
         Handler(Looper.getMainLooper()).post {
             for (listener in configListeners.toList()) {
