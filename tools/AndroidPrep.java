@@ -383,10 +383,10 @@ public class AndroidPrep {
           while (i + 1 < lines.size() && lines.get(i + 1).startsWith("int styleable " + name + "_")) {
             String[] c = lines.get(++i).trim().split("\\s+");
             String attr = c[2].substring(name.length() + 1);
-            int given_ = Integer.decode(given[Integer.parseInt(c[3])]);
+            int givenId = Integer.decode(given[Integer.parseInt(c[3])]);
             Integer id;
-            if (given_ != 0 && (given_ >>> 24) == 0x01) {
-              id = given_; // framework attr: R.txt holds its real id
+            if (givenId != 0 && (givenId >>> 24) == 0x01) {
+              id = givenId; // framework attr: R.txt holds its real id
             } else {
               id = ids.get("attr/" + attr);
               if (id == null) {
