@@ -184,8 +184,8 @@ public class DataEngineTest {
         AtomicReference<Boolean> loaded = new AtomicReference<>();
         ApiManager.getInstance(context).getUserCardDetails(context, "tm_1001", "device", new ResultCallback() {
             @Override
-            public void onComplete(List<?> list, boolean flag) {
-                loaded.set(flag);
+            public void onComplete(List<?> list, boolean success) {
+                loaded.set(success);
             }
         });
         await(() -> loaded.get() != null);
