@@ -78,11 +78,11 @@ public class DFEDatabaseManagerTest {
                 game("OTHER", 30 * HOUR, "X", "Y")));
         List<String> ids = new ArrayList<>();
         int[] position = new int[1];
-        manager.getScorecard("T", (games, total, error) -> {
+        manager.getScorecard("T", (games, currentPosition, error) -> {
             for (DFEScheduleModel g : games) {
                 ids.add(g.getGameid());
             }
-            position[0] = total;
+            position[0] = currentPosition;
         });
         assertEquals(Arrays.asList("PREV", "NOW", "NEXT"), ids);
         assertEquals(1, position[0]);
