@@ -62,7 +62,7 @@ class FeverApisManager private constructor() {
 
         // The callback must also implement OnCompleteCallback, or this cast throws. A null
         // callback passes the cast as null.
-        val getBoardsRequest = DFENetworkHelper.Builder().setHeaders(headers)
+        val vouchersRequest = DFENetworkHelper.Builder().setHeaders(headers)
             .setParameters(params)
             .setUrl(baseurl)
             .setRequestMethod(RequestMethod.GET)
@@ -71,7 +71,7 @@ class FeverApisManager private constructor() {
 
          // Only starts the request. The outcome reaches the caller through the callback, not a
          // return value.
-         DFEManager.getInst().customService.request(getBoardsRequest).execute()
+         DFEManager.getInst().customService.request(vouchersRequest).execute()
 
     }
 
