@@ -7,7 +7,6 @@ import com.vellator.dfe.DFENetworkHelper
 import com.vellator.dfe.fevertoolkit.network.feverapis.listener.FeverApiResultCallback
 import com.vellator.dfe.fevertoolkit.utils.Constants
 import com.vellator.dfe.modules.network.NetworkRequestType
-import com.vellator.dfe.networkservice.OnCompleteCallback
 import com.vellator.dfe.networkservice.RequestMethod
 
 class FeverApisManager private constructor() {
@@ -60,14 +59,12 @@ class FeverApisManager private constructor() {
         params["dev_id"] = deviceId
         params["device"] = "android"
 
-        // The callback must also implement OnCompleteCallback, or this cast throws. A null
-        // callback passes the cast as null.
         val vouchersRequest = DFENetworkHelper.Builder().setHeaders(headers)
             .setParameters(params)
             .setUrl(baseurl)
             .setRequestMethod(RequestMethod.GET)
             .setRequestType(NetworkRequestType.JsonRequest)
-            .setOnCompleteCallback((callback as OnCompleteCallback?)).build()
+            .setOnCompleteCallback(callback).build()
 
          // Only starts the request. The outcome reaches the caller through the callback, not a
          // return value.
