@@ -767,7 +767,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setUrl(fortressURL)
@@ -796,7 +796,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     public LiveData<Resource<Boolean>> arePrincipalApisSynced() {
@@ -1610,7 +1610,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setUrl(fortressURL)
                 .setRequestMethod(RequestMethod.GET)
@@ -1641,7 +1641,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     /**
@@ -1669,7 +1669,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setUrl(fortressURL)
@@ -1701,7 +1701,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     /**
@@ -1734,7 +1734,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setRequestJSON(jsonObject)
@@ -1783,7 +1783,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     /**
@@ -1829,7 +1829,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setRequestJSON(jsonObject)
@@ -1864,7 +1864,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     private static void setWalletParams(DFEConfigModel dfeConfigModel) {
@@ -1967,7 +1967,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setUrl(fortressURL)
@@ -2002,6 +2002,6 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 }
