@@ -669,25 +669,23 @@ public class ApiManager {
         // removed first, so one pair stays. LiveData hands a new observer its current value at once, so from
         // the second call on, syncLevelOneApis starts immediately with the previous principal
         // result. Both observers fire on any Resource, whether true or false.
-        Observer<Resource<Boolean>> arePrincipalApisSynced = resource -> {
+        Observer<Resource<Boolean>> onPrincipalApisSynced = resource -> {
 
             syncLevelOneApis();
         };
 
-        Observer<Resource<Boolean>> areLevelOneApisSynced = resource -> {
+        Observer<Resource<Boolean>> onLevelOneApisSynced = resource -> {
 
             areForeGroundBackgroundApisSynced.setValue(Resource.success(true));
         };
 
-        // observeForever has to be called on the main thread, so this method must be too. The
-        // locals above share the getters' names; the calls with parentheses are the getters,
-        // returning the LiveData fields.
+        // observeForever has to be called on the main thread, so this method must be too.
         if (principalApisObserver != null) arePrincipalApisSynced().removeObserver(principalApisObserver);
         if (levelOneApisObserver != null) areLevelOneApisSynced().removeObserver(levelOneApisObserver);
-        principalApisObserver = arePrincipalApisSynced;
-        levelOneApisObserver = areLevelOneApisSynced;
-        arePrincipalApisSynced().observeForever(arePrincipalApisSynced);
-        areLevelOneApisSynced().observeForever(areLevelOneApisSynced);
+        principalApisObserver = onPrincipalApisSynced;
+        levelOneApisObserver = onLevelOneApisSynced;
+        arePrincipalApisSynced().observeForever(onPrincipalApisSynced);
+        areLevelOneApisSynced().observeForever(onLevelOneApisSynced);
     }
 
     /**
