@@ -922,8 +922,7 @@ public class ApiManager {
 
 
     private static Error setError(ErrorModel errorModel) {
-        Error pacerError = new Error(ErrorType.API_ERROR, "");
-        return pacerError;
+        return new Error(ErrorType.API_ERROR, "");
     }
 
     public void fetchAllMessages(RequestType requestType) {
