@@ -380,7 +380,7 @@ public class ApiManager {
         // Unlike the three getFlowableData sources, this one is not turned into an empty list on
         // error. An empty "data" array or a database failure fails the zip below, and with it
         // syncPrincipalApis.
-        Flowable<? extends List> trendingStoryModelList = fetchTrendingStoriesReactive(null);
+        Flowable<? extends List> trendingStoriesFlowable = fetchTrendingStoriesReactive(null);
 
         // zip emits only after all four sources have emitted once. The stories list is waited for
         // but not inspected.
@@ -389,7 +389,7 @@ public class ApiManager {
                 getFlowableData(ApiType.ALL_MENUS, RequestType.NetworkElseDatabase)
                 , teamsFlowable
                 , schedulesFlowable
-                , trendingStoryModelList, (menuModels, teamModels, scheduleModels, trendingStoryModels) -> {
+                , trendingStoriesFlowable, (menuModels, teamModels, scheduleModels, trendingStoryModels) -> {
 
 
                     // getFlowableData turns a failed request into an empty list, so a failure
