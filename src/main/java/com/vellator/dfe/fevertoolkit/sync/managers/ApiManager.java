@@ -1294,8 +1294,8 @@ public class ApiManager {
                                 // stories are therefore always replaced as a whole.
                                 onDeleteTrendingStories(new ITrendingStoriesDelete() {
                                     @Override
-                                    public void onSuccess(Integer deletedRowsId) {
-                                        Timber.e("Deleted: %s", deletedRowsId);
+                                    public void onSuccess(Integer deletedRows) {
+                                        Timber.e("Deleted: %s", deletedRows);
                                         insertTrendingStoriesAndGetInsertedList(iTrendingStoryInteractor, trendingStoryModelArrayList);
                                         insertTrendingStories(trendingStoryModelArrayList, new ITrendingStoriesInsert() {
                                             @Override
@@ -1465,7 +1465,7 @@ public class ApiManager {
                             // never called.
                             onDeleteTrendingStories(new ITrendingStoriesDelete() {
                                 @Override
-                                public void onSuccess(Integer deletedRowsId) {
+                                public void onSuccess(Integer deletedRows) {
                                     insertTrendingStoriesAndGetInsertedList(iTrendingStoryInteractor, trendingStoryModelArrayList);
                                 }
 
@@ -1511,10 +1511,10 @@ public class ApiManager {
                     }
 
                     @Override
-                    public void onSuccess(Integer integer) {
-                        Timber.e("Deleted Records Ids: %s", integer.toString());
+                    public void onSuccess(Integer deletedRows) {
+                        Timber.e("Deleted Records Ids: %s", deletedRows.toString());
                         if (mTrendingStoriesDelete != null) {
-                            mTrendingStoriesDelete.onSuccess(integer);
+                            mTrendingStoriesDelete.onSuccess(deletedRows);
                         }
                     }
 
