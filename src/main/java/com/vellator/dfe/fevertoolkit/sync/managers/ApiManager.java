@@ -1381,8 +1381,8 @@ public class ApiManager {
                         }
 
                         @Override
-                        public void onSuccess(List<Long> longs) {
-                            Timber.e("Inserted Stories List: " + longs.size());
+                        public void onSuccess(List<Long> rowIds) {
+                            Timber.e("Inserted Stories List: " + rowIds.size());
                             if (iTrendingStoryInteractor != null) {
                                 getTrendingStoryList(iTrendingStoryInteractor);
                             }
@@ -1415,8 +1415,8 @@ public class ApiManager {
                         }
 
                         @Override
-                        public void onSuccess(List<Long> longs) {
-                            Timber.e("Inserted Stories List: " + longs.size());
+                        public void onSuccess(List<Long> rowIds) {
+                            Timber.e("Inserted Stories List: " + rowIds.size());
                             if (mTrendingStoriesInsert != null) {
                                 getTrendingStoryList(new ITrendingStoryInteractor() {
                                     @Override
