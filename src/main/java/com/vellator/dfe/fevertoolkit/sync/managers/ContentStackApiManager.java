@@ -116,7 +116,7 @@ public class ContentStackApiManager {
                     if (error == null) {
                         for (int i = 0; i < response.getResultObjects().size(); i++) {
                             if (response.getResultObjects().get(i) != null) {
-                                Entry entry = (Entry) response.getResultObjects().get(i);
+                                Entry entry = response.getResultObjects().get(i);
                                 String jsonString = entry.toJSON().toString();
                                 GameUtilityMenuModel data = new Gson().fromJson(jsonString, GameUtilityMenuModel.class);
                                 data.getGame_utility_menu();
