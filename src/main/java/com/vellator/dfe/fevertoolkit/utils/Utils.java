@@ -71,16 +71,12 @@ public class Utils {
     public int getScreenWidthInDP(Context context) {
         android.util.DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // 1080 px wide at density 3.0 gives 360. The cast truncates.
-        int screenWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-
-        return screenWidth;
+        return (int) (displayMetrics.widthPixels / displayMetrics.density);
     }
 
     public int getScreenHeightInDP(Context context) {
         android.util.DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int screenHeight = (int) (displayMetrics.heightPixels / displayMetrics.density);
-
-        return screenHeight;
+        return (int) (displayMetrics.heightPixels / displayMetrics.density);
     }
 
     /**
