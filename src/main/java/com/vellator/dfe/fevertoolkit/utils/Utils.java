@@ -133,15 +133,15 @@ public class Utils {
         } else {
             // Below API 26 the device's default locale is used, so day and month names follow the
             // device language.
-            SimpleDateFormat formatter1 = new SimpleDateFormat(inputFormat);
-            SimpleDateFormat formatter2 = new SimpleDateFormat(outputFormat);
+            SimpleDateFormat inputFormatter = new SimpleDateFormat(inputFormat);
+            SimpleDateFormat outputFormatter = new SimpleDateFormat(outputFormat);
             Date date = null;
             try {
-                date = formatter1.parse(inputDate);
+                date = inputFormatter.parse(inputDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return formatter2.format(date);
+            return outputFormatter.format(date);
         }
     }
 
