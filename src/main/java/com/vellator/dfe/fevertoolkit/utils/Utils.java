@@ -150,9 +150,9 @@ public class Utils {
         if (milliSec != null && milliSec.length() > 0) {
             // milliSec is epoch milliseconds as decimal text, and non-numeric text throws
             // NumberFormatException. The output uses the default time zone and locale.
-            Date dateFormatter = new Date(Long.parseLong(milliSec));
+            Date date = new Date(Long.parseLong(milliSec));
             SimpleDateFormat formatter = new SimpleDateFormat(outputFormat);
-            return formatter.format(dateFormatter);
+            return formatter.format(date);
         } else {
             return "";
         }
