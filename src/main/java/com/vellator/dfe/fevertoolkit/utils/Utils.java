@@ -250,9 +250,9 @@ public class Utils {
      *
      * @return {@link boolean} value
      */
-    public static boolean isNotNullOrEmpty(List what) {
-        if (what != null) {
-            return what.size() > 0;
+    public static boolean isNotNullOrEmpty(List list) {
+        if (list != null) {
+            return list.size() > 0;
 
         } else {
             return false;
