@@ -320,20 +320,17 @@ public class Utils {
     public String getErrorMsg(Context mContext, Error error) {
         List dbEntries = DFEManager.getInst(mContext).getQueryManager().getDatabaseManager()
                 .getDBEntries(DFEMessageModel.class, null);
-        String errMsg = null;
         if (dbEntries != null && dbEntries.size() > 0) {
             String key = getErrorMsgKey(error);
 
             for (DFEMessageModel messageModel : (List<DFEMessageModel>) dbEntries) {
                 if (messageModel.getKey().equalsIgnoreCase(key)) {
-                    errMsg = messageModel.getMessage();
-                    return errMsg;
+                    return messageModel.getMessage();
                 }
             }
         }
 
-        errMsg = getStaticMsg(mContext, error);
-        return errMsg;
+        return getStaticMsg(mContext, error);
     }
 
     private String getStaticMsg(Context mContext, Error error) {
