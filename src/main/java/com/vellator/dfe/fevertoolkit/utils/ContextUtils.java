@@ -50,8 +50,7 @@ public class ContextUtils {
 
 
     private static String addPlayerId(String release_path_url, String playerId) {
-        String path_url = release_path_url.replace("<player_id>", playerId);
-        return path_url;
+        return release_path_url.replace("<player_id>", playerId);
     }
 
     /**
@@ -59,8 +58,7 @@ public class ContextUtils {
      * String.replace throw, and an empty id simply removes the token.
      */
     private static String addPlayerId(String release_path_url, PacerPlayerModel pacerPlayerModel) {
-        String path_url = release_path_url.replace("<player_id>", pacerPlayerModel.getPlayerId());
-        return path_url;
+        return release_path_url.replace("<player_id>", pacerPlayerModel.getPlayerId());
     }
 
     /**
@@ -72,7 +70,6 @@ public class ContextUtils {
             return model.getImageProfileUrl();
         }
 
-        String path_url = release_path_url.replace("<player_id>", model.getPlayerId());
-        return path_url;
+        return release_path_url.replace("<player_id>", model.getPlayerId());
     }
 }
