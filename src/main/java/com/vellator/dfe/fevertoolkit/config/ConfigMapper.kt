@@ -2,7 +2,6 @@ package com.vellator.dfe.fevertoolkit.config
 
 import com.vellator.dfe.models.TemplateFields
 import com.vellator.dfe.models.config.DFEConfigModel
-import com.vellator.dfe.models.config.Sdk_Config
 import org.json.JSONObject
 
 /**
@@ -52,9 +51,7 @@ class ConfigMapper(private val config: DFEConfigModel) {
 
         if (config.sdk_config != null)
         {
-            val mSDKConfigList: List<Sdk_Config> = config.sdk_config
-
-            for (response in mSDKConfigList) {
+            for (response in config.sdk_config) {
                 val sdkConfig = SDKConfig()
 
                 sdkConfig.name = response.name
