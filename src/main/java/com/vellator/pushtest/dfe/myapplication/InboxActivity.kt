@@ -26,7 +26,7 @@ class InboxActivity : AppCompatActivity() {
         }
     }
     private lateinit var recyclerView: RecyclerView
-    private var stockArr: Array<String?>? = null
+    private var topicUids: Array<String?>? = null
 
     private var inboxList: ArrayList<DFEInbox> = arrayListOf()
     private lateinit var inboxAdapter: InboxAdapter
@@ -69,7 +69,7 @@ class InboxActivity : AppCompatActivity() {
 
     private fun getData() {
         // Null when the intent has no "topicUid" extra; fetchInbox then never queries.
-        stockArr = intent.getStringArrayExtra("topicUid")
+        topicUids = intent.getStringArrayExtra("topicUid")
 
     }
 
@@ -78,14 +78,14 @@ class InboxActivity : AppCompatActivity() {
      * an error is returned, nothing changes.
      */
     private fun fetchInbox(firstTime: Boolean) {
-        if (stockArr != null) {
-            if (stockArr!!.isNotEmpty()) {
+        if (topicUids != null) {
+            if (topicUids!!.isNotEmpty()) {
                 if (firstTime) {
                     count = -1;
                 }
                 DFEManager.getInst().queryManager.getAllInboxMessageForCurrentUser(
                     this,
-                    stockArr!!,
+                    topicUids!!,
                     null,
                     null,
                     count,
