@@ -48,8 +48,7 @@ class InboxActivity : AppCompatActivity() {
 
         //initialize adapter
         inboxAdapter = InboxAdapter(applicationContext, inboxList);
-        val mLayoutManager : RecyclerView.LayoutManager = LinearLayoutManager(applicationContext)
-        recyclerView!!.layoutManager = mLayoutManager
+        recyclerView!!.layoutManager = LinearLayoutManager(applicationContext)
         recyclerView!!.itemAnimator = DefaultItemAnimator()
 
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
