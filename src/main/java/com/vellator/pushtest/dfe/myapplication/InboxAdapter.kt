@@ -27,7 +27,7 @@ class InboxAdapter(applicationContext: Context, private var inboxList: List<DFEI
 
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var title: TextView = view.findViewById(R.id.title) as TextView
-        var genre: TextView = view.findViewById(R.id.body) as TextView
+        var body: TextView = view.findViewById(R.id.body) as TextView
         var inboxRowContainer: RelativeLayout = view.findViewById(R.id.inboxRowContainer) as RelativeLayout
     }
 
@@ -40,7 +40,7 @@ class InboxAdapter(applicationContext: Context, private var inboxList: List<DFEI
     override fun onBindViewHolder(holder: InboxAdapter.MyViewHolder, position: Int) {
         val inboxMsg = inboxList[position];
         holder.title.text = inboxMsg.title
-        holder.genre.text = Html.fromHtml(inboxMsg.body);
+        holder.body.text = Html.fromHtml(inboxMsg.body);
 
         // Set on every bind so a recycled row opens the message now bound to it, not an earlier
         // one.
