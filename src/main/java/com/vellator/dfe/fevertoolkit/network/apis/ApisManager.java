@@ -497,9 +497,8 @@ public class ApisManager {
                             // is thrown and caught below, and the callback gets (null, false).
                             JSONObject root = new JSONObject(s);
                             JSONObject resultObject = root.getJSONObject("result");
-                            WalletDetails walletDetails = new WalletDetails();
                             Gson gson = new Gson();
-                            walletDetails = gson.fromJson(resultObject.toString(), WalletDetails.class);
+                            WalletDetails walletDetails = gson.fromJson(resultObject.toString(), WalletDetails.class);
                             // Caching happens only inside this branch. With a null callback the
                             // response is fetched and parsed, but nothing is written to
                             // preferences.
