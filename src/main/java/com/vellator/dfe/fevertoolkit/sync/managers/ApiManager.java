@@ -1200,8 +1200,8 @@ public class ApiManager {
         DFEManager.getInst().getQueryManager().getConfig(null, requestType, reactiveCallback);
     }
 
-    public void fetchGoogleAdsFromCustomConfig(String classname, DFECustomSchemaCallback reactiveCallback) {
-        DFEManager.getInst().getQueryManager().getCustomObject(classname, 0, 0, "", "", reactiveCallback);
+    public void fetchGoogleAdsFromCustomConfig(String classname, DFECustomSchemaCallback callback) {
+        DFEManager.getInst().getQueryManager().getCustomObject(classname, 0, 0, "", "", callback);
     }
 
     public void fetchCustomSchema(String schema_name, int limit, String sortBy, String sortOrder, DFECustomSchemaCallback callback) {
