@@ -95,8 +95,7 @@ public class DFERealmManager {
         RealmResults<E> tempBooks = realm.where(classType).equalTo(fieldNameString, objectValue).findAll();
 
         if (tempBooks != null && !tempBooks.isEmpty()) {
-            E books = tempBooks.first();
-            object = realm.copyFromRealm(books);
+            object = realm.copyFromRealm(tempBooks.first());
         }
         realm.close();
         return object;
@@ -111,8 +110,7 @@ public class DFERealmManager {
         RealmResults<E> tempBooks = realm.where(classType).findAll();
 
         if (tempBooks != null && !tempBooks.isEmpty()) {
-            E books = tempBooks.first();
-            object = realm.copyFromRealm(books);
+            object = realm.copyFromRealm(tempBooks.first());
         }
         realm.close();
         return object;
