@@ -92,10 +92,10 @@ public class DFERealmManager {
     public <E extends RealmModel> E getObjectForClass(final Class<E> classType, final String fieldNameString, final String objectValue) {
         E object = null;
         Realm realm = Realm.getInstance(mRealmConfiguration);
-        RealmResults<E> tempBooks = realm.where(classType).equalTo(fieldNameString, objectValue).findAll();
+        RealmResults<E> results = realm.where(classType).equalTo(fieldNameString, objectValue).findAll();
 
-        if (tempBooks != null && !tempBooks.isEmpty()) {
-            object = realm.copyFromRealm(tempBooks.first());
+        if (results != null && !results.isEmpty()) {
+            object = realm.copyFromRealm(results.first());
         }
         realm.close();
         return object;
@@ -107,10 +107,10 @@ public class DFERealmManager {
     public <E extends RealmModel> E getObjectForClass(final Class<E> classType) {
         E object = null;
         Realm realm = Realm.getInstance(mRealmConfiguration);
-        RealmResults<E> tempBooks = realm.where(classType).findAll();
+        RealmResults<E> results = realm.where(classType).findAll();
 
-        if (tempBooks != null && !tempBooks.isEmpty()) {
-            object = realm.copyFromRealm(tempBooks.first());
+        if (results != null && !results.isEmpty()) {
+            object = realm.copyFromRealm(results.first());
         }
         realm.close();
         return object;
