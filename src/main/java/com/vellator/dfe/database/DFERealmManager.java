@@ -1087,26 +1087,26 @@ public class DFERealmManager {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEEventModel> feedModel = (RealmResults<DFEEventModel>) getAllObjectForClass(aClass, valuesMap);
-                if (feedModel != null && feedModel.size() > 0) {
-                    for (int index = 0; index < feedModel.size(); index++) {
-                        DFEEventModel feedModelObject = feedModel.get(index);
-                        if (feedModelObject != null) {
+                RealmResults<DFEEventModel> eventModel = (RealmResults<DFEEventModel>) getAllObjectForClass(aClass, valuesMap);
+                if (eventModel != null && eventModel.size() > 0) {
+                    for (int index = 0; index < eventModel.size(); index++) {
+                        DFEEventModel eventModelObject = eventModel.get(index);
+                        if (eventModelObject != null) {
                             // One try covers all five child deletions. The first null list or
                             // missing sales object stops the rest for this event, but the event
                             // itself is still deleted below.
                             try {
-                                feedModelObject.getImages().deleteAllFromRealm();
-                                feedModelObject.getPriceRanges().deleteAllFromRealm();
-                                feedModelObject.getPromoters().deleteAllFromRealm();
-                                feedModelObject.getSales().getPresales().deleteAllFromRealm();
-                                feedModelObject.getSales().getPublicSale().deleteFromRealm();
+                                eventModelObject.getImages().deleteAllFromRealm();
+                                eventModelObject.getPriceRanges().deleteAllFromRealm();
+                                eventModelObject.getPromoters().deleteAllFromRealm();
+                                eventModelObject.getSales().getPresales().deleteAllFromRealm();
+                                eventModelObject.getSales().getPublicSale().deleteFromRealm();
                             } catch (Exception exp) {
                                 exp.printStackTrace();
                             }
                         }
                     }
-                    feedModel.deleteAllFromRealm();
+                    eventModel.deleteAllFromRealm();
                 }
             }
         });
