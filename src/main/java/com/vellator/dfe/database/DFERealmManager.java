@@ -1266,10 +1266,10 @@ public class DFERealmManager {
             public void execute(Realm realm) {
                 // One try covers every stat list, so the first null list stops the remaining ones
                 // for this leader. The leader itself is still deleted below.
-                RealmResults<DFEGameLeaderModel> gameLeaderDetailModel = (RealmResults<DFEGameLeaderModel>) getAllObjectForClass(aClass, valuesMap);
-                if (gameLeaderDetailModel != null && gameLeaderDetailModel.size() > 0) {
-                    for (int index = 0; index < gameLeaderDetailModel.size(); index++) {
-                        DFEGameLeaderModel gameLeaderModelObject = gameLeaderDetailModel.get(index);
+                RealmResults<DFEGameLeaderModel> gameLeaderModel = (RealmResults<DFEGameLeaderModel>) getAllObjectForClass(aClass, valuesMap);
+                if (gameLeaderModel != null && gameLeaderModel.size() > 0) {
+                    for (int index = 0; index < gameLeaderModel.size(); index++) {
+                        DFEGameLeaderModel gameLeaderModelObject = gameLeaderModel.get(index);
                         if (gameLeaderModelObject != null) {
                             try {
                                 gameLeaderModelObject.getAssists().deleteAllFromRealm();
@@ -1308,7 +1308,7 @@ public class DFERealmManager {
                             }
                         }
                     }
-                    gameLeaderDetailModel.deleteAllFromRealm();
+                    gameLeaderModel.deleteAllFromRealm();
                 }
             }
         });
