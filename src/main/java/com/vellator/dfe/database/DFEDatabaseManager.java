@@ -140,8 +140,8 @@ public class DFEDatabaseManager implements IModuleInitializer {
      *                             Methods                               *
      *********************************************************************/
 
-    public <E extends RealmModel> List<E> getDBEntries(Class aClass, HashMap<String, Object> queryHashMap) {
-        return mRealmDatabase.getAllObjectforWhere(aClass, queryHashMap);
+    public <E extends RealmModel> List<E> getDBEntries(Class modelClass, HashMap<String, Object> queryHashMap) {
+        return mRealmDatabase.getAllObjectforWhere(modelClass, queryHashMap);
     }
 
 
@@ -150,12 +150,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
      * When deleteCascadeObject is true, the cascading delete in DFERealmManager is used; otherwise
      * only rows matching queryHashMap are removed.
      */
-    public void deleteDBEntries(Class aClass, HashMap<String, Object> queryHashMap, boolean deleteCascadeObject) {
+    public void deleteDBEntries(Class modelClass, HashMap<String, Object> queryHashMap, boolean deleteCascadeObject) {
 
         if (!deleteCascadeObject)
-            mRealmDatabase.deleteObjects(aClass, queryHashMap);
+            mRealmDatabase.deleteObjects(modelClass, queryHashMap);
         else
-            mRealmDatabase.deleteCascadeObjects(aClass, queryHashMap);
+            mRealmDatabase.deleteCascadeObjects(modelClass, queryHashMap);
 
     }
 

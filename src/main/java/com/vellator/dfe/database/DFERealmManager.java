@@ -1010,7 +1010,7 @@ public class DFERealmManager {
 
     }
 
-    public void deleteObjects(final Class aClass, final HashMap<String, Object> valuesMap) {
+    public void deleteObjects(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -1018,7 +1018,7 @@ public class DFERealmManager {
                 // Deletes every row the map-based query matches, inside one transaction. That
                 // query skips freeform and feed_* keys, so a map holding only those deletes every
                 // row of the class.
-                RealmResults<RealmModel> realmObjects = getAllObjectForClass(aClass, valuesMap);
+                RealmResults<RealmModel> realmObjects = getAllObjectForClass(modelClass, valuesMap);
                 realmObjects.deleteAllFromRealm();
             }
         });
@@ -1028,44 +1028,44 @@ public class DFERealmManager {
     /**
      * Removes the matching objects together with their child objects.
      */
-    public void deleteCascadeObjects(final Class aClass, final HashMap<String, Object> valuesMap) {
+    public void deleteCascadeObjects(final Class modelClass, final HashMap<String, Object> valuesMap) {
         // Realm doesn't delete linked objects with their parent, so each helper removes the
         // children first and then the parents. Children must go first because a deleted parent's
         // links can't be read anymore. Dispatch is by substring of the class name, and any other
         // class is left untouched. Every helper uses the map-based query, so the same key rules
         // pick the parents.
-        if (aClass.getName().contains("DFEPlayerStatsModel")) {
-            deletePlayerStats(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFEScheduleModel")) {
-            deleteSchedules(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFEPlayerAverageModel")) {
-            deletePlayerAverageModel(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFETeamStatsModel")) {
-            deleteTeamStatsModel(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFETeamLeaderModel")) {
-            deleteTeamLeaders(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFETeamLeaderDetailsModel")) {
-            deleteTeamLeaderDetails(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFEGameDetailModel")) {
-            deleteGameDetails(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFEGameLeaderModel")) {
-            deleteGameLeader(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFEFeedModel")) {
-            deleteFeeds(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFEEventModel")) {
-            deleteEvents(aClass, valuesMap);
-        } else if (aClass.getName().contains("DFEGamePlayerLogModel")) {
-            deleteGamePlayerLog(aClass, valuesMap);
+        if (modelClass.getName().contains("DFEPlayerStatsModel")) {
+            deletePlayerStats(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFEScheduleModel")) {
+            deleteSchedules(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFEPlayerAverageModel")) {
+            deletePlayerAverageModel(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFETeamStatsModel")) {
+            deleteTeamStatsModel(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFETeamLeaderModel")) {
+            deleteTeamLeaders(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFETeamLeaderDetailsModel")) {
+            deleteTeamLeaderDetails(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFEGameDetailModel")) {
+            deleteGameDetails(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFEGameLeaderModel")) {
+            deleteGameLeader(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFEFeedModel")) {
+            deleteFeeds(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFEEventModel")) {
+            deleteEvents(modelClass, valuesMap);
+        } else if (modelClass.getName().contains("DFEGamePlayerLogModel")) {
+            deleteGamePlayerLog(modelClass, valuesMap);
         }
     }
 
-    private void deleteGamePlayerLog(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteGamePlayerLog(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // The linked player goes before the log rows; a null player is skipped.
-                RealmResults<DFEGamePlayerLogModel> gamePlayerLogModel = (RealmResults<DFEGamePlayerLogModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEGamePlayerLogModel> gamePlayerLogModel = (RealmResults<DFEGamePlayerLogModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (gamePlayerLogModel != null && gamePlayerLogModel.size() > 0) {
                     for (int index = 0; index < gamePlayerLogModel.size(); index++) {
                         DFEGamePlayerLogModel gamePlayerLogModelObject = gamePlayerLogModel.get(index);
@@ -1082,12 +1082,12 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteEvents(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteEvents(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEEventModel> eventModel = (RealmResults<DFEEventModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEEventModel> eventModel = (RealmResults<DFEEventModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (eventModel != null && eventModel.size() > 0) {
                     for (int index = 0; index < eventModel.size(); index++) {
                         DFEEventModel eventModelObject = eventModel.get(index);
@@ -1113,7 +1113,7 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteFeeds(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteFeeds(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -1121,7 +1121,7 @@ public class DFERealmManager {
                 // The freeform and feed_* keys, which the query ignores, decide which of the
                 // matched feeds go. valuesMap must not be null here, because its keys are read
                 // directly.
-                RealmResults<DFEFeedModel> feedModel = (RealmResults<DFEFeedModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEFeedModel> feedModel = (RealmResults<DFEFeedModel>) getAllObjectForClass(modelClass, valuesMap);
                 boolean isFreeform = false, isFeedGid = false, isFeedTid = false, isFeedPid = false, isFeedCid = false;
                 String freeformTid = null, feedGid = null, feedTid = null, feedPid = null, feedCid = null;
                 List<Integer> indexes = new ArrayList<>();
@@ -1259,14 +1259,14 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteGameLeader(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteGameLeader(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // One try covers every stat list, so the first null list stops the remaining ones
                 // for this leader. The leader itself is still deleted below.
-                RealmResults<DFEGameLeaderModel> gameLeaderModel = (RealmResults<DFEGameLeaderModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEGameLeaderModel> gameLeaderModel = (RealmResults<DFEGameLeaderModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (gameLeaderModel != null && gameLeaderModel.size() > 0) {
                     for (int index = 0; index < gameLeaderModel.size(); index++) {
                         DFEGameLeaderModel gameLeaderModelObject = gameLeaderModel.get(index);
@@ -1315,14 +1315,14 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteGameDetails(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteGameDetails(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Each child is null-checked on its own, so a missing line score or stats object
                 // is skipped without stopping the others.
-                RealmResults<DFEGameDetailModel> gameDetailModel = (RealmResults<DFEGameDetailModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEGameDetailModel> gameDetailModel = (RealmResults<DFEGameDetailModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (gameDetailModel != null && gameDetailModel.size() > 0) {
                     for (int index = 0; index < gameDetailModel.size(); index++) {
                         DFEGameDetailModel gameDetailModelObject = gameDetailModel.get(index);
@@ -1346,12 +1346,12 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteTeamLeaderDetails(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteTeamLeaderDetails(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFETeamLeaderDetailsModel> teamLeaderDetailsModel = (RealmResults<DFETeamLeaderDetailsModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFETeamLeaderDetailsModel> teamLeaderDetailsModel = (RealmResults<DFETeamLeaderDetailsModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (teamLeaderDetailsModel != null && teamLeaderDetailsModel.size() > 0) {
                     for (int index = 0; index < teamLeaderDetailsModel.size(); index++) {
                         DFETeamLeaderDetailsModel teamLeaderDetailsModelObject = teamLeaderDetailsModel.get(index);
@@ -1380,14 +1380,14 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteTeamLeaders(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteTeamLeaders(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // These children are single linked objects, removed with deleteFromRealm rather
                 // than as lists. The first null one stops the rest for this leader.
-                RealmResults<DFETeamLeaderModel> teamLeaderModel = (RealmResults<DFETeamLeaderModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFETeamLeaderModel> teamLeaderModel = (RealmResults<DFETeamLeaderModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (teamLeaderModel != null && teamLeaderModel.size() > 0) {
                     for (int index = 0; index < teamLeaderModel.size(); index++) {
                         DFETeamLeaderModel teamLeaderModelObject = teamLeaderModel.get(index);
@@ -1415,14 +1415,14 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteTeamStatsModel(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteTeamStatsModel(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Single linked stat objects are removed one by one. The first null one stops the
                 // rest for this row, which is still deleted below.
-                RealmResults<DFETeamStatsModel> teamStatsModel = (RealmResults<DFETeamStatsModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFETeamStatsModel> teamStatsModel = (RealmResults<DFETeamStatsModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (teamStatsModel != null && teamStatsModel.size() > 0) {
                     for (int index = 0; index < teamStatsModel.size(); index++) {
                         DFETeamStatsModel teamStatsModelObject = teamStatsModel.get(index);
@@ -1452,14 +1452,14 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deletePlayerAverageModel(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deletePlayerAverageModel(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // The try sits inside the loop, so a failure affects only the current row's
                 // children. All matched rows are still deleted below.
-                RealmResults<DFEPlayerAverageModel> playerAverageModel = (RealmResults<DFEPlayerAverageModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEPlayerAverageModel> playerAverageModel = (RealmResults<DFEPlayerAverageModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (playerAverageModel != null && playerAverageModel.size() > 0) {
                     for (int index = 0; index < playerAverageModel.size(); index++) {
                         try {
@@ -1480,12 +1480,12 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deleteSchedules(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deleteSchedules(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<DFEScheduleModel> schedulesModel = (RealmResults<DFEScheduleModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEScheduleModel> schedulesModel = (RealmResults<DFEScheduleModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (schedulesModel != null && schedulesModel.size() > 0) {
                     for (int index = 0; index < schedulesModel.size(); index++) {
                         try {
@@ -1509,14 +1509,14 @@ public class DFERealmManager {
         realm.close();
     }
 
-    private void deletePlayerStats(final Class aClass, final HashMap<String, Object> valuesMap) {
+    private void deletePlayerStats(final Class modelClass, final HashMap<String, Object> valuesMap) {
         Realm realm = Realm.getInstance(mRealmConfiguration);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Each row's linked objects and lists are removed before the rows themselves. The
                 // try is per row, so one failure doesn't stop the others.
-                RealmResults<DFEPlayerStatsModel> playerStatsModel = (RealmResults<DFEPlayerStatsModel>) getAllObjectForClass(aClass, valuesMap);
+                RealmResults<DFEPlayerStatsModel> playerStatsModel = (RealmResults<DFEPlayerStatsModel>) getAllObjectForClass(modelClass, valuesMap);
                 if (playerStatsModel != null && playerStatsModel.size() > 0) {
                     for (int index = 0; index < playerStatsModel.size(); index++) {
                         try {
