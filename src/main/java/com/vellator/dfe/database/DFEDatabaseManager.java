@@ -177,9 +177,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
             if (mAllPBP.findAll() != null) {
                 // copyFromRealm produces unmanaged objects. Later writes to the store do not show
                 // up in this list, and changes to it are not saved.
-                List<DFEPlayByPlayModel> mAllPBPArray = mRealm.copyFromRealm(mAllPBP.findAll());
-
-                return mAllPBPArray;
+                return mRealm.copyFromRealm(mAllPBP.findAll());
             } else
                 return null;
         } catch (Exception ex) {
@@ -709,8 +707,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
         tempArray.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING);
 
         if (tempArray.findAll() != null) {
-            List<DFETeamStandingModel> arrayList = mRealm.copyFromRealm(tempArray.findAll());
-            return arrayList;
+            return mRealm.copyFromRealm(tempArray.findAll());
         } else {
 
             mRealm.close();
@@ -1442,8 +1439,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
                     .sort(DFEPlayByPlayModel.PLAY_BY_PLAY.event_id.getValue(), Sort.ASCENDING);
 
             if (realmQuery.findAll() != null) {
-                List<DFEPlayByPlayModel> mAllPBPArray = mRealm.copyFromRealm(realmQuery.findAll());
-                return mAllPBPArray;
+                return mRealm.copyFromRealm(realmQuery.findAll());
             }
         } catch (Exception ex) {
             ex.printStackTrace();
