@@ -701,13 +701,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         Realm mRealm = mRealmDatabase.getRealm();
 
-        RealmQuery<DFETeamStandingModel> tempArray = mRealm.where(DFETeamStandingModel.class);
-        tempArray.equalTo(DFETeamStandingModel.TEAM_STANDING.di.getValue(), divisionId)
+        RealmQuery<DFETeamStandingModel> query = mRealm.where(DFETeamStandingModel.class);
+        query.equalTo(DFETeamStandingModel.TEAM_STANDING.di.getValue(), divisionId)
                 .distinct("co");
-        tempArray.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING);
+        query.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING);
 
-        if (tempArray.findAll() != null) {
-            return mRealm.copyFromRealm(tempArray.findAll());
+        if (query.findAll() != null) {
+            return mRealm.copyFromRealm(query.findAll());
         } else {
 
             mRealm.close();
@@ -727,15 +727,15 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         Realm mRealm = mRealmDatabase.getRealm();
 
-        RealmQuery<DFETeamModel> tempArray = mRealm.where(DFETeamModel.class);
-        tempArray.equalTo("league_id", leagueId).and().equalTo("year", year)
+        RealmQuery<DFETeamModel> query = mRealm.where(DFETeamModel.class);
+        query.equalTo("league_id", leagueId).and().equalTo("year", year)
                 .distinct("di");
 
         List<String> divisionList = new ArrayList<>();
 
-        if (tempArray.findAll() != null) {
+        if (query.findAll() != null) {
 
-            List<DFETeamModel> arrayList = mRealm.copyFromRealm(tempArray.findAll());
+            List<DFETeamModel> arrayList = mRealm.copyFromRealm(query.findAll());
 
             for (DFETeamModel dfeTeamModel : arrayList) {
                 divisionList.add(dfeTeamModel.getDi());
@@ -757,15 +757,15 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         Realm mRealm = mRealmDatabase.getRealm();
 
-        RealmQuery<DFETeamModel> tempArray = mRealm.where(DFETeamModel.class);
-        tempArray.equalTo("league_id", leagueId).and().equalTo("year", year)
+        RealmQuery<DFETeamModel> query = mRealm.where(DFETeamModel.class);
+        query.equalTo("league_id", leagueId).and().equalTo("year", year)
                 .distinct("co");
 
         List<String> conferenceList = new ArrayList<>();
 
-        if (tempArray.findAll() != null) {
+        if (query.findAll() != null) {
 
-            List<DFETeamModel> arrayList = mRealm.copyFromRealm(tempArray.findAll());
+            List<DFETeamModel> arrayList = mRealm.copyFromRealm(query.findAll());
 
             for (DFETeamModel dfeTeamModel : arrayList) {
                 conferenceList.add(dfeTeamModel.getCo());
@@ -791,13 +791,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
             Realm mRealm = mRealmDatabase.getRealm();
 
-            RealmQuery<DFETeamStandingModel> tempArray = mRealm.where(DFETeamStandingModel.class);
-            tempArray.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
+            RealmQuery<DFETeamStandingModel> query = mRealm.where(DFETeamStandingModel.class);
+            query.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
                     .and().equalTo(DFETeamStandingModel.TEAM_STANDING.di.getValue(), divisionName);
-            tempArray.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
+            query.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
 
-            if (tempArray.findAll() != null) {
-                mStandingArray = mRealm.copyFromRealm(tempArray.findAll());
+            if (query.findAll() != null) {
+                mStandingArray = mRealm.copyFromRealm(query.findAll());
             } else {
                 mRealm.close();
             }
@@ -910,13 +910,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
             Realm mRealm = mRealmDatabase.getRealm();
 
-            RealmQuery<DFETeamStandingModel> tempArray = mRealm.where(DFETeamStandingModel.class);
-            tempArray.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
+            RealmQuery<DFETeamStandingModel> query = mRealm.where(DFETeamStandingModel.class);
+            query.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
                     .and().equalTo(DFETeamStandingModel.TEAM_STANDING.co.getValue(), conferenceName);
-            tempArray.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
+            query.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
 
-            if (tempArray.findAll() != null) {
-                mStandingArray = mRealm.copyFromRealm(tempArray.findAll());
+            if (query.findAll() != null) {
+                mStandingArray = mRealm.copyFromRealm(query.findAll());
             } else {
                 mRealm.close();
             }
