@@ -825,12 +825,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
         List<String> divisionArray = new ArrayList<>();
         List<String> conferenceArray = new ArrayList<>();
 
-        final List<String> mTempA = getDistinctDivisionNames(leagueId, year, proId, leagueType, teamId);
+        final List<String> divisionNames = getDistinctDivisionNames(leagueId, year, proId, leagueType, teamId);
 
 
         // A case-insensitive sort pairs with the equalsIgnoreCase skip below, so a name differing
         // only in case from the first entry is not listed twice.
-        Collections.sort(mTempA, new Comparator<String>() {
+        Collections.sort(divisionNames, new Comparator<String>() {
             @Override
             public int compare(String divisionOne, String divisionTwo) {
                 return divisionOne.compareToIgnoreCase(divisionTwo);
@@ -850,9 +850,9 @@ public class DFEDatabaseManager implements IModuleInitializer {
         // j always equals the current size of both lists, so each name is inserted at the same
         // index as the standings added with it.
         int j = 1;
-        for (int i = 0; i < mTempA.size(); i++) {
+        for (int i = 0; i < divisionNames.size(); i++) {
 
-            String divisionName = mTempA.get(i);
+            String divisionName = divisionNames.get(i);
 
             if (!divisionName.equalsIgnoreCase(teamId)) {
 
@@ -865,9 +865,9 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         // Only leagueId and year reach the query inside getDistinctConferenceNames. The other
         // arguments do not change the result.
-        final List<String> mTempB = getDistinctConferenceNames(leagueId, year, proId, leagueType, teamId);
+        final List<String> conferenceNames = getDistinctConferenceNames(leagueId, year, proId, leagueType, teamId);
 
-        Collections.sort(mTempB, new Comparator<String>() {
+        Collections.sort(conferenceNames, new Comparator<String>() {
             @Override
             public int compare(String conferenceOne, String conferenceTwo) {
                 return conferenceOne.compareToIgnoreCase(conferenceTwo);
@@ -883,9 +883,9 @@ public class DFEDatabaseManager implements IModuleInitializer {
         conferenceArray.add(0, leagueType);
 
         j = 1;
-        for (int i = 0; i < mTempB.size(); i++) {
+        for (int i = 0; i < conferenceNames.size(); i++) {
 
-            String conferenceName = mTempB.get(i);
+            String conferenceName = conferenceNames.get(i);
 
             if (!conferenceName.equalsIgnoreCase(leagueType)) {
                 conferenceArray.add(j, conferenceName);
