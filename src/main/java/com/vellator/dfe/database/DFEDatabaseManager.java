@@ -812,12 +812,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
     /**
      * Fills two pairs of parallel lists, in which the name at index i belongs with the standings
-     * at index i. Division entry 0 is the division named by teamId. Conference entry 0 is the
-     * conference named by leagueType. The remaining names follow in case-insensitive order, with
+     * at index i. Division entry 0 is the division argument. Conference entry 0 is the
+     * conference argument. The remaining names follow in case-insensitive order, with
      * the first one skipped. A value entry is null when its name is empty. The callback runs
      * synchronously.
      */
-    public void getAllStandingDetails(String leagueId, int year, String proId, String leagueType, String teamId,final INCTeamStandingCallback incTeamStandingCallback) {
+    public void getAllStandingDetails(String leagueId, int year, String proId, String conference, String division,final INCTeamStandingCallback incTeamStandingCallback) {
 
 
         ArrayList<List<DFETeamStandingModel>> divisionValueArray = new ArrayList<>();
@@ -825,7 +825,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
         List<String> divisionArray = new ArrayList<>();
         List<String> conferenceArray = new ArrayList<>();
 
-        final List<String> divisionNames = getDistinctDivisionNames(leagueId, year, proId, leagueType, teamId);
+        final List<String> divisionNames = getDistinctDivisionNames(leagueId, year, proId, conference, division);
 
 
         // A case-insensitive sort pairs with the equalsIgnoreCase skip below, so a name differing
@@ -839,13 +839,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
 //        Query to fetch all data of selected division
 
-        List<DFETeamStandingModel> divisionWiseTeams = getDistinctDivisionList(teamId, leagueId, year);
+        List<DFETeamStandingModel> divisionWiseTeams = getDistinctDivisionList(division, leagueId, year);
 
         divisionValueArray.add(0, divisionWiseTeams);
 
 
 //        Now we will add only remaining division into the model list
-        divisionArray.add(0, teamId);
+        divisionArray.add(0, division);
 
         // j always equals the current size of both lists, so each name is inserted at the same
         // index as the standings added with it.
@@ -854,7 +854,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
             String divisionName = divisionNames.get(i);
 
-            if (!divisionName.equalsIgnoreCase(teamId)) {
+            if (!divisionName.equalsIgnoreCase(division)) {
 
                 divisionArray.add(j, divisionName);
                 divisionValueArray.add(getDistinctDivisionList(divisionName, leagueId, year));
@@ -865,7 +865,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         // Only leagueId and year reach the query inside getDistinctConferenceNames. The other
         // arguments do not change the result.
-        final List<String> conferenceNames = getDistinctConferenceNames(leagueId, year, proId, leagueType, teamId);
+        final List<String> conferenceNames = getDistinctConferenceNames(leagueId, year, proId, conference, division);
 
         Collections.sort(conferenceNames, new Comparator<String>() {
             @Override
@@ -876,18 +876,18 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
 
 //        Query to fetch all data of selected conference
-        List<DFETeamStandingModel> conferenceWiseTeams = getDistinctConferenceList(leagueType, leagueId, year);
+        List<DFETeamStandingModel> conferenceWiseTeams = getDistinctConferenceList(conference, leagueId, year);
 
         conferenceValueArray.add(0, conferenceWiseTeams);
 //        Now we will add only remaining  conference into the model list
-        conferenceArray.add(0, leagueType);
+        conferenceArray.add(0, conference);
 
         j = 1;
         for (int i = 0; i < conferenceNames.size(); i++) {
 
             String conferenceName = conferenceNames.get(i);
 
-            if (!conferenceName.equalsIgnoreCase(leagueType)) {
+            if (!conferenceName.equalsIgnoreCase(conference)) {
                 conferenceArray.add(j, conferenceName);
                 conferenceValueArray.add(getDistinctConferenceList(conferenceName, leagueId, year));
                 j++;
