@@ -217,9 +217,9 @@ public class DFEQueryManager implements IModuleInitializer {
         return mDBManager.getNextGame(tid);
     }
 
-    public void getAllStandingDetails(String conference, int year, String season_id, String league_id, String tid,
+    public void getAllStandingDetails(String leagueId, int year, String season_id, String conference, String division,
                                       INCTeamStandingCallback callback) {
-        mDBManager.getAllStandingDetails(conference, year, season_id, league_id, tid, callback);
+        mDBManager.getAllStandingDetails(leagueId, year, season_id, conference, division, callback);
     }
 
     public List<DFETeamStandingModel> getConferenceStatus(String league_id) {
