@@ -222,8 +222,8 @@ public class DFEQueryManager implements IModuleInitializer {
         mDBManager.getAllStandingDetails(leagueId, year, season_id, conference, division, callback);
     }
 
-    public List<DFETeamStandingModel> getConferenceStatus(String league_id) {
-        return mDBManager.getConferenceStatusQuery(league_id);
+    public List<DFETeamStandingModel> getConferenceStatus(String divisionId) {
+        return mDBManager.getConferenceStatusQuery(divisionId);
     }
 
     /**
