@@ -196,9 +196,9 @@ public class DFEQueryManager implements IModuleInitializer {
         return mDBManager.getDBEntries(clazz, params);
     }
 
-    public void getScorecard(String gid,
+    public void getScorecard(String tid,
                              DFECurrentTeamScheduleCallback callback) {
-        mDBManager.getScorecard(gid, callback);
+        mDBManager.getScorecard(tid, callback);
     }
 
     public DFEScheduleModel getCurrentGame(String tid, DFECallback.CurrentGame callback) {
