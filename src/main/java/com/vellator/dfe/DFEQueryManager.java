@@ -2695,13 +2695,13 @@ public class DFEQueryManager implements IModuleInitializer {
         makeRequest(graphQuery, null, null, requestType, callback, new DFEOnBoardingModel(), CallController.ONBOARD, isAllRequest);
     }
 
-    public void getPlayByPlayForChart(String gameId, String tid, Integer[] periods, String[] eventTypes,
+    public void getPlayByPlayForChart(String gameId, String tid, Integer[] eventTypes, String[] periods,
                                       DFEResultCallback callback) {
         // Reads only the local database, synchronously, and calls back on the calling thread. Both
         // gameId and tid must be non-empty. Otherwise an ErrorModel is returned and the database
         // is not queried.
         if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(tid)) {
-            List<DFEPlayByPlayModel> list = mDBManager.getPlayByPlayForChart(gameId, tid, periods, eventTypes);
+            List<DFEPlayByPlayModel> list = mDBManager.getPlayByPlayForChart(gameId, tid, eventTypes, periods);
             // A null list is still reported without an error, so callers must treat null data with
             // a null error as nothing found.
             if (list == null) {
