@@ -1417,11 +1417,11 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
 
     /**
-     * The event argument is matched against the teamId field, Event_Types against event_type, and
+     * The tid argument is matched against the teamId field, Event_Types against event_type, and
      * Time_Frame against period. All conditions must hold. Rows are ordered by event_id ascending
      * and copied out of Realm, and any exception gives null.
      */
-    public List<DFEPlayByPlayModel> getPlayByPlayForChart(String gameID, String event, Integer[] Event_Types, String[] Time_Frame) {
+    public List<DFEPlayByPlayModel> getPlayByPlayForChart(String gameID, String tid, Integer[] Event_Types, String[] Time_Frame) {
 
         try {
 
@@ -1431,7 +1431,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
             realmQuery.equalTo(DFEPlayByPlayModel.PLAY_BY_PLAY.gameId.getValue(), gameID)
                     .and()
-                    .equalTo(DFEPlayByPlayModel.PLAY_BY_PLAY.teamId.getValue(), event)
+                    .equalTo(DFEPlayByPlayModel.PLAY_BY_PLAY.teamId.getValue(), tid)
                     .and()
                     .in(DFEPlayByPlayModel.PLAY_BY_PLAY.event_type.getValue(), Event_Types)
                     .and()
