@@ -250,27 +250,27 @@ public class DFEDatabaseManager implements IModuleInitializer {
                 }
             }
 
-            RealmQuery<DFEScheduleModel> mScheduleBasicInfo1 = mRealm.where(DFEScheduleModel.class);
+            RealmQuery<DFEScheduleModel> mNextScheduleInfo = mRealm.where(DFEScheduleModel.class);
             // This mirrors the previous-game query: strictly later games, oldest first, so index 0
             // is the very next game.
-            mScheduleBasicInfo1.greaterThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), tempCurrentGameScoreCard.getgameISODate());
-            mScheduleBasicInfo1.sort(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), Sort.ASCENDING)
+            mNextScheduleInfo.greaterThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), tempCurrentGameScoreCard.getgameISODate());
+            mNextScheduleInfo.sort(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), Sort.ASCENDING)
                     .equalTo("hide", false)
                     .beginGroup()
                     .equalTo("h.tid", teamID)
                     .or()
                     .equalTo("v.tid", teamID)
                     .endGroup();
-            if (mScheduleBasicInfo1.findAll() != null) {
-                List<DFEScheduleModel> mScheduleArray1 = mRealm.copyFromRealm(mScheduleBasicInfo1.findAll());
-                if (mScheduleArray1 != null && mScheduleArray1.size() >= 2) {
+            if (mNextScheduleInfo.findAll() != null) {
+                List<DFEScheduleModel> mNextScheduleArray = mRealm.copyFromRealm(mNextScheduleInfo.findAll());
+                if (mNextScheduleArray != null && mNextScheduleArray.size() >= 2) {
 
                     for (int index = 0; index < 2; index++) {
-                        nextGameList.add(mScheduleArray1.get(index));
+                        nextGameList.add(mNextScheduleArray.get(index));
                     }
 
-                } else if (mScheduleArray1 != null) {
-                    nextGameList.addAll(mScheduleArray1);
+                } else if (mNextScheduleArray != null) {
+                    nextGameList.addAll(mNextScheduleArray);
                 }
             }
 
