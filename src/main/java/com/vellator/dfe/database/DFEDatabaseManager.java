@@ -196,7 +196,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
      */
     public void getScorecard(String teamID, DFECurrentTeamScheduleCallback currentGameScoreCardsCallback) {
 
-        DFEScheduleModel currentGame, tempCurrentGameScoreCard;
+        DFEScheduleModel currentGame;
 
         ArrayList<DFEScheduleModel> scoreCardAraylist = new ArrayList<DFEScheduleModel>();
 
@@ -210,22 +210,21 @@ public class DFEDatabaseManager implements IModuleInitializer {
             }
         });
 
-        // defaultPosition must always equal the index of tempCurrentGameScoreCard in
+        // defaultPosition must always equal the index of currentGame in
         // scoreCardAraylist.
         int defaultPosition = 0;
-        tempCurrentGameScoreCard = currentGame;
 
         Realm mRealm = mRealmDatabase.getRealm();
 
         List<DFEScheduleModel> previousGameList = new ArrayList<DFEScheduleModel>();
         List<DFEScheduleModel> nextGameList = new ArrayList<DFEScheduleModel>();
 
-        if (tempCurrentGameScoreCard != null) {
+        if (currentGame != null) {
             RealmQuery<DFEScheduleModel> mScheduleBasicInfo = mRealm.where(DFEScheduleModel.class);
             // Only games strictly earlier than the current game are kept, newest first, so index 0
             // is the game immediately before it. The current game itself is excluded by the strict
             // comparison.
-            mScheduleBasicInfo.lessThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), tempCurrentGameScoreCard.getgameISODate());
+            mScheduleBasicInfo.lessThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), currentGame.getgameISODate());
             mScheduleBasicInfo.sort(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), Sort.DESCENDING)
                     .equalTo("hide", false)
                     .beginGroup()
@@ -253,7 +252,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
             RealmQuery<DFEScheduleModel> mNextScheduleInfo = mRealm.where(DFEScheduleModel.class);
             // This mirrors the previous-game query: strictly later games, oldest first, so index 0
             // is the very next game.
-            mNextScheduleInfo.greaterThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), tempCurrentGameScoreCard.getgameISODate());
+            mNextScheduleInfo.greaterThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), currentGame.getgameISODate());
             mNextScheduleInfo.sort(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), Sort.ASCENDING)
                     .equalTo("hide", false)
                     .beginGroup()
@@ -279,12 +278,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
             if (previousGameList.size() > 0 && nextGameList.size() > 0) {
 
                 scoreCardAraylist.add(previousGameList.get(0));
-                scoreCardAraylist.add(tempCurrentGameScoreCard);
+                scoreCardAraylist.add(currentGame);
                 scoreCardAraylist.add(nextGameList.get(0));
                 defaultPosition = 1;
             } else if (previousGameList.size() == 0 && nextGameList.size() > 1) {
 
-                scoreCardAraylist.add(tempCurrentGameScoreCard);
+                scoreCardAraylist.add(currentGame);
                 scoreCardAraylist.add(nextGameList.get(0));
                 defaultPosition = 0;
 
@@ -292,27 +291,27 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
                 // A status above 2 uses the same layout as the post-game branch below: two
                 // previous games, then the current one at index 2.
-                if (tempCurrentGameScoreCard.getGameStatus() > 2) {
+                if (currentGame.getGameStatus() > 2) {
 
                     scoreCardAraylist.add(previousGameList.get(1));
                     scoreCardAraylist.add(previousGameList.get(0));
-                    scoreCardAraylist.add(tempCurrentGameScoreCard);
+                    scoreCardAraylist.add(currentGame);
                     defaultPosition = 2;
                 } else {
 
                     // An empty or "active" game_state keeps one previous game before the current
                     // one. Any other state shows two previous games.
-                    if (TextUtils.isEmpty(tempCurrentGameScoreCard.getGame_state()) || tempCurrentGameScoreCard.getGame_state().equalsIgnoreCase("active")) {
+                    if (TextUtils.isEmpty(currentGame.getGame_state()) || currentGame.getGame_state().equalsIgnoreCase("active")) {
                         //In progress OR Scheduled
                         scoreCardAraylist.add(previousGameList.get(0));
-                        scoreCardAraylist.add(tempCurrentGameScoreCard);
+                        scoreCardAraylist.add(currentGame);
                         defaultPosition = 1;
                     } else {
 
                         //Post Game
                         scoreCardAraylist.add(previousGameList.get(1));
                         scoreCardAraylist.add(previousGameList.get(0));
-                        scoreCardAraylist.add(tempCurrentGameScoreCard);
+                        scoreCardAraylist.add(currentGame);
                         defaultPosition = 2;
                     }
                 }
@@ -320,8 +319,8 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
                 // This also covers the cases where only one neighbour list has entries; only the
                 // current game is shown then.
-                if (tempCurrentGameScoreCard != null)
-                    scoreCardAraylist.add(tempCurrentGameScoreCard);
+                if (currentGame != null)
+                    scoreCardAraylist.add(currentGame);
 
                 defaultPosition = 0;
 
