@@ -2385,11 +2385,11 @@ public class DFEQueryManager implements IModuleInitializer {
                         String feedId,
                         RequestType requestType,
                         DFEResultCallback callback) {
-        HashMap<String, Object> query_b = new HashMap<>();
+        HashMap<String, Object> query_args = new HashMap<>();
         // A single feed is selected by nid, which is added to the local filter only when
         // non-empty.
-        query_b.put("nid", feedId);
-        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_b);
+        query_args.put("nid", feedId);
+        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_args);
         HashMap<String, Object> query_dbParams = new HashMap<>();
         if (!TextUtils.isEmpty(feedId))
             query_dbParams.put("nid", feedId);
@@ -3347,12 +3347,12 @@ public class DFEQueryManager implements IModuleInitializer {
     public void getMessages(String requiredProperty, LogType logType, int skip, int limit, RequestType requestType,
                             DFEResultCallback callback) {
         // The log type is sent as toString() to the server and lower-cased in the local filter.
-        HashMap<String, Object> query_b = new HashMap<>();
+        HashMap<String, Object> query_args = new HashMap<>();
         if (logType != null)
-            query_b.put("log_type", logType.toString());
-        query_b.put("skip", skip);
-        query_b.put("limit", limit);
-        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_b);
+            query_args.put("log_type", logType.toString());
+        query_args.put("skip", skip);
+        query_args.put("limit", limit);
+        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_args);
         HashMap<String, Object> query_dbParams = new HashMap<>();
         if (logType != null)
             query_dbParams.put("log_type", logType.toString().toLowerCase());
@@ -3391,13 +3391,13 @@ public class DFEQueryManager implements IModuleInitializer {
                           int limit,
                           RequestType requestType,
                           DFEResultCallback callback) {
-        HashMap<String, Object> query_b = new HashMap<>();
+        HashMap<String, Object> query_args = new HashMap<>();
         // The service name is upper-cased for the server and lower-cased for the local filter.
         if (service != null)
-            query_b.put("service", service.name().toUpperCase());
-        query_b.put("skip", skip);
-        query_b.put("limit", limit);
-        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_b);
+            query_args.put("service", service.name().toUpperCase());
+        query_args.put("skip", skip);
+        query_args.put("limit", limit);
+        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_args);
         HashMap<String, Object> query_dbParams = new HashMap<>();
         if (service != null)
             query_dbParams.put("service", service.name().toLowerCase());
