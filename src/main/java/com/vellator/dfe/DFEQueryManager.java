@@ -2359,11 +2359,11 @@ public class DFEQueryManager implements IModuleInitializer {
         // filter is skipped. The server still receives both strings unchanged.
         if (!TextUtils.isEmpty(fromDate) && !TextUtils.isEmpty(toDate)) {
             try {
-                Date date = new Date(Long.parseLong(fromDate));
-                Date date1 = new Date(Long.parseLong(toDate));
+                Date publishedDateFrom = new Date(Long.parseLong(fromDate));
+                Date publishedDateTo = new Date(Long.parseLong(toDate));
 
-                query_dbParams.put("published_date_from", date);
-                query_dbParams.put("published_date_to", date1);
+                query_dbParams.put("published_date_from", publishedDateFrom);
+                query_dbParams.put("published_date_to", publishedDateTo);
             } catch (Exception e) {
                 e.printStackTrace();
             }
