@@ -2867,16 +2867,16 @@ public class DFEQueryManager implements IModuleInitializer {
     private void getGameSchedule(String commandName, String requiredProperty, HashMap<String, Object> argsParam, HashMap<String, Object> params, DFESortBy sortBy, CallController controller, RequestType requestType, DFEResultCallback callback) {
         boolean isAllRequest = false;
         String graphQuery = "";
-        DFEScheduleModel gameModelModel = new DFEScheduleModel();
+        DFEScheduleModel scheduleModel = new DFEScheduleModel();
         if (requiredProperty != null && !requiredProperty.isEmpty()) {
-            isAllRequest = DFEUtilities.isAllDataRequested(requiredProperty, gameModelModel.queryAll());
+            isAllRequest = DFEUtilities.isAllDataRequested(requiredProperty, scheduleModel.queryAll());
             // Schedules keep gid rather than tid as a key field, because the local team filter
             // uses h.tid and v.tid.
             String mappedField = setRequiredFields(requiredProperty, "uid year season_id league_id gid }", isAllRequest);
             graphQuery = DFEUtilities.generateQuery(commandName, mappedField, argsParam);
         } else {
             isAllRequest = true;
-            graphQuery = DFEUtilities.generateQuery(commandName, gameModelModel.queryAll(), argsParam);
+            graphQuery = DFEUtilities.generateQuery(commandName, scheduleModel.queryAll(), argsParam);
         }
         makeRequest(graphQuery, params, sortBy, requestType, callback, new DFEScheduleModel(), controller, isAllRequest);
     }
