@@ -3533,8 +3533,8 @@ public class DFEQueryManager implements IModuleInitializer {
                     // Custom schema requests never touch the local database. They are answered
                     // through the custom callback with the response JSON instead of model objects.
                     if (mRequest.getCallController().equals(CallController.CUSTOMSCHEMA)) {
-                        ResponseObject statusCode = new ResponseObject(response);
-                        mRequest.getCustomCallback().onComplete(statusCode.getResponseJSON(), null);
+                        ResponseObject responseObject = new ResponseObject(response);
+                        mRequest.getCustomCallback().onComplete(responseObject.getResponseJSON(), null);
                     } else {
                         // The controller handed back by the network manager, not the one stored on
                         // the request, chooses the parser here and the delete rules in
