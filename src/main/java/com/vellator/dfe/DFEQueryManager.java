@@ -3446,8 +3446,7 @@ public class DFEQueryManager implements IModuleInitializer {
             } else {
                 // Nothing is deduplicated, so a key field the caller already listed, such as uid,
                 // appears twice in the selection.
-                String query = "{" + requiredProperty + " " + requiredFields;
-                strBuilder = new StringBuilder(query);
+                strBuilder = new StringBuilder("{" + requiredProperty + " " + requiredFields);
             }
             return strBuilder.toString();
         } else {
