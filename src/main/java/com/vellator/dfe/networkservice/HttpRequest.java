@@ -89,13 +89,13 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
 
             }
 
-            Map<String, Object> headersOl = networkHelper.getHeaders();
-            for (Map.Entry<String, Object> entry : headersOl.entrySet()) {
-                String keyOl = entry.getKey();
+            Map<String, Object> headers = networkHelper.getHeaders();
+            for (Map.Entry<String, Object> entry : headers.entrySet()) {
+                String key = entry.getKey();
                 // A header value that is not a String throws ClassCastException here. It is caught
                 // below and reported as status 0.
-                String ValueOl = (String) entry.getValue();
-                urlConnection.setRequestProperty(keyOl, ValueOl);
+                String value = (String) entry.getValue();
+                urlConnection.setRequestProperty(key, value);
 
             }
 
