@@ -168,8 +168,7 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
                     }
                     response = responseStrBuilder.toString();
                 }
-                CustomServiceException e = new CustomServiceException(response);
-                objects[1] = e;
+                objects[1] = new CustomServiceException(response);
 
             }
         } catch (Exception e) {
@@ -223,9 +222,7 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
     @Override
     protected Object[] doInBackground(Void... voids) {
 
-        Object[] result = sendRequest(networkHelper, dfeCustomServices);
-
-        return result;
+        return sendRequest(networkHelper, dfeCustomServices);
     }
 
     @Override
