@@ -260,8 +260,7 @@ public class DFEGameDetailModel extends RealmObject implements DFEBaseDataModel,
         if (!TextUtils.isEmpty(realmGet$template_fields())) {
             try {
                 jsonObject = new JSONObject(realmGet$template_fields());
-                TemplateFields templateFields = new TemplateFields(jsonObject);
-                return templateFields;
+                return new TemplateFields(jsonObject);
             } catch (JSONException e) {
                 return null;
             }
