@@ -136,15 +136,15 @@ public class DFENetworkManager implements IModuleInitializer {
      */
     public void fetch(final NetworkRequest request, final IApiNetworkCallback networkCallback) {
         try {
-            HashMap<String, Object> hashMap = request.getHeaders();
+            HashMap<String, Object> headers = request.getHeaders();
             // Null headers become an empty map, so the Retrofit call always receives a map.
-            if (hashMap == null) {
-                hashMap = new HashMap<>();
+            if (headers == null) {
+                headers = new HashMap<>();
             }
             final String finalURL = request.getUrl();
-            // hashMap is reassigned above, so it is not effectively final. The anonymous class
+            // headers is reassigned above, so it is not effectively final. The anonymous class
             // needs this final copy to capture it.
-            final HashMap<String, Object> finalHeaders = hashMap;
+            final HashMap<String, Object> finalHeaders = headers;
             mRetrofitNetwork.requestGET(request, new RequestDynamicCallback() {
                 @Override
                 public Call<ResponseBody> getApiCall(NetworkApiInterface networkApiInterface) {
@@ -175,12 +175,12 @@ public class DFENetworkManager implements IModuleInitializer {
      */
     public void delete(final NetworkRequest request, final IApiNetworkCallback networkCallback) {
         try {
-            HashMap<String, Object> hashMap = request.getHeaders();
-            if (hashMap == null) {
-                hashMap = new HashMap<>();
+            HashMap<String, Object> headers = request.getHeaders();
+            if (headers == null) {
+                headers = new HashMap<>();
             }
             final String finalURL = request.getUrl();
-            final HashMap<String, Object> finalHeaders = hashMap;
+            final HashMap<String, Object> finalHeaders = headers;
             mRetrofitNetwork.requestDELETE(request, new RequestDynamicCallback() {
                 @Override
                 public Call<ResponseBody> getApiCall(NetworkApiInterface networkApiInterface) {
@@ -211,12 +211,12 @@ public class DFENetworkManager implements IModuleInitializer {
      */
     public void save(final NetworkRequest request, final IApiNetworkCallback networkCallback) {
         try {
-            HashMap<String, Object> hashMap = request.getHeaders();
-            if (hashMap == null) {
-                hashMap = new HashMap<>();
+            HashMap<String, Object> headers = request.getHeaders();
+            if (headers == null) {
+                headers = new HashMap<>();
             }
             final String finalURL = request.getUrl();
-            final HashMap<String, Object> finalHeaders = hashMap;
+            final HashMap<String, Object> finalHeaders = headers;
             mRetrofitNetwork.requestPOST(request, new RequestDynamicCallback() {
                 @Override
                 public Call<ResponseBody> getApiCall(NetworkApiInterface networkApiInterface) {
@@ -248,12 +248,12 @@ public class DFENetworkManager implements IModuleInitializer {
      */
     public void update(final NetworkRequest request, final IApiNetworkCallback networkCallback) {
         try {
-            HashMap<String, Object> hashMap = request.getHeaders();
-            if (hashMap == null) {
-                hashMap = new HashMap<>();
+            HashMap<String, Object> headers = request.getHeaders();
+            if (headers == null) {
+                headers = new HashMap<>();
             }
             final String finalURL = request.getUrl();
-            final HashMap<String, Object> finalHeaders = hashMap;
+            final HashMap<String, Object> finalHeaders = headers;
             mRetrofitNetwork.requestPOST(request, new RequestDynamicCallback() {
                 @Override
                 public Call<ResponseBody> getApiCall(NetworkApiInterface networkApiInterface) {
