@@ -357,8 +357,8 @@ public class PubNubManager{
     /**
      * Only logs its arguments and always returns null.
      */
-    private ArrayList<?> setModularList(final String messages, final String className) {
-        System.out.println("setModularList messages = ["+messages+"], className = ["+className+"]");
+    private ArrayList<?> setModularList(final String className, final String message) {
+        System.out.println("setModularList messages = ["+className+"], className = ["+message+"]");
         final ArrayList<?>[] responce = {null};
 
         return responce[0];
