@@ -368,14 +368,14 @@ public class PubNubManager{
      * Null is ignored. Registering the same helper twice adds it twice, and it then receives each
      * message twice.
      */
-    public synchronized void registerCallback(RealtimeHelper callbacks) {
-        if (callbacks != null) {
+    public synchronized void registerCallback(RealtimeHelper helper) {
+        if (helper != null) {
 
             if (helpers == null) {
                 helpers = new ArrayList<RealtimeHelper>();
             }
             List<RealtimeHelper> updated = new ArrayList<RealtimeHelper>(helpers);
-            updated.add(callbacks);
+            updated.add(helper);
             helpers = updated;
         }
     }
