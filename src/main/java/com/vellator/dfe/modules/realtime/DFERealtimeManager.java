@@ -158,7 +158,7 @@ public class DFERealtimeManager implements IModuleInitializer {
                         if (liveCallback != null && !TextUtils.isEmpty(gameId)) {
                             List<DFEPlayByPlayModel> objects = databaseManager.getPlayByPlay(gameId);
                             if (eventsClipsArray != null)
-                                assertPlaysAndWSC(objects, eventsClipsArray);
+                                mergeWSCClipsIntoPlays(objects, eventsClipsArray);
                             databaseManager.saveAllObject(objects);
                             liveCallback.onReceivePlayByPlay(channel, url, (ArrayList) objects);
                         }
@@ -173,7 +173,7 @@ public class DFERealtimeManager implements IModuleInitializer {
      * clips; other plays keep theirs. optInt("evt") yields 0 when the key is missing, so such a
      * group matches plays whose event is 0.
      */
-    private void assertPlaysAndWSC(List<DFEPlayByPlayModel> objects, JSONArray eventsClipsArray) {
+    private void mergeWSCClipsIntoPlays(List<DFEPlayByPlayModel> objects, JSONArray eventsClipsArray) {
         for (int i = 0; i < eventsClipsArray.length(); i++) {
             JSONObject clipObj = eventsClipsArray.optJSONObject(i);
             int evt = clipObj.optInt("evt");
