@@ -17,12 +17,12 @@ internal class InboxAdapter(applicationContext: Context, private var inboxList: 
 
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var title: TextView
-        var genre: TextView
+        var body: TextView
         var inboxRowContainer: RelativeLayout
 
         init {
             title = view.findViewById(R.id.title)
-            genre = view.findViewById(R.id.body)
+            body = view.findViewById(R.id.body)
             inboxRowContainer = view.findViewById(R.id.inboxRowContainer)
         }
     }
@@ -42,7 +42,7 @@ internal class InboxAdapter(applicationContext: Context, private var inboxList: 
         val inboxMsg: DFEInbox = inboxList[position]
         holder.title.text = inboxMsg.title
         // The body is parsed as HTML, so markup shows as styled text rather than raw tags.
-        holder.genre.text = Html.fromHtml(inboxMsg.body)
+        holder.body.text = Html.fromHtml(inboxMsg.body)
 
         // The listener captures this row's message. Rebinding a recycled holder replaces the
         // listener, so clicks always open the currently shown item.
