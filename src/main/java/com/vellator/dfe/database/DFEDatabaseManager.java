@@ -599,11 +599,11 @@ public class DFEDatabaseManager implements IModuleInitializer {
     }
 
     /**
-     * Returns true only when now is strictly more than interval minutes past messageDate. Example:
+     * Returns true only when now is strictly more than interval minutes past startDate. Example:
      * a date of 10:00 with interval 360 turns true after 16:00. Any exception, such as a null
      * date, is logged and gives false, so the item is treated as not yet finished.
      */
-    private boolean getIsTimeCompletedToShowPostGame(Date messageDate, int interval) {
+    private boolean getIsTimeCompletedToShowPostGame(Date startDate, int interval) {
 
         boolean isCompleted = false;
 
@@ -615,7 +615,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
             long currentDateISOTime = currentDate.getTimeInMillis();
             // interval * 60 * 1000 is computed in int before widening to long, so interval must
             // stay at or below 35791 minutes to avoid wrapping.
-            long messageISOTime = messageDate.getTime() + (interval * 60 * 1000);
+            long messageISOTime = startDate.getTime() + (interval * 60 * 1000);
             long msDiff = currentDateISOTime - messageISOTime;
 
             if (msDiff > 0) {
