@@ -178,13 +178,13 @@ public class GalleryFragment extends Fragment {
             }
         };
 
-        // With 800 x 0, arg2 is false, so the image loads without override and uses the view's own
-        // size.
-        boolean arg1 = width != 0;
-        boolean arg2 = hight != 0;
+        // With 800 x 0, hasHeight is false, so the image loads without override and uses the view's
+        // own size.
+        boolean hasWidth = width != 0;
+        boolean hasHeight = hight != 0;
 
         // Only override the size when both dimensions are known
-        if (arg1 & arg2) {
+        if (hasWidth & hasHeight) {
             Glide.with(requireContext())
                     .load(url)
                     .addListener(listener)
