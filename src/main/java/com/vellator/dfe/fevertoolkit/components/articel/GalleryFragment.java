@@ -43,10 +43,10 @@ public class GalleryFragment extends Fragment {
      * Gson turns the model into a plain string, so it can live in the arguments Bundle and be
      * rebuilt when the fragment is recreated.
      */
-    public static GalleryFragment newInstance(FeedMedia countryFeed) {
+    public static GalleryFragment newInstance(FeedMedia feedMedia) {
         GalleryFragment fragment = new GalleryFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_COUNT, new Gson().toJson(countryFeed));
+        args.putString(ARG_COUNT, new Gson().toJson(feedMedia));
         fragment.setArguments(args);
         return fragment;
     }
