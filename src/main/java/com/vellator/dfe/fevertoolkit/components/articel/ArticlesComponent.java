@@ -678,10 +678,10 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Takes a dp value and returns whole pixels, truncated. For example, 92 dp at density 2.0
      * gives 184 px, and 92 dp at density 2.625 gives 241 px.
      */
-    private int getDpValue(int pixelValue) {
+    private int getDpValue(int dpValue) {
         return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                pixelValue,
+                dpValue,
                 getResources().getDisplayMetrics()
         );
     }
