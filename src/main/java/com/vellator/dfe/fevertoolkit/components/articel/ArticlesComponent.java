@@ -622,7 +622,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * no-ticket paths pass 0.
      */
     private void setViewMargin(int constant) {
-        int pixelValue = getDpValue(constant);
+        int pixelValue = getPixelValue(constant);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) webView.getLayoutParams();
         layoutParams.bottomMargin = pixelValue;
     }
@@ -678,7 +678,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Takes a dp value and returns whole pixels, truncated. For example, 92 dp at density 2.0
      * gives 184 px, and 92 dp at density 2.625 gives 241 px.
      */
-    private int getDpValue(int dpValue) {
+    private int getPixelValue(int dpValue) {
         return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 dpValue,
