@@ -621,8 +621,8 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Only the bottom margin of the web view changes; getEvent passes 92 dp and the article and
      * no-ticket paths pass 0.
      */
-    private void setViewMargin(int constant) {
-        int pixelValue = getPixelValue(constant);
+    private void setViewMargin(int marginDp) {
+        int pixelValue = getPixelValue(marginDp);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) webView.getLayoutParams();
         layoutParams.bottomMargin = pixelValue;
     }
