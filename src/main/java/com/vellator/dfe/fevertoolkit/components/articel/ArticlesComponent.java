@@ -410,7 +410,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
     private void fetchContentStackArticlePublishDate(String date) {
         if (date != null && date.length() > 0) {
-            Date date1 = null;
+            Date parsedDate = null;
             // The trailing Z is a quoted literal, so the pattern does not read an offset; the UTC
             // zone set below is what makes the parsed instant UTC.
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
@@ -422,9 +422,9 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
                 } else {
                     df.setTimeZone(TimeZone.getTimeZone("UTC"));
                 }
-                date1 = df.parse(date);
-                if (date1 != null) {
-                    long timeInMilliseconds = date1.getTime();
+                parsedDate = df.parse(date);
+                if (parsedDate != null) {
+                    long timeInMilliseconds = parsedDate.getTime();
                     String time = TimeUtils.getTimeAgo(timeInMilliseconds);
                     if (TextUtils.isEmpty(time)) {
                         tvDays.setVisibility(GONE);
