@@ -479,9 +479,9 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
     }
 
-    private void getImageListArticle(List<EventImage> mArticle) {
-        if (mArticle != null) {
-            getEventList(mArticle);
+    private void getImageListArticle(List<EventImage> eventImages) {
+        if (eventImages != null) {
+            getEventList(eventImages);
         } else {
             List<EventImage> blankList = new ArrayList<>();
             addEmptyDataToEventImage(blankList);
