@@ -492,11 +492,11 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Only the first media item is shown. A null or empty list gets one empty FeedMedia as a
      * placeholder page.
      */
-    private void getImageListFeed(List<FeedMedia> mArticle) {
+    private void getImageListFeed(List<FeedMedia> mediaList) {
         List<FeedMedia> feedMedias = new ArrayList<>();
-        if (mArticle != null) {
-            if (mArticle.size() > 0) {
-                feedMedias.add(mArticle.get(0));
+        if (mediaList != null) {
+            if (mediaList.size() > 0) {
+                feedMedias.add(mediaList.get(0));
                 vpGallery.setAdapter(new OnArticleAdapter((FragmentActivity) mContext, feedMedias));
             }
             if (feedMedias.size() == 0) {
