@@ -197,9 +197,9 @@ public class BottomNavigationView extends BaseComponent {
     private void getLastIndexDataReset() {
         if (mBottomNavigationViewAdapter != null) {
             for (int i = 0; i < mCustomModelList.size(); i++) {
-                CustomMenuModel mCustomModelXXX = mCustomModelList.get(i);
-                mCustomModelXXX.setShowBackgroundImage(false);
-                mCustomModelXXX.setHomeClicked(false);
+                CustomMenuModel mCustomModel = mCustomModelList.get(i);
+                mCustomModel.setShowBackgroundImage(false);
+                mCustomModel.setHomeClicked(false);
             }
             mBottomNavigationViewAdapter.onMenuListUpdate(mCustomModelList);
         }
