@@ -545,8 +545,7 @@ public class BottomNavigationView extends BaseComponent {
     private float getCenterPosition(View mView) {
         int[] locations = new int[2];
         mView.getLocationInWindow(locations);
-        int x = locations[0];
-        return x;
+        return locations[0];
     }
 
     public boolean getHomeIconState() {
