@@ -396,7 +396,7 @@ public class BottomNavigationView extends BaseComponent {
     private void onViewSelectionXAnimation(int pos, View mParent, View mView, int duration, boolean isHomeIconClicked, ConstraintLayout.LayoutParams layoutParams, boolean isDefaultPosition) {
         // The target x is the item's left edge in window coordinates, truncated to int and passed
         // as-is to animate().x.
-        float x = getCenterPosition(mView);
+        float x = getLeftPosition(mView);
         mParent.post(() -> mViewYellowBackground.animate().x(x).setDuration(duration)
                 .withEndAction(() -> {
                     if (isHomeIconClicked) {
@@ -542,7 +542,7 @@ public class BottomNavigationView extends BaseComponent {
     }
 
 
-    private float getCenterPosition(View mView) {
+    private float getLeftPosition(View mView) {
         int[] locations = new int[2];
         mView.getLocationInWindow(locations);
         return locations[0];
