@@ -57,7 +57,7 @@ public class BottomNavigationView extends BaseComponent {
     private View mViewYellowBackground, mViewWhiteBackground;
     private ConstraintLayout clParent;
     private final ArrayList<CustomMenuModel> mCustomModelList = new ArrayList<>();
-    private float mPreviousViewCenterPosition;
+    private float mPreviousViewTopPosition;
     private PacerHomeIconListener mPacerHomeIconListener;
 
     private boolean isHomeClickedAlready;
@@ -386,10 +386,10 @@ public class BottomNavigationView extends BaseComponent {
             // Sums the nested tops to get the item's vertical offset inside this layout. For
             // example, recycler 10, parent 0, item 4 and sub-child 2 give a translationY of 16. A
             // home click reuses the offset stored by the last non-home selection.
-            mPreviousViewCenterPosition = mRecyclerViewBottomMenus.getTop() + mParent.getTop() + mView.getTop() + mSubChild.getTop();
-            mViewYellowBackground.setTranslationY(mPreviousViewCenterPosition);
+            mPreviousViewTopPosition = mRecyclerViewBottomMenus.getTop() + mParent.getTop() + mView.getTop() + mSubChild.getTop();
+            mViewYellowBackground.setTranslationY(mPreviousViewTopPosition);
         } else {
-            mViewYellowBackground.setTranslationY(mPreviousViewCenterPosition);
+            mViewYellowBackground.setTranslationY(mPreviousViewTopPosition);
         }
     }
 
