@@ -69,7 +69,7 @@ public class BottomNavigationView extends BaseComponent {
     /**
      * Holds one of the SCROLL_DIRECTION codes, set on every scroll of the menu list.
      */
-    private int isScrollDirection;
+    private int mScrollDirection;
     private static final int SCROLL_DIRECTION_DEFAULT = 0;
     private static final int SCROLL_DIRECTION_LEFT = 1;
     private static final int SCROLL_DIRECTION_RIGHT = 2;
@@ -273,10 +273,10 @@ public class BottomNavigationView extends BaseComponent {
                             // Any dx that is not positive, including 0, records left.
                             if (dx > 0) {
                                 // Scrolled right
-                                isScrollDirection = SCROLL_DIRECTION_RIGHT;
+                                mScrollDirection = SCROLL_DIRECTION_RIGHT;
                             } else {
                                 // Scrolled Left
-                                isScrollDirection = SCROLL_DIRECTION_LEFT;
+                                mScrollDirection = SCROLL_DIRECTION_LEFT;
                             }
                         }
                     });
