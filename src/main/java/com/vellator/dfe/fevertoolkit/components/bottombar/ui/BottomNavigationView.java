@@ -326,13 +326,13 @@ public class BottomNavigationView extends BaseComponent {
         }
     }
 
-    private void addMenuItem(BottomBarFragmentModel mBottomBarFragmentModel, boolean isShowBackgroundImage, boolean isHomeClicked) {
+    private void addMenuItem(BottomBarFragmentModel mBottomBarFragmentModel, boolean isShowBackgroundImage, boolean isHomeMenu) {
         if (DisplayStatus.DISABLED.getMenuKey().equalsIgnoreCase(mBottomBarFragmentModel.getMenuItem().getDisplay())) {
             // Disabled items get true as the last constructor argument, enabled ones false.
-            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeClicked, false, true);
+            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeMenu, false, true);
             mCustomModelList.add(mCustomModel);
         } else {
-            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeClicked, false, false);
+            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeMenu, false, false);
             mCustomModelList.add(mCustomModel);
         }
     }
