@@ -475,7 +475,7 @@ public class BottomNavigationView extends BaseComponent {
                 mViewWhiteBackground.getHeight(),
                 Animation.ABSOLUTE,
                 0.0f);
-        anim.setDuration(225);
+        anim.setDuration(ENTER_ANIMATION_DURATION);
         anim.setFillAfter(true);
         anim.setInterpolator((Interpolator) AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
         vpBottomMenuFragment.setVisibility(View.VISIBLE);
@@ -513,7 +513,7 @@ public class BottomNavigationView extends BaseComponent {
                 Animation.ABSOLUTE,
                 mViewWhiteBackground.getHeight());
 
-        anim.setDuration(175);
+        anim.setDuration(EXIT_ANIMATION_DURATION);
         anim.setFillAfter(true);
         anim.setInterpolator((Interpolator) AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR);
         vpBottomMenuFragment.setVisibility(View.GONE);
