@@ -560,8 +560,8 @@ public class BottomNavigationView extends BaseComponent {
         if (mPacerBottomMenuFetchedStatus != null && mBottomBarViewModel != null && mLifeCycleOwner != null) {
             mBottomBarViewModel.getMenuItemsFetchedStatus().observe(mLifeCycleOwner, new Observer<Boolean>() {
                 @Override
-                public void onChanged(Boolean aBoolean) {
-                    mPacerBottomMenuFetchedStatus.onMenuFetched(aBoolean);
+                public void onChanged(Boolean isFetched) {
+                    mPacerBottomMenuFetchedStatus.onMenuFetched(isFetched);
                 }
             });
         }
