@@ -317,7 +317,7 @@ class BottomNavigationViewAdapter extends RecyclerView.Adapter<BottomNavigationV
     /**
      * on View Click Event assign selection to model data and call view update and click call back
      */
-    void onViewClickEvent(int position, View view, View fontIconParentView, View fontIconView, boolean isHomeClicked, boolean isHomeCalledRepetadly) {
+    void onViewClickEvent(int position, View view, View fontIconParentView, View fontIconView, boolean isHomeMenu, boolean isHomeCalledRepetadly) {
         // Clears the selection on the item at mLastPos before reporting the tap. mLastPos itself
         // is not moved here. On a repeated home tap the flag is written as true, so the home item
         // keeps its clicked state.
@@ -327,7 +327,7 @@ class BottomNavigationViewAdapter extends RecyclerView.Adapter<BottomNavigationV
         mMenuList.set(mLastPos, bottomBarModel);
         notifyItemChanged(mLastPos);
         if (mBottomNavigationAdapterListener != null) {
-            mBottomNavigationAdapterListener.onClickedPosition(position, isHomeClicked, view, fontIconParentView,
+            mBottomNavigationAdapterListener.onClickedPosition(position, isHomeMenu, view, fontIconParentView,
                     fontIconView, isHomeCalledRepetadly);
         }
     }
