@@ -194,15 +194,12 @@ public class EulaView extends LinearLayout {
                 "</style>"
                 + "<body >";
 
-        /* This html tags contains styles for eula content */
-        String openTags = styles;
-
         /* This html tags close the open tags for eula content */
         String closeTags = "</body></html>";
 
         // The content is inserted into the page as raw HTML. A null content becomes the literal
         // text "null".
-        String htmlContent = openTags + content + closeTags;
+        String htmlContent = styles + content + closeTags;
 
         /* Pass html content data to web view */
         web_content_text.loadDataWithBaseURL("", htmlContent, "text/html", "UTF-8", null);
