@@ -342,8 +342,8 @@ public class EulaView extends LinearLayout {
 
                     // Buttons are shown in ascending position, regardless of their order in the
                     // data.
-                    Collections.sort(eulaButtonsList, (hierarchy1, hierarchy2) -> {
-                        return Long.compare(hierarchy1.getPosition(), hierarchy2.getPosition());
+                    Collections.sort(eulaButtonsList, (firstButton, secondButton) -> {
+                        return Long.compare(firstButton.getPosition(), secondButton.getPosition());
                     });
 
                     for (EulaButton eulaButton: eulaButtonsList) {
