@@ -81,7 +81,7 @@ public class CourtViewModel extends ViewModel {
      * Keeps the home/visitor order of the detail pair, so first is always the home Team.
      */
     private BiFunction<Result, Result, Pair<Team, Team>> createTeamWithPlayers(Pair<TeamDetailModel, TeamDetailModel> teams) {
-        return (BiFunction<Result, Result, Pair<Team, Team>>) (homeResult, visitorResult) -> new Pair<>(new Team(teams.first, (List<PacerPlayerModel>) homeResult.getValue()), new Team(teams.second, (List<PacerPlayerModel>) visitorResult.getValue()));
+        return (homeResult, visitorResult) -> new Pair<>(new Team(teams.first, (List<PacerPlayerModel>) homeResult.getValue()), new Team(teams.second, (List<PacerPlayerModel>) visitorResult.getValue()));
     }
 
     /**
