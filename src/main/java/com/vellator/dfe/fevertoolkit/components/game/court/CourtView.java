@@ -249,14 +249,14 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
             mSelectedQuarterList.clear();
             mSelectedQuarterList.addAll(uniquElements);
             for (Integer i : mSelectedQuarterList) {
-                List<ShotModel> tempList = new ArrayList<>();
+                List<ShotModel> periodShots = new ArrayList<>();
                 if (mIsHome)
-                    tempList = gameShotsModel.homeTeamShots.getShotsByPeriod().get(String.valueOf(i));
+                    periodShots = gameShotsModel.homeTeamShots.getShotsByPeriod().get(String.valueOf(i));
                 else
-                    tempList = gameShotsModel.visitorTeamShots.getShotsByPeriod().get(String.valueOf(i));
+                    periodShots = gameShotsModel.visitorTeamShots.getShotsByPeriod().get(String.valueOf(i));
 
-                if (tempList != null) {
-                    mShotModelList.addAll(tempList);
+                if (periodShots != null) {
+                    mShotModelList.addAll(periodShots);
                     // Re-sorting after each quarter keeps the merged list in event-id order across
                     // quarters.
                     Collections.sort(mShotModelList, (o1, o2) -> Integer.compare(o1.getEventId(), o2.getEventId()));
