@@ -444,8 +444,8 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
     }
 
     // Maps a court x coordinate (-250..250) to a left offset centred on the item.
-    private int translateXValue(int xCoordinate, int displayDensity) {
-        float activitySize = Resources.getSystem().getDisplayMetrics().density * displayDensity + 0.5f;
+    private int translateXValue(int xCoordinate, int itemSize) {
+        float activitySize = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
         activitySize = activitySize / 2;
         // Example: canvasWidth 1000, density 2, itemSize 36. Half the item is (2*36+0.5)/2 =
         // 36.25. x 0 gives 1000*250/500 - 36.25 = 463.75, rounded to 464, and x -250 gives -36. A
@@ -456,8 +456,8 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
     }
 
     // Maps a court y coordinate (-60..410) to a top offset centred on the item.
-    private int translateYValue(int yCoordinate, int displayDensity) {
-        float activitySize = Resources.getSystem().getDisplayMetrics().density * displayDensity + 0.5f;
+    private int translateYValue(int yCoordinate, int itemSize) {
+        float activitySize = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
         activitySize = activitySize / 2;
         // Example: density 2 gives canvasHeight round(600.5) = 601. y 0 gives 601*60/470 - 36.25,
         // about 40.47, rounded to 40.
