@@ -445,24 +445,24 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
 
     // Maps a court x coordinate (-250..250) to a left offset centred on the item.
     private int translateXValue(int xCoordinate, int itemSize) {
-        float activitySize = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
-        activitySize = activitySize / 2;
+        float centerOffset = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
+        centerOffset = centerOffset / 2;
         // Example: canvasWidth 1000, density 2, itemSize 36. Half the item is (2*36+0.5)/2 =
         // 36.25. x 0 gives 1000*250/500 - 36.25 = 463.75, rounded to 464, and x -250 gives -36. A
         // canvasWidth of 0 puts every item at the same negative offset.
         double centerXLocation = canvasWidth * ((xCoordinate - -250.0) / 500.0);
-        centerXLocation = centerXLocation - activitySize;
+        centerXLocation = centerXLocation - centerOffset;
         return (int) (Math.round(centerXLocation));
     }
 
     // Maps a court y coordinate (-60..410) to a top offset centred on the item.
     private int translateYValue(int yCoordinate, int itemSize) {
-        float activitySize = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
-        activitySize = activitySize / 2;
+        float centerOffset = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
+        centerOffset = centerOffset / 2;
         // Example: density 2 gives canvasHeight round(600.5) = 601. y 0 gives 601*60/470 - 36.25,
         // about 40.47, rounded to 40.
         double centerYLocation = canvasHeight * ((yCoordinate - -60.0) / 470.0);
-        centerYLocation = centerYLocation - activitySize;
+        centerYLocation = centerYLocation - centerOffset;
         return (int) (Math.round(centerYLocation));
     }
 
