@@ -59,24 +59,24 @@ public class GameBroadcastView extends BaseComponent {
     private void setupMotionTransitionListener() {
         mMotionLayout.addTransitionListener(new MotionLayout.TransitionListener() {
             @Override
-            public void onTransitionStarted(MotionLayout motionLayout, int i, int i1) {
+            public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
 
             }
 
             @Override
-            public void onTransitionChange(MotionLayout motionLayout, int i, int i1, float v) {
+            public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
 
             }
 
             @Override
-            public void onTransitionCompleted(MotionLayout motionLayout, int i) {
+            public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
                 if (mTransitionListener != null) {
                     mTransitionListener.onTransitionCompleted();
                 }
             }
 
             @Override
-            public void onTransitionTrigger(MotionLayout motionLayout, int i, boolean b, float v) {
+            public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
 
             }
         });
