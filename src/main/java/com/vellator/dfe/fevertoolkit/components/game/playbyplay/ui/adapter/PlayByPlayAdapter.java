@@ -116,9 +116,7 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
     }
 
     private String loadOvertimes(int periodTime) {
-        String strPeriod = getOvertimeLabel(periodTime);
-
-        return strPeriod;
+        return getOvertimeLabel(periodTime);
     }
 
     /**
