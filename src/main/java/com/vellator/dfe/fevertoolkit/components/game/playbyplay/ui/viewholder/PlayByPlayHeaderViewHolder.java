@@ -55,9 +55,7 @@ public class PlayByPlayHeaderViewHolder extends RecyclerView.ViewHolder {
     }
 
     private String loadOvertimes(int periodTime) {
-        String strPeriod = getOvertimeLabel(periodTime);
-
-        return strPeriod;
+        return getOvertimeLabel(periodTime);
     }
 
     /**
