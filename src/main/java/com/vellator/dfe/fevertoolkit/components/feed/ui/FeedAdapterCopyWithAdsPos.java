@@ -318,7 +318,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
     /*
     * Here We are configuring ui of full width
-    * mFeedFullNamedValue2 holds the values of the first entry of Feed_type.
+    * mFeedNamedValuePair holds the values of the first entry of Feed_type.
     * */
     private void onFeatureFeedConfigFull(FeatureFeedItem mFeatureFeedItem, FeatureFeedFullWidthViewHolder holder) {
 
@@ -338,11 +338,11 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                     FeatureFeedItem.FeedTypeValuePairs mFeedTypeValuePairs = mFeedType.getValues().get(0);
                     if (mFeedTypeValuePairs.getNameValuePairs() != null) {
 
-                        FeatureFeedItem.FeedNamedValuePair mFeedFullNamedValue2 = mFeedTypeValuePairs.getNameValuePairs();
+                        FeatureFeedItem.FeedNamedValuePair mFeedNamedValuePair = mFeedTypeValuePairs.getNameValuePairs();
                         // For Gallery feed
-                        if (mFeedFullNamedValue2.getGallery() != null) {
+                        if (mFeedNamedValuePair.getGallery() != null) {
 
-                            FeatureFeedItem.Gallery mGallery = mFeedFullNamedValue2.getGallery();
+                            FeatureFeedItem.Gallery mGallery = mFeedNamedValuePair.getGallery();
                             if (mGallery.getNameValuePairs() != null) {
                                 FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mGallery.getNameValuePairs();
 
@@ -355,9 +355,9 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                 onGlideViewConfiguration(holder.ivFeeds, mFeedNamedValue.getFull_width_image());
                             }
 
-                        } else if (mFeedFullNamedValue2.getVideo() != null) {
+                        } else if (mFeedNamedValuePair.getVideo() != null) {
                             // For Video feed
-                            FeatureFeedItem.Video mVideo = mFeedFullNamedValue2.getVideo();
+                            FeatureFeedItem.Video mVideo = mFeedNamedValuePair.getVideo();
                             if (mVideo.getNameValuePairs() != null) {
 
                                 FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mVideo.getNameValuePairs();
@@ -374,11 +374,11 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                 onPlayIconHide(holder.tvVideoIcon, false);
                             }
 
-                        } else if (mFeedFullNamedValue2.getArticle() != null) {
+                        } else if (mFeedNamedValuePair.getArticle() != null) {
 
                             onPlayIconHide(holder.tvVideoIcon, true);
                             // For Article feed
-                            FeatureFeedItem.Article mArticle = mFeedFullNamedValue2.getArticle();
+                            FeatureFeedItem.Article mArticle = mFeedNamedValuePair.getArticle();
                             if (mArticle.getNameValuePairs() != null) {
 
 
@@ -390,10 +390,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                 // Used to set the image of the layout
                                 onGlideViewConfiguration(holder.ivFeeds, mArticle.getNameValuePairs().getFull_width_image());
                             }
-                        } else if (mFeedFullNamedValue2.getWebUrl() != null) {
+                        } else if (mFeedNamedValuePair.getWebUrl() != null) {
                             onPlayIconHide(holder.tvVideoIcon, true);
                             // For WEb_Url feed
-                            FeatureFeedItem.WebUrl mWebUrl = mFeedFullNamedValue2.getWebUrl();
+                            FeatureFeedItem.WebUrl mWebUrl = mFeedNamedValuePair.getWebUrl();
                             if (mWebUrl.getNameValuePairs() != null) {
 
                                 // Used to set the text of the layout
@@ -440,11 +440,11 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                         if (mFeedTypeValuePairs.getNameValuePairs() != null) {
                             if (mFeedTypeValuePairs.getNameValuePairs() != null) {
 
-                                FeatureFeedItem.FeedNamedValuePair mFeedFullNamedValue2 = mFeedTypeValuePairs.getNameValuePairs();
+                                FeatureFeedItem.FeedNamedValuePair mFeedNamedValuePair = mFeedTypeValuePairs.getNameValuePairs();
                                 // For Gallery feed
-                                if (mFeedFullNamedValue2.getGallery() != null) {
+                                if (mFeedNamedValuePair.getGallery() != null) {
 
-                                    FeatureFeedItem.Gallery mGallery = mFeedFullNamedValue2.getGallery();
+                                    FeatureFeedItem.Gallery mGallery = mFeedNamedValuePair.getGallery();
                                     if (mGallery.getNameValuePairs() != null) {
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mGallery.getNameValuePairs();
 
@@ -471,9 +471,9 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                         }
                                     }
 
-                                } else if (mFeedFullNamedValue2.getVideo() != null) {
+                                } else if (mFeedNamedValuePair.getVideo() != null) {
                                     // For Video feed
-                                    FeatureFeedItem.Video mVideo = mFeedFullNamedValue2.getVideo();
+                                    FeatureFeedItem.Video mVideo = mFeedNamedValuePair.getVideo();
                                     if (mVideo.getNameValuePairs() != null) {
 
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mVideo.getNameValuePairs();
@@ -498,10 +498,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                             onGlideViewConfiguration(holder.ivFeedRight, mFeedNamedValue.getHalf_width_image());
                                         }
                                     }
-                                } else if (mFeedFullNamedValue2.getArticle() != null) {
+                                } else if (mFeedNamedValuePair.getArticle() != null) {
 
                                     // For Article feed
-                                    FeatureFeedItem.Article mArticle = mFeedFullNamedValue2.getArticle();
+                                    FeatureFeedItem.Article mArticle = mFeedNamedValuePair.getArticle();
                                     if (mArticle.getNameValuePairs() != null) {
 
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mArticle.getNameValuePairs();
@@ -529,9 +529,9 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
                                     }
 
-                                } else if (mFeedFullNamedValue2.getWebUrl() != null) {
+                                } else if (mFeedNamedValuePair.getWebUrl() != null) {
                                     // For WEb_Url feed
-                                    FeatureFeedItem.WebUrl mWebUrl = mFeedFullNamedValue2.getWebUrl();
+                                    FeatureFeedItem.WebUrl mWebUrl = mFeedNamedValuePair.getWebUrl();
                                     if (mWebUrl.getNameValuePairs() != null) {
 
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mWebUrl.getNameValuePairs();
