@@ -75,27 +75,27 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
         if(mGoogleAdsModel != null) {
             String adType;
             for (int i = 0; i < mGoogleAdsModel.data.size(); i++) {
-                GoogleAdsModel.Datum temp = mGoogleAdsModel.data.get(i);
+                GoogleAdsModel.Datum adData = mGoogleAdsModel.data.get(i);
                 // Matching ignores case, so "Banner" and "BANNER" both count. Unknown types are
                 // ignored.
-                adType = temp.ad_type.toLowerCase();
+                adType = adData.ad_type.toLowerCase();
 
                 switch (adType) {
                     case "banner":
-                        bannerAdUnitId = temp.ad_unit_id;
+                        bannerAdUnitId = adData.ad_unit_id;
 
-                        isBannerAdRepeated = temp.repeat;
-                        itemPerAdsForBanner = temp.repeat_after;
-                        itemPerAdsForBannerDefault = temp.repeat_after;
-                        isHideBannerAd = temp.hide;
+                        isBannerAdRepeated = adData.repeat;
+                        itemPerAdsForBanner = adData.repeat_after;
+                        itemPerAdsForBannerDefault = adData.repeat_after;
+                        isHideBannerAd = adData.hide;
                         break;
 
                     case "square":
-                        squareAdUnitId = temp.ad_unit_id;
-                        isSquareAdRepeated = temp.repeat;
-                        itemPerAdsForSquare = temp.repeat_after;
-                        itemPerAdsForSquareDefault = temp.repeat_after;
-                        isHideSquareAd = temp.hide;
+                        squareAdUnitId = adData.ad_unit_id;
+                        isSquareAdRepeated = adData.repeat;
+                        itemPerAdsForSquare = adData.repeat_after;
+                        itemPerAdsForSquareDefault = adData.repeat_after;
+                        isHideSquareAd = adData.hide;
                         break;
 
                 }
