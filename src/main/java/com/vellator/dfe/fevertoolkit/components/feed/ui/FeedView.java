@@ -400,8 +400,8 @@ public class FeedView extends BaseComponent {
                         mFeatureFeedItems = featuredFeedList;
                         // Sorts the received list in place, ascending by order. The sort is
                         // stable, so equal orders keep the received order.
-                        Collections.sort(mFeatureFeedItems, (FeatureFeedItem item, FeatureFeedItem item1) -> {
-                            return Integer.compare(item.getNameValuePairs().getOrder(), item1.getNameValuePairs().getOrder());
+                        Collections.sort(mFeatureFeedItems, (FeatureFeedItem firstItem, FeatureFeedItem secondItem) -> {
+                            return Integer.compare(firstItem.getNameValuePairs().getOrder(), secondItem.getNameValuePairs().getOrder());
                         });
                     }
                     break;
