@@ -207,19 +207,19 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
 
     // Builds the grid of days for the month, padded to whole weeks starting on Monday
     private DfeCalendarMonthModel getCalendarMonthModel(DfeCalendarMonthModel dfeCalendarMonthModel, List<DFEEventModel> dfeEventModelList) {
-        Calendar calendarTemp = (Calendar) dfeCalendarMonthModel.getCalendar().clone();
-        calendarTemp.set(Calendar.DATE, 1);
+        Calendar dayCalendar = (Calendar) dfeCalendarMonthModel.getCalendar().clone();
+        dayCalendar.set(Calendar.DATE, 1);
         int startDay;
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7. This maps it to days since Monday:
         // Monday=0, Saturday=5, Sunday=6.
-        if (calendarTemp.get(Calendar.DAY_OF_WEEK) == 1)
+        if (dayCalendar.get(Calendar.DAY_OF_WEEK) == 1)
             startDay = 6;
         else
-            startDay = calendarTemp.get(Calendar.DAY_OF_WEEK) - 2;
-        int monthMaxDays = calendarTemp.getActualMaximum(Calendar.DATE);
+            startDay = dayCalendar.get(Calendar.DAY_OF_WEEK) - 2;
+        int monthMaxDays = dayCalendar.getActualMaximum(Calendar.DATE);
         // Steps back to the Monday on or before the 1st. This moves a copy of the month model's
         // Calendar, which then advances one day per cell in the loop below.
-        calendarTemp.add(Calendar.DATE, -startDay);
+        dayCalendar.add(Calendar.DATE, -startDay);
         int mLastDate = monthMaxDays + startDay;
         // Rounds the cell count up to whole weeks. Example: a 31-day month starting on a Wednesday
         // has startDay 2 and mLastDate 33, so 4 full weeks plus a remainder gives 5 weeks, or 35
@@ -231,10 +231,10 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         while (dfeCalendarDayModelList.size() < mEndLoopValue) {
             DfeCalendarDayModel dfeCalendarDayModel = new DfeCalendarDayModel();
             dfeCalendarDayModel.setDfeCalendarMonthModel(dfeCalendarMonthModel);
-            dfeCalendarDayModel.setDate(calendarTemp.getTime());
-            dfeCalendarDayModel.setEventPresent(isEventPresent(calendarTemp, dfeEventModelList));
+            dfeCalendarDayModel.setDate(dayCalendar.getTime());
+            dfeCalendarDayModel.setEventPresent(isEventPresent(dayCalendar, dfeEventModelList));
             dfeCalendarDayModelList.add(dfeCalendarDayModel);
-            calendarTemp.add(Calendar.DATE, 1);
+            dayCalendar.add(Calendar.DATE, 1);
         }
 
         dfeCalendarMonthModel.setCalendarDayModelList(dfeCalendarDayModelList);
@@ -279,7 +279,7 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
     }
 
     // Finds the day model whose events fall on the given date
-    private DfeCalendarDayModel getDfeCalendarDayModel(Calendar calendarTemp) {
+    private DfeCalendarDayModel getDfeCalendarDayModel(Calendar dayCalendar) {
         // Returns the first matching key in map iteration order, or null when no event falls on
         // the date.
         for (Map.Entry<DfeCalendarDayModel, List<DFEEventModel>> entry : mDailyEventListMap.entrySet()) {
@@ -292,9 +292,9 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
                 Calendar calendarEvent = Calendar.getInstance();
                 calendarEvent.setTimeInMillis(Long.valueOf(eventDate));
 
-                if (calendarEvent.get(Calendar.DATE) == calendarTemp.get(Calendar.DATE) &&
-                        calendarEvent.get(Calendar.MONTH) == calendarTemp.get(Calendar.MONTH) &&
-                        calendarEvent.get(Calendar.YEAR) == calendarTemp.get(Calendar.YEAR)) {
+                if (calendarEvent.get(Calendar.DATE) == dayCalendar.get(Calendar.DATE) &&
+                        calendarEvent.get(Calendar.MONTH) == dayCalendar.get(Calendar.MONTH) &&
+                        calendarEvent.get(Calendar.YEAR) == dayCalendar.get(Calendar.YEAR)) {
                     return key;
                 }
             }
