@@ -9,7 +9,7 @@ import com.vellator.dfe.fevertoolkit.components.eventlist.calendar.models.DfeCal
 public interface ICalendarViewInteractor {
     void onDayClick(DfeCalendarDayModel calendarDayModel);
 
-    void onMonthChanged(DfeCalendarMonthModel tempCalendarMonthModel);
+    void onMonthChanged(DfeCalendarMonthModel calendarMonthModel);
 
     void onBackwardClick();
 
