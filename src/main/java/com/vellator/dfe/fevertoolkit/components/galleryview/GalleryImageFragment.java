@@ -29,7 +29,7 @@ public class GalleryImageFragment extends Fragment {
      */
     private static final String ARG_COUNT = "param1";
 
-    private List<FeedMedia> dfeFeedModel;
+    private List<FeedMedia> feedMediaList;
     private int selectedPos = 0;
     private AppCompatImageView ivGallery;
 
@@ -55,7 +55,7 @@ public class GalleryImageFragment extends Fragment {
             selectedPos = getArguments().getInt(ARG_COUNT);
             // The TypeToken keeps the generic type, so Gson builds FeedMedia items and not plain
             // maps.
-            dfeFeedModel = new Gson().fromJson(data, new TypeToken<ArrayList<FeedMedia>>() {
+            feedMediaList = new Gson().fromJson(data, new TypeToken<ArrayList<FeedMedia>>() {
             }.getType());
         }
     }
@@ -75,7 +75,7 @@ public class GalleryImageFragment extends Fragment {
     private void setUpDefault() {
         // This needs the arguments to be set and selectedPos to be in range. With a list of 3
         // items, only positions 0 to 2 are valid.
-        Glide.with(requireContext()).load(dfeFeedModel.get(selectedPos).getSource())
+        Glide.with(requireContext()).load(feedMediaList.get(selectedPos).getSource())
                 .error(R.drawable.ic_team_logo)
                 .placeholder(R.drawable.pacers_progress)
                 .into(ivGallery);
@@ -84,7 +84,7 @@ public class GalleryImageFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 GalleryView galleryView = new GalleryView(requireActivity());
-                galleryView.iniComp(dfeFeedModel, selectedPos);
+                galleryView.iniComp(feedMediaList, selectedPos);
             }
         });
     }
