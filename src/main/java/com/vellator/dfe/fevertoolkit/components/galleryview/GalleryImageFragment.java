@@ -36,13 +36,13 @@ public class GalleryImageFragment extends Fragment {
     public GalleryImageFragment() {
     }
 
-    public static GalleryImageFragment newInstance(List<FeedMedia> data, int count) {
+    public static GalleryImageFragment newInstance(List<FeedMedia> data, int position) {
         GalleryImageFragment fragment = new GalleryImageFragment();
         Bundle args = new Bundle();
         // The whole list is stored as JSON in the arguments, so it survives fragment recreation.
         // Every page carries a full copy.
         args.putString(ARG_DATA, new Gson().toJson(data));
-        args.putInt(ARG_COUNT, count);
+        args.putInt(ARG_COUNT, position);
         fragment.setArguments(args);
         return fragment;
     }
