@@ -24,10 +24,7 @@ import java.util.List;
 public class GalleryImageFragment extends Fragment {
 
     private static final String ARG_DATA = "data";
-    /**
-     * Despite its name, this key holds the page position, not a count.
-     */
-    private static final String ARG_COUNT = "param1";
+    private static final String ARG_POSITION = "param1";
 
     private List<FeedMedia> feedMediaList;
     private int selectedPos = 0;
@@ -42,7 +39,7 @@ public class GalleryImageFragment extends Fragment {
         // The whole list is stored as JSON in the arguments, so it survives fragment recreation.
         // Every page carries a full copy.
         args.putString(ARG_DATA, new Gson().toJson(data));
-        args.putInt(ARG_COUNT, position);
+        args.putInt(ARG_POSITION, position);
         fragment.setArguments(args);
         return fragment;
     }
@@ -52,7 +49,7 @@ public class GalleryImageFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             String data = getArguments().getString(ARG_DATA);
-            selectedPos = getArguments().getInt(ARG_COUNT);
+            selectedPos = getArguments().getInt(ARG_POSITION);
             // The TypeToken keeps the generic type, so Gson builds FeedMedia items and not plain
             // maps.
             feedMediaList = new Gson().fromJson(data, new TypeToken<ArrayList<FeedMedia>>() {
