@@ -27,7 +27,7 @@ import com.vellator.dfe.models.feed.FeedMedia;
  * under its own argument key.
  */
 public class GalleryFragment extends Fragment {
-    private static final String ARG_COUNT = "param1";
+    private static final String ARG_MEDIA = "param1";
     private static final String ARG_IMAGE = "param2";
     private static final String ARG_FEED = "param3";
     private FeedMedia dfeFeedModel;
@@ -46,7 +46,7 @@ public class GalleryFragment extends Fragment {
     public static GalleryFragment newInstance(FeedMedia feedMedia) {
         GalleryFragment fragment = new GalleryFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_COUNT, new Gson().toJson(feedMedia));
+        args.putString(ARG_MEDIA, new Gson().toJson(feedMedia));
         fragment.setArguments(args);
         return fragment;
     }
@@ -73,7 +73,7 @@ public class GalleryFragment extends Fragment {
         // Each key is read on its own. With the factories shown, only one key is set, so only one
         // model field is filled. A null or empty string leaves its field null.
         if (getArguments() != null) {
-            String feedjson = getArguments().getString(ARG_COUNT);
+            String feedjson = getArguments().getString(ARG_MEDIA);
             if (feedjson != null && feedjson.length() > 0) {
                 dfeFeedModel = new Gson().fromJson(feedjson, FeedMedia.class);
             }
