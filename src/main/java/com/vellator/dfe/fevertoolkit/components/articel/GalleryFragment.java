@@ -30,7 +30,7 @@ public class GalleryFragment extends Fragment {
     private static final String ARG_MEDIA = "param1";
     private static final String ARG_IMAGE = "param2";
     private static final String ARG_FEED = "param3";
-    private FeedMedia dfeFeedModel;
+    private FeedMedia feedMedia;
     private EventImage eventImage;
     private FeatureFeedItem.Article mArticle;
     private ShapeableImageView ivGallery;
@@ -75,7 +75,7 @@ public class GalleryFragment extends Fragment {
         if (getArguments() != null) {
             String feedjson = getArguments().getString(ARG_MEDIA);
             if (feedjson != null && feedjson.length() > 0) {
-                dfeFeedModel = new Gson().fromJson(feedjson, FeedMedia.class);
+                feedMedia = new Gson().fromJson(feedjson, FeedMedia.class);
             }
             String eventJson = getArguments().getString(ARG_IMAGE);
             if (eventJson != null && eventJson.length() > 0) {
@@ -109,9 +109,9 @@ public class GalleryFragment extends Fragment {
      * URL, so the view still gets that source's placeholder.
      */
     private void setUpDefault() {
-        if (dfeFeedModel != null) {
-            if (null != dfeFeedModel.getSource()) {
-                getGlide(dfeFeedModel.getSource(), 0, 0, R.drawable.rectangle_placeholder);
+        if (feedMedia != null) {
+            if (null != feedMedia.getSource()) {
+                getGlide(feedMedia.getSource(), 0, 0, R.drawable.rectangle_placeholder);
             } else {
                 getGlide("", 0, 0, R.drawable.rectangle_placeholder);
             }
