@@ -447,10 +447,10 @@ public class HeaderView extends BaseComponent implements View.OnClickListener {
      * The flag means "hide". Hidden views are also disabled, and INVISIBLE keeps their layout
      * space so neighbours do not shift.
      */
-    private void onViewHideProperty(View view, boolean isEnable) {
+    private void onViewHideProperty(View view, boolean isHide) {
         if (view != null) {
-            view.setEnabled(!isEnable);
-            int visibility = (isEnable ? View.INVISIBLE : View.VISIBLE);
+            view.setEnabled(!isHide);
+            int visibility = (isHide ? View.INVISIBLE : View.VISIBLE);
             view.setVisibility(visibility);
         } else
             Timber.e("Unable to configure the view property in header view");
