@@ -437,8 +437,7 @@ public class HeaderView extends BaseComponent implements View.OnClickListener {
      */
     void onViewEnableProperty(View view, boolean isEnable) {
         if (view != null) {
-            float mAplha = isEnable ? 1.0f : 0.5f;
-            view.setAlpha(mAplha);
+            view.setAlpha(isEnable ? 1.0f : 0.5f);
         } else
             Timber.e("Unable to configure the view property in header view");
     }
