@@ -74,7 +74,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     private TextView closeTextView;
     private RelativeLayout bottomContainer;
     private ViewPager pager;
-    private ArrayList<PhotoModel> stringArray;
+    private ArrayList<PhotoModel> photoList;
     private int pos;
     private ProgressDialog progressDialog;
     private IGalleryViewInteractor mGalleryViewInteractor;
@@ -105,7 +105,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
      */
     private void initView() {
         mView = LayoutInflater.from(mContext).inflate(R.layout.layout_imagelist, this, true);
-        stringArray = new ArrayList<>();
+        photoList = new ArrayList<>();
         askWritePermission();
     }
 
@@ -229,7 +229,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             // Download later prefixes this with a timestamp.
             photoModel.fileName = (Math.random() +
                     Utils.getExtensionFromMIMEType(mFeedMedia.getType()));
-            stringArray.add(photoModel);
+            photoList.add(photoModel);
         }
         init();
     }
@@ -261,7 +261,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
                                 photoModel.fileName = (Math.random() +
                                         Utils.getExtensionFromMIMEType(mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type()));
                             }
-                            stringArray.add(photoModel);
+                            photoList.add(photoModel);
                         }
                     }
                 }
@@ -284,7 +284,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             // empty type.
             photoModel.fileExtention = Utils.getExtensionFromMIMEType("");
             photoModel.fileName = (Math.random() + Utils.getExtensionFromMIMEType(""));
-            stringArray.add(photoModel);
+            photoList.add(photoModel);
         }
         init();
     }
@@ -330,12 +330,12 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
         // The counter is set before the emptiness check, so an empty gallery shows position 1 of
         // 0.
         String numTextString = getResources().getString(R.string.image_count_text, 1,
-                stringArray.size());
+                photoList.size());
         numTextView.setText(numTextString);
         mView.setVisibility(GONE);
-        if (stringArray != null && stringArray.size() > 0) {
+        if (photoList != null && photoList.size() > 0) {
             ImageGalleryPagerAdapter mImageGalleryPagerAdapter =
-                    new ImageGalleryPagerAdapter(mContext, stringArray, textView);
+                    new ImageGalleryPagerAdapter(mContext, photoList, textView);
             mImageGalleryPagerAdapter.setImageTapListener(this);
             pager.setAdapter(mImageGalleryPagerAdapter);
         }
@@ -351,28 +351,28 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             try {
                 // title and shareableURL are fields because the Glide callback in downloadImage
                 // reads them later, not the values at call time.
-                title = stringArray.get(pager.getCurrentItem()).text;
-                shareableURL = stringArray.get(pager.getCurrentItem()).url;
+                title = photoList.get(pager.getCurrentItem()).text;
+                shareableURL = photoList.get(pager.getCurrentItem()).url;
                 // Share passes the bare extension as the file suffix, so the hidden copy is named
                 // "<millis><extension>".
-                downloadImage(stringArray.get(pager.getCurrentItem()).url,
-                        stringArray.get(pager.getCurrentItem()).fileExtention, false);
+                downloadImage(photoList.get(pager.getCurrentItem()).url,
+                        photoList.get(pager.getCurrentItem()).fileExtention, false);
             } catch (Exception e) {
                 Log.e(ImageGalleryView.class.getSimpleName(), "init: ", e);
             }
         });
         downloadTextView.setOnClickListener(v -> {
             try {
-                title = stringArray.get(pager.getCurrentItem()).text;
-                shareableURL = stringArray.get(pager.getCurrentItem()).url;
+                title = photoList.get(pager.getCurrentItem()).text;
+                shareableURL = photoList.get(pager.getCurrentItem()).url;
                 // Download passes fileName as the suffix, giving "<millis><random
                 // double><extension>". For example, millis 1000 and fileName "0.5x" give
                 // "10000.5x".
-                downloadImage(stringArray.get(pager.getCurrentItem()).url,
-                        stringArray.get(pager.getCurrentItem()).fileName, true);
+                downloadImage(photoList.get(pager.getCurrentItem()).url,
+                        photoList.get(pager.getCurrentItem()).fileName, true);
 
                 HashMap<String, Object> eventHashMap = new HashMap<>();
-                eventHashMap.put(PropertyName.TITLE.toString(), stringArray.get(pager.
+                eventHashMap.put(PropertyName.TITLE.toString(), photoList.get(pager.
                         getCurrentItem()).title);
                 eventHashMap.put(PropertyName.LINK.toString(), shareableURL);
                 // The analytics position is 1-based: page 0 is reported as 1.
@@ -386,16 +386,16 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
 
         // The first page always starts with position 0's caption. The selectedPosition branch only
         // applies when it is above 0.
-        if (stringArray != null && stringArray.size() > 0) {
+        if (photoList != null && photoList.size() > 0) {
             int position = 0;
             pos = position;
-            textView.setText(Html.fromHtml(stringArray.get(position).text));
+            textView.setText(Html.fromHtml(photoList.get(position).text));
             if (selectedPosition > 0) {
                 pager.setCurrentItem(selectedPosition);
-                PhotoModel photoModel = stringArray.get(selectedPosition);
+                PhotoModel photoModel = photoList.get(selectedPosition);
                 textView.setText(Html.fromHtml(photoModel.text));
                 numTextView.setText(getResources().getString(R.string.image_count_text,
-                        (selectedPosition + 1), stringArray.size()));
+                        (selectedPosition + 1), photoList.size()));
             }
 
             mView.setVisibility(VISIBLE);
@@ -413,16 +413,16 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
 
             @Override
             public void onPageSelected(int position) {
-                // Only missing-resource errors are caught here. An index outside stringArray would
+                // Only missing-resource errors are caught here. An index outside photoList would
                 // propagate.
                 try {
                     pos = position;
-                    PhotoModel photoModel = stringArray.get(position);
+                    PhotoModel photoModel = photoList.get(position);
                     textView.setText(Html.fromHtml(photoModel.text));
                     mView.setVisibility(VISIBLE);
                     numTextView.setText(getResources().getString(R.string.image_count_text,
                             (position + 1),
-                            stringArray.size()));
+                            photoList.size()));
                     Utils.setContentDescription(pager, numTextView.getText().toString() + " " + textView.getText().toString());
 
                     HashMap<String, Object> eventHashMap = new HashMap<>();
