@@ -34,13 +34,13 @@ public class PhotoModel {
             } else {
                 text = "";
             }
-            Object anImage = jsonObject.optJSONObject("image");
+            JSONObject anImage = jsonObject.optJSONObject("image");
             // A non-blank image.url wins, and the file name is uid plus the extension mapped from
             // content_type.
-            if (anImage != null && ((JSONObject) anImage).optString("url")!=null && ((JSONObject) anImage).optString("url").trim().length()>0 ) {
-                url = ((JSONObject) anImage).optString("url");
-                fileName = ((JSONObject) anImage).optString("uid") + Utils.getExtensionFromMIMEType(((JSONObject) anImage).optString("content_type"));
-                fileExtention = Utils.getExtensionFromMIMEType(((JSONObject) anImage).optString("content_type"));
+            if (anImage != null && anImage.optString("url")!=null && anImage.optString("url").trim().length()>0 ) {
+                url = anImage.optString("url");
+                fileName = anImage.optString("uid") + Utils.getExtensionFromMIMEType(anImage.optString("content_type"));
+                fileExtention = Utils.getExtensionFromMIMEType(anImage.optString("content_type"));
             } else {
                 // Otherwise image_url is used, which may be empty, with a random name such as
                 // "0.7351...jpeg".
