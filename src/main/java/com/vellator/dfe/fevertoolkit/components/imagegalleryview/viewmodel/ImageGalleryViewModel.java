@@ -19,14 +19,14 @@ import timber.log.Timber;
 
 public class ImageGalleryViewModel extends BaseViewModel {
 
-    private GalleryViewRepository mLatestFeedRepository;
+    private GalleryViewRepository mGalleryViewRepository;
     private MutableLiveData<Resource<List<DFEFeedModel>>> mFeedListLiveData;
 
 
-    public ImageGalleryViewModel(Application application, GalleryViewRepository anLatestFeedRepository) {
+    public ImageGalleryViewModel(Application application, GalleryViewRepository galleryViewRepository) {
         super(application);
         this.mContext = application;
-        this.mLatestFeedRepository = anLatestFeedRepository;
+        this.mGalleryViewRepository = galleryViewRepository;
 
         mFeedListLiveData = new MutableLiveData<>();
 
@@ -40,7 +40,7 @@ public class ImageGalleryViewModel extends BaseViewModel {
      * The result reaches mFeedListLiveData, not the caller, as success or as the mapped error.
      */
     public void getGalleryFeed(String contentType) {
-        mCompositeDisposable.add(mLatestFeedRepository.getFeed(contentType)
+        mCompositeDisposable.add(mGalleryViewRepository.getFeed(contentType)
                 .doOnNext(feeds -> Timber.d("Gallery List Size " + feeds.size()))
                 .concatMapIterable(feeds -> feeds)
                 .toList()
@@ -56,6 +56,6 @@ public class ImageGalleryViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
         // The repository's observables end with this ViewModel.
-        mLatestFeedRepository.disposeObservables();
+        mGalleryViewRepository.disposeObservables();
     }
 }

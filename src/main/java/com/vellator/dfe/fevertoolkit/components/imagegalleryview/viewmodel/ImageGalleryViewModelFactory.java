@@ -15,9 +15,9 @@ public class ImageGalleryViewModelFactory extends ViewModelProvider.NewInstanceF
     private final Application application;
     private final GalleryViewRepository feedRepository;
 
-    public ImageGalleryViewModelFactory(Application anApplication, GalleryViewRepository anLatestFeedRepository) {
+    public ImageGalleryViewModelFactory(Application anApplication, GalleryViewRepository galleryViewRepository) {
         application = anApplication;
-        feedRepository = anLatestFeedRepository;
+        feedRepository = galleryViewRepository;
     }
 
 
