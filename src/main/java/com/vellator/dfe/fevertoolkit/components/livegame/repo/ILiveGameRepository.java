@@ -17,7 +17,7 @@ public interface ILiveGameRepository {
     Flowable<List<DFEConfigModel>> getConfig();
 
     // Method to get live game
-    Flowable<List<DFEScheduleModel>> getLiveGame(String teaId,
+    Flowable<List<DFEScheduleModel>> getLiveGame(String teamId,
                                                  String seasonYear,
                                                  String leagueId,
                                                  String seasonID);

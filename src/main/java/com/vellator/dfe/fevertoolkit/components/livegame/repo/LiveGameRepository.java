@@ -55,18 +55,18 @@ public class LiveGameRepository extends BaseRepository implements ILiveGameRepos
     /**
      * Method to get live game
      *
-     * @param teaId      teamId
+     * @param teamId     teamId
      * @param seasonYear year
      * @param leagueId   leagueId
      * @param seasonID   seasonId
      * @return FLowable list DFEScheduleModel
      */
     @Override
-    public Flowable<List<DFEScheduleModel>> getLiveGame(String teaId, String seasonYear, String leagueId, String seasonID) {
+    public Flowable<List<DFEScheduleModel>> getLiveGame(String teamId, String seasonYear, String leagueId, String seasonID) {
         // A non-numeric seasonYear makes Integer.parseInt throw before the stream exists, so
         // onErrorReturn does not cover it. Fetch errors become an empty list, which the view
         // reports as no game.
-        return mApiManager.fetchTodaysGameReactive(RequestType.NetworkElseDatabase, teaId, leagueId, Integer.parseInt(seasonYear), seasonID)
+        return mApiManager.fetchTodaysGameReactive(RequestType.NetworkElseDatabase, teamId, leagueId, Integer.parseInt(seasonYear), seasonID)
                 .onErrorReturn(throwable -> new ArrayList<>());
     }
 }
