@@ -26,6 +26,6 @@ public class LiveGameEngineViewModelFactory extends ViewModelProvider.NewInstanc
             return (T) new LiveGameEngineViewModel(application, liveGameRepository);
         }
         // Any other class yields null rather than an instance.
-        return (T) null;
+        return null;
     }
 }
