@@ -17,8 +17,8 @@ public class CustomPagerAdapter extends FragmentPagerAdapter {
 
     private List<OnBoardingModel> data;
 
-    public CustomPagerAdapter(@NonNull FragmentManager fa, List<OnBoardingModel> onBoardingModels) {
-        super(fa, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+    public CustomPagerAdapter(@NonNull FragmentManager fragmentManager, List<OnBoardingModel> onBoardingModels) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.data = onBoardingModels;
     }
 
