@@ -25,8 +25,7 @@ public class CustomPagerAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        ScreenSlidePageFragment slidePageFragment = new ScreenSlidePageFragment(data.get(position));
-        return slidePageFragment;
+        return new ScreenSlidePageFragment(data.get(position));
     }
 
     @Override
