@@ -120,7 +120,7 @@ public class MyTicketsFragment extends BaseFragment {
     private void initMyTicketView(String TMUserId) {
         Log.e(TAG, "initMyTicketView: :" + fName);
         Log.e(TAG, "initMyTicketView: :" + lName);
-        myTicketView.initComponent0(fName, lName, TMUserId, FeverApplication.deviceId);
+        myTicketView.initFortressComponent(fName, lName, TMUserId, FeverApplication.deviceId);
     }
 
     private void initMyTicketCallback() {

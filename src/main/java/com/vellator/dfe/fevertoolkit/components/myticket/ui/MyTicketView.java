@@ -107,7 +107,7 @@ public class MyTicketView extends BaseComponent {
      * Fetches the Fortress profile. Data is shown either way, so the loader always ends. The
      * listener hears only about a successful fetch.
      */
-    public void initComponent0 (String tmFname, String tmLname, String memberId, String deviceId) {
+    public void initFortressComponent (String tmFname, String tmLname, String memberId, String deviceId) {
 
         ApiManager.getFortressUserprofile(memberId, deviceId, new ResultCallback() {
             @Override
