@@ -79,8 +79,8 @@ class ParkingViewModel(application: Application) :
                             if (parkingModel.eventTypeID != null && parkingModel.eventTypeID == 4) {
                                 // isNotPastGame returns null when the date is null or unparsable.
                                 // Comparing with true drops those passes along with past ones.
-                                val date = isNotPastGame(parkingModel.prDValidDate)
-                                if (date == true) {
+                                val isUpcoming = isNotPastGame(parkingModel.prDValidDate)
+                                if (isUpcoming == true) {
                                     // The copy carries only these ten fields. Every other
                                     // ParkingModel field is left at its constructor default.
                                     parkingList.add(
