@@ -121,9 +121,9 @@ public class GameTicketViewModel extends ViewModel {
     /**
      * Returns null when the lookup throws.
      */
-    private DFETeamModel getTeamById(String tid, String eventid, int year) {
+    private DFETeamModel getTeamById(String tid, String leagueId, int year) {
         try {
-            return  DatabaseManager.getInstance().getAllTeams(tid,eventid,year);
+            return  DatabaseManager.getInstance().getAllTeams(tid,leagueId,year);
         }catch (Exception e){
             Timber.e(e);
         }
