@@ -96,8 +96,8 @@ public class GameTicketViewModel extends ViewModel {
                             }
                         }
                     }
-                } catch (Exception e1) {
-                    Timber.e(e1);
+                } catch (Exception e) {
+                    Timber.e(e);
                 }
             }
         }
