@@ -222,13 +222,13 @@ public class PreviewMatchViewModel extends ViewModel {
                                     }
                                 }
 
-                                final String regionTVConstants = "tv";
-                                final String regionTVConstantsLocal = "radio";
+                                final String typeTv = "tv";
+                                final String typeRadio = "radio";
                                 for (int k = 0; k < type_Array.length(); k++) {
-                                    if (type_Array.getString(k).equalsIgnoreCase(regionTVConstants)) {
+                                    if (type_Array.getString(k).equalsIgnoreCase(typeTv)) {
                                         isTypeTv = true;
                                     }
-                                    if (type_Array.getString(k).equalsIgnoreCase(regionTVConstantsLocal)) {
+                                    if (type_Array.getString(k).equalsIgnoreCase(typeRadio)) {
                                         isTypeRadio = true;
                                     }
                                 }
