@@ -61,7 +61,7 @@ public class PreviewMatchViewModel extends ViewModel {
                         })
                         .concatMapIterable(dfeScheduleModels -> dfeScheduleModels)
                         .filter(dfeScheduleModel -> isValidGameSchedule(dfeScheduleModel))
-                        .sorted((dfeScheduleModel, t1) -> dfeScheduleModel.getgameISODate().compareTo(t1.getgameISODate()))
+                        .sorted((dfeScheduleModel, otherScheduleModel) -> dfeScheduleModel.getgameISODate().compareTo(otherScheduleModel.getgameISODate()))
                         .map(dfeScheduleModel -> {
                             // The map runs for every valid game, not only the five kept, so each
                             // one is added to this list and mapped.
@@ -99,7 +99,7 @@ public class PreviewMatchViewModel extends ViewModel {
                         })
                         .concatMapIterable(dfeScheduleModels -> dfeScheduleModels)
                         .filter(dfeScheduleModel -> isValidGameSchedule(dfeScheduleModel))
-                        .sorted((dfeScheduleModel, t1) -> dfeScheduleModel.getgameISODate().compareTo(t1.getgameISODate()))
+                        .sorted((dfeScheduleModel, otherScheduleModel) -> dfeScheduleModel.getgameISODate().compareTo(otherScheduleModel.getgameISODate()))
                         .map(dfeScheduleModel -> {
                             synchronized (mDfeScheduleModelList) {
                                 mDfeScheduleModelList.add(dfeScheduleModel);
