@@ -47,8 +47,7 @@ public class SampleViewModel extends ViewModel {
     }
 
     public List<DFEScheduleModel> getSchedules() {
-        List<DFEScheduleModel> dbRetrieveCurrentConfig = DatabaseManager.getInstance().getAllSchedules(ToolkitSharedPreference.getPacersId(mContext) ,ToolkitSharedPreference.getLeagueId(mContext),ToolkitSharedPreference.getYear(mContext));
-        return dbRetrieveCurrentConfig;
+        return DatabaseManager.getInstance().getAllSchedules(ToolkitSharedPreference.getPacersId(mContext) ,ToolkitSharedPreference.getLeagueId(mContext),ToolkitSharedPreference.getYear(mContext));
     }
 
     public List<DFETeamModel> getAllTeams() {
