@@ -57,21 +57,21 @@ public class SampleViewModel extends ViewModel {
     public void fetchConfig() {
         IPacerApiResponseListener listener = new IPacerApiResponseListener() {
             @Override
-            public void onSuccess(List dfeConfigModel) {
+            public void onSuccess(List dfeConfigModels) {
                 // Only the first element is published, cast to DFEConfigModel. A null or empty
                 // list keeps the previous value. setValue requires this callback on the main
                 // thread.
-                if(null !=dfeConfigModel && dfeConfigModel.size() >0)
-                mLiveData.setValue((DFEConfigModel) dfeConfigModel.get(0));
+                if(null !=dfeConfigModels && dfeConfigModels.size() >0)
+                mLiveData.setValue((DFEConfigModel) dfeConfigModels.get(0));
             }
 
             @Override
-            public void onSuccess(String fetchTeamStatusModel) {
+            public void onSuccess(String response) {
 
             }
 
             @Override
-            public void onFailure(Error fetchTeamStatusModel) {
+            public void onFailure(Error error) {
 
             }
         };
