@@ -34,7 +34,7 @@ public class PacersSplashView extends BaseComponent {
         super(context, attrs, defStyleAttr);
         mContext = context;
         initView(context);
-        initTypeAdapter(mContext, attrs);
+        initAttributes(mContext, attrs);
     }
 
     private void initView(@NonNull Context context) {
@@ -46,7 +46,7 @@ public class PacersSplashView extends BaseComponent {
         progressBar = view.findViewById(R.id.progress_bar);
     }
 
-    private void initTypeAdapter(@NonNull Context context, @Nullable AttributeSet attrs) {
+    private void initAttributes(@NonNull Context context, @Nullable AttributeSet attrs) {
         // Must run after initView: setProgressBarVisibility ignores the call while progressBar is
         // still null.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PacersSplashView);
