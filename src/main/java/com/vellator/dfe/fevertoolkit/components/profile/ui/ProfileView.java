@@ -131,8 +131,7 @@ public class ProfileView extends BaseComponent {
             mLname = lname;
             // A null name is shown as empty text. For example, "Ann" and
             // null give "Ann ".
-            String UserName = (mFname == null ? "" : mFname) + " " + (mLname == null ? "" : mLname);
-            mFullUserName.setText(UserName);
+            mFullUserName.setText((mFname == null ? "" : mFname) + " " + (mLname == null ? "" : mLname));
 
             if (!TextUtils.isEmpty(mFname) && !TextUtils.isEmpty(mLname)) {
                 // The leading "" makes this string concatenation; adding two chars alone would
