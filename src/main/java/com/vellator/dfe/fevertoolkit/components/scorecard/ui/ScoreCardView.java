@@ -526,15 +526,15 @@ public class ScoreCardView extends BaseComponent implements IRealtimeLiveCallbac
             mGameDateFutureTv.setText(mGameFutureDate);
         }
 
-        String mLabelFutureGame = "";
+        String mGameFutureTime = "";
         if (dfeGameDetailModel != null && Utils.getInstance().nullCheckString(dfeGameDetailModel.getGameTime())) {
-            mLabelFutureGame = DateUtils.getFormattedDate(dfeGameDetailModel.getGameTime(), "hh:mm aa");
-        } else if (!Utils.getInstance().nullCheckString(mLabelFutureGame) && dfeScheduleModel != null && dfeScheduleModel.getgameISODate() != null) {
-            mLabelFutureGame = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "hh:mm aa");
+            mGameFutureTime = DateUtils.getFormattedDate(dfeGameDetailModel.getGameTime(), "hh:mm aa");
+        } else if (!Utils.getInstance().nullCheckString(mGameFutureTime) && dfeScheduleModel != null && dfeScheduleModel.getgameISODate() != null) {
+            mGameFutureTime = DateUtils.getFormattedDate(dfeScheduleModel.getgameISODate(), "hh:mm aa");
         }
 
-        if (Utils.getInstance().nullCheckString(mLabelFutureGame)) {
-            mGameTimeFutureTv.setText(mLabelFutureGame);
+        if (Utils.getInstance().nullCheckString(mGameFutureTime)) {
+            mGameTimeFutureTv.setText(mGameFutureTime);
         }
 
         // The date is made visible again on every render, because the "tbd" branch below hides it.
