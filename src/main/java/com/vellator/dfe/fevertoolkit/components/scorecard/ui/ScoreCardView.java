@@ -1015,8 +1015,8 @@ public class ScoreCardView extends BaseComponent implements IRealtimeLiveCallbac
         linearLayout.setBackgroundColor(mColorParentContainer);
     }
 
-    private void onScoreCardTextColor(TextView mTextView, int mColorParentContainer) {
-        mTextView.setTextColor(mColorParentContainer);
+    private void onScoreCardTextColor(TextView mTextView, int textColor) {
+        mTextView.setTextColor(textColor);
     }
 
 }
