@@ -110,17 +110,17 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
 
 
     @Override
-    public Flowable<DFEScheduleModel> getGameSchedule(String gameId, String leagueId, int seasonYear, String seasonType) {
+    public Flowable<DFEScheduleModel> getGameSchedule(String gameId, String leagueId, int seasonYear, String seasonId) {
         // Only the first schedule of the matched list is emitted.
-        return getGameScheduleFromDb(gameId, leagueId, seasonYear, seasonType).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonType)).map(schedule -> schedule.get(0));
+        return getGameScheduleFromDb(gameId, leagueId, seasonYear, seasonId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonId)).map(schedule -> schedule.get(0));
     }
 
-    private Flowable<List<DFEScheduleModel>> getGameScheduleFromDb(String gameId, String leagueId, int seasonYear, String seasonType) {
+    private Flowable<List<DFEScheduleModel>> getGameScheduleFromDb(String gameId, String leagueId, int seasonYear, String seasonId) {
         // A database error falls back to the network-first request.
-        return mApiManager.fetchScheduleReactive(RequestType.DatabaseElseNetwork, gameId, leagueId, seasonYear, seasonType).onErrorResumeNext(e -> getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonType));
+        return mApiManager.fetchScheduleReactive(RequestType.DatabaseElseNetwork, gameId, leagueId, seasonYear, seasonId).onErrorResumeNext(e -> getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonId));
     }
 
-    private Flowable<List<DFEScheduleModel>> getGameScheduleFromApi(String gameId, String leagueId, int seasonYear, String seasonType) {
-        return mApiManager.fetchScheduleReactive(RequestType.NetworkElseDatabase, gameId, leagueId, seasonYear, seasonType).onErrorReturn(e -> new ArrayList<>());
+    private Flowable<List<DFEScheduleModel>> getGameScheduleFromApi(String gameId, String leagueId, int seasonYear, String seasonId) {
+        return mApiManager.fetchScheduleReactive(RequestType.NetworkElseDatabase, gameId, leagueId, seasonYear, seasonId).onErrorReturn(e -> new ArrayList<>());
     }
 }
