@@ -66,7 +66,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
 
     @Override
     public Flowable<List<DFEGameDetailModel>> getAllGamesDetails(String homeTeamId, String leagueId, int seasonYear, String seasonId) {
-        return getGameDetailsFromDb(homeTeamId, leagueId, seasonYear, seasonId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameDetailsFromApi(homeTeamId, leagueId, seasonYear, seasonId));
+        return getGameDetailsFromDb(homeTeamId, leagueId, seasonYear, seasonId).filter(details -> !details.isEmpty()).switchIfEmpty(getGameDetailsFromApi(homeTeamId, leagueId, seasonYear, seasonId));
     }
 
     private Flowable<List<DFEGameDetailModel>> getGameDetailsFromDb(String homeTeamId, String leagueId, int seasonYear, String seasonId) {
@@ -81,7 +81,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
 
     @Override
     public Flowable<List<DFEScheduleModel>> getAllGamesSchedules(String homeTeamId, String leagueId, int seasonYear, String seasonId) {
-        return getGameScheduleListFromDb(homeTeamId, leagueId, seasonYear, seasonId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleListFromApi(homeTeamId, leagueId, seasonYear, seasonId));
+        return getGameScheduleListFromDb(homeTeamId, leagueId, seasonYear, seasonId).filter(schedules -> !schedules.isEmpty()).switchIfEmpty(getGameScheduleListFromApi(homeTeamId, leagueId, seasonYear, seasonId));
     }
 
     public Flowable<List<DFEScheduleModel>> getGameScheduleListFromDb(String homeTeamId, String leagueId, int seasonYear, String seasonId) {
@@ -96,7 +96,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
     @Override
     public Flowable<DFEGameDetailModel> getGameDetail(String gameId) {
         // Only the first element of the matched list is emitted.
-        return getGameDetailFromDb(gameId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameDetailFromApi(gameId)).map(dfeGameDetailModels -> dfeGameDetailModels.get(0));
+        return getGameDetailFromDb(gameId).filter(details -> !details.isEmpty()).switchIfEmpty(getGameDetailFromApi(gameId)).map(dfeGameDetailModels -> dfeGameDetailModels.get(0));
     }
 
     private Flowable<List<DFEGameDetailModel>> getGameDetailFromDb(String gameId) {
@@ -112,7 +112,7 @@ public class ScoreCardRepository extends BaseRepository implements IScoreCardRep
     @Override
     public Flowable<DFEScheduleModel> getGameSchedule(String gameId, String leagueId, int seasonYear, String seasonId) {
         // Only the first schedule of the matched list is emitted.
-        return getGameScheduleFromDb(gameId, leagueId, seasonYear, seasonId).filter(team -> !team.isEmpty()).switchIfEmpty(getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonId)).map(schedule -> schedule.get(0));
+        return getGameScheduleFromDb(gameId, leagueId, seasonYear, seasonId).filter(schedules -> !schedules.isEmpty()).switchIfEmpty(getGameScheduleFromApi(gameId, leagueId, seasonYear, seasonId)).map(schedule -> schedule.get(0));
     }
 
     private Flowable<List<DFEScheduleModel>> getGameScheduleFromDb(String gameId, String leagueId, int seasonYear, String seasonId) {
