@@ -8,5 +8,5 @@ import com.vellator.dfe.models.schedule.DFEScheduleModel;
 public interface IScoreCardFutureGameListener {
     void onNotificationClicked(DFEScheduleModel schedule);
 
-    void onBuyTicketClicked(String ticketUrl, DFEScheduleModel s);
+    void onBuyTicketClicked(String ticketUrl, DFEScheduleModel schedule);
 }
