@@ -176,7 +176,7 @@ public class SettingView extends BaseComponent {
         // One card per non-null menu, and null entries are skipped.
         for (int i = 0; i < dataList.size(); i++) {
             // Each card gets a fresh list, so adapters never share rows.
-            List<Item> placeList = new ArrayList<>();
+            List<Item> menuItems = new ArrayList<>();
             if (dataList.get(i) != null) {
                 LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // With a null parent, the layout_ attributes on the card's root are not applied,
@@ -217,7 +217,7 @@ public class SettingView extends BaseComponent {
                         if (!item.getDisplay().equalsIgnoreCase(DisplayStatus.HIDE.toString())) {
                             if (!TextUtils.isEmpty(item.getName()) || item.getItemType() != null) {
                                 isMenuValid = true;
-                                placeList.add(item);
+                                menuItems.add(item);
                             }
                         }
                     }
@@ -229,11 +229,11 @@ public class SettingView extends BaseComponent {
                     }
 
                     // Orders rows within the card by position, ascending.
-                    Collections.sort(placeList, (o1, o2) -> Long.compare(o1.getPosition(), o2.getPosition()));
+                    Collections.sort(menuItems, (o1, o2) -> Long.compare(o1.getPosition(), o2.getPosition()));
 
                     // mSettingsListener is read when an event fires, so a listener set after the
                     // cards are built still receives events.
-                    mSettingsCardAdapter = new SettingsCardAdapter(mContext, placeList, new SettingsListener() {
+                    mSettingsCardAdapter = new SettingsCardAdapter(mContext, menuItems, new SettingsListener() {
                         @Override
                         public void onSwitchChangeListener(Item menuItem, boolean switchChecked) {
                             if (mSettingsListener != null)
