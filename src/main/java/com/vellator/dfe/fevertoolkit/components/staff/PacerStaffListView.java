@@ -24,6 +24,7 @@ import com.vellator.dfe.fevertoolkit.components.staff.coaches.data.PacerCoachDat
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.network.CoachApiImpl;
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.ui.PacerCoachesAdapter;
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.viewmodel.PacersCoachesViewModel;
+import com.vellator.dfe.fevertoolkit.components.staff.data.StaffType;
 import com.vellator.dfe.fevertoolkit.components.staff.interactor.IStaffScrollUpAndDownInteractor;
 import com.vellator.dfe.fevertoolkit.components.staff.players.data.LoadPacersPlayersData;
 import com.vellator.dfe.fevertoolkit.components.staff.players.data.PacerPlayerDataMapperImpl;
@@ -94,13 +95,13 @@ public class PacerStaffListView extends BaseComponent {
 
         // Any staffType other than 0 or 1 loads data but observes nothing, so the loader stays
         // visible.
-        if (staffType == 1) {
+        if (staffType == StaffType.PLAYERS) {
             if (pacerPlayersViewModel == null) return;
             // The adapter must match the staff type. A coaches adapter passed with staffType 1
             // throws ClassCastException, and the reverse does too.
             playersAdapter = (PacerPlayersAdapter) pacerStaffAdapter;
             pacerPlayersViewModel.playersLiveData.observe(getLifeCycleOwner(), observeStaffData());
-        } else if (staffType == 0) {
+        } else if (staffType == StaffType.COACHES) {
             if (pacerCoachViewModel == null) return;
             coachesAdapter = (PacerCoachesAdapter) pacerStaffAdapter;
             pacerCoachViewModel.coachesLiveData.observe(getLifeCycleOwner(), observeCoachStaffData());
@@ -179,7 +180,7 @@ public class PacerStaffListView extends BaseComponent {
             } else {
                 // staffType is read when the result arrives, so a result for the type not
                 // currently shown is ignored.
-                if (this.staffType == 1) {
+                if (this.staffType == StaffType.PLAYERS) {
                     hideLoader();
                     recyclerView.setAdapter(playersAdapter);
                     playersAdapter.loadStaff((List) result.getValue());
@@ -216,7 +217,7 @@ public class PacerStaffListView extends BaseComponent {
                 recyclerView.setVisibility(GONE);
 
             } else {
-                if (this.staffType == 0) {
+                if (this.staffType == StaffType.COACHES) {
                     hideLoader();
                     recyclerView.setAdapter(coachesAdapter);
                     coachesAdapter.loadStaff((List) result.getValue());
