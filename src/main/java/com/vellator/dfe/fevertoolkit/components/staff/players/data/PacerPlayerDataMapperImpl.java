@@ -38,7 +38,7 @@ public class PacerPlayerDataMapperImpl implements IDataMapper<List<DFEPlayerMode
 
         // A null years-pro value (getY) becomes 0. A non-numeric one makes Integer.parseInt throw
         // NumberFormatException out of transform.
-        PacerPlayerModel pacerPlayerModel = new PacerPlayerModel(model.getPlayerid(),
+        return new PacerPlayerModel(model.getPlayerid(),
                 createName(model),
                 model.getLastName(),
                 model.getPositionFullform(),
@@ -49,8 +49,6 @@ public class PacerPlayerDataMapperImpl implements IDataMapper<List<DFEPlayerMode
                 model.getWeight(),
                 Integer.parseInt((model.getY() != null) ? model.getY() : "0"),
                 model.getLa());
-
-        return pacerPlayerModel;
     }
 
     /**
