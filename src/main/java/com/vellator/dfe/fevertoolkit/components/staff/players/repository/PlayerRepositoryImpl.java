@@ -15,8 +15,8 @@ public class PlayerRepositoryImpl implements IPlayerRepository {
 
     private final IPlayersApi playersApi;
 
-    public PlayerRepositoryImpl(IPlayersApi repository) {
-        this.playersApi = repository;
+    public PlayerRepositoryImpl(IPlayersApi playersApi) {
+        this.playersApi = playersApi;
     }
 
 
