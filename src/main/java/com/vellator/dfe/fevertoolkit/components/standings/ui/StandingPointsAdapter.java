@@ -47,7 +47,7 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Tags of the cells built by the most recent getDynamicView call; it is cleared and refilled
      * on every onCreateViewHolder.
      */
-    private List<String> mTextViewIdList;
+    private List<String> mTextViewTagList;
     private List<StandingPointsColumn> mStandingPointsColumnList;
     private List<DFETeamStandingModel> mTeamStandingModelList;
     private int mViewTypeOffset = 0;
@@ -57,7 +57,7 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         mParentWidth = width;
         mTeamStandingModelList = teamStandingModelList;
         mStandingPointsColumnList = standingPointsColumnList;
-        mTextViewIdList = new ArrayList<>();
+        mTextViewTagList = new ArrayList<>();
         mStandingType = standingType;
         mStandingsDividerModel = standingsDividerModel;
         // "0.##" drops trailing zeros and keeps at most two decimals: 2.50 becomes 2.5, 3.0
@@ -130,7 +130,7 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * column count changes.
      */
     public void setItems(List<DFETeamStandingModel> dfeTeamStandingModelList, List<StandingPointsColumn> standingPointsColumnList) {
-        if (standingPointsColumnList.size() != mTextViewIdList.size()) {
+        if (standingPointsColumnList.size() != mTextViewTagList.size()) {
             mViewTypeOffset += 2;
         }
         mTeamStandingModelList = dfeTeamStandingModelList;
@@ -218,20 +218,20 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             super(itemView);
             mParentLl = itemView.findViewById(R.id.ll_points);
             mTextViewList = new ArrayList<>();
-            for (int i = 0; i < mTextViewIdList.size(); i++) {
-                mTextViewList.add(itemView.findViewWithTag(mTextViewIdList.get(i)));
+            for (int i = 0; i < mTextViewTagList.size(); i++) {
+                mTextViewList.add(itemView.findViewWithTag(mTextViewTagList.get(i)));
             }
         }
 
         public void bindHeaderTextViews() {
-            for (int i = 0; i < mTextViewIdList.size(); i++) {
+            for (int i = 0; i < mTextViewTagList.size(); i++) {
                 // Header cells show each column's toString text.
                 mTextViewList.get(i).setText(mStandingPointsColumnList.get(i).toString());
             }
         }
 
         public void bindPointsTextViews(DFETeamStandingModel dfeTeamStandingModel) {
-            for (int i = 0; i < mTextViewIdList.size(); i++) {
+            for (int i = 0; i < mTextViewTagList.size(); i++) {
                 TextView textView = mTextViewList.get(i);
                 textView.setText(getValueBasedOnColumn(mStandingPointsColumnList.get(i), dfeTeamStandingModel, mStandingType));
             }
@@ -240,11 +240,11 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     /**
      * Appends one fixed-width cell per column to ll_points and records each cell's tag. It clears
-     * mTextViewIdList first, so the list always matches the last view built.
+     * mTextViewTagList first, so the list always matches the last view built.
      */
     private View getDynamicView(View view, int viewType) {
         LinearLayout llPoints = view.findViewById(R.id.ll_points);
-        mTextViewIdList.clear();
+        mTextViewTagList.clear();
         for (int i = 0; i < mStandingPointsColumnList.size(); i++) {
             if (i == 0) {
                 //calculate the left remaining space to add as a blank space
@@ -284,7 +284,7 @@ public class StandingPointsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The tag is the column text plus its index, so the same column listed twice still
             // gets two distinct tags.
             textView.setTag(mStandingPointsColumnList.get(i).toString() + i);
-            mTextViewIdList.add(mStandingPointsColumnList.get(i).toString() + i);
+            mTextViewTagList.add(mStandingPointsColumnList.get(i).toString() + i);
             if (viewType == ITEM_VIEW_HEADER) {
                 // Only header cells get the underline background.
                 textView.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_underline_with_padding));
