@@ -19,6 +19,7 @@ import com.vellator.dfe.fevertoolkit.analytics.EventName;
 import com.vellator.dfe.fevertoolkit.analytics.PropertyName;
 import com.vellator.dfe.fevertoolkit.components.base.BaseComponent;
 import com.vellator.dfe.fevertoolkit.components.error.ErrorView;
+import com.vellator.dfe.fevertoolkit.components.segment.SegmentOptions;
 import com.vellator.dfe.fevertoolkit.components.segment.SegmentView;
 import com.vellator.dfe.fevertoolkit.components.standings.interactor.IStandingScrollUpAndDownInteractor;
 import com.vellator.dfe.fevertoolkit.components.standings.model.StandingsDividerModel;
@@ -186,7 +187,7 @@ public class StandingView extends BaseComponent {
         // still be null if a tab is selected before initComponent. The adapter may also be null
         // until data arrives, which leaves the list empty.
         mStandingSegmentView.setSegmentSelectedListener(tab -> {
-            if (tab == 0) {
+            if (tab == SegmentOptions.OPTION_A) {
                 setDivisionAdapter();
                 if (mStandingViewModel != null) {
                     mStandingViewModel.setCurrentSelectedTab(0);
@@ -194,7 +195,7 @@ public class StandingView extends BaseComponent {
                 addEventProperty(PropertyName.TITLE.toString(), "League");
                 triggerEvent(EventName.TEAM_STANDING);
 
-            } else if (tab == 1) {
+            } else if (tab == SegmentOptions.OPTION_B) {
                 setConferenceAdapter();
                 if (mStandingViewModel != null) {
                     mStandingViewModel.setCurrentSelectedTab(1);
