@@ -80,7 +80,7 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
     }
 
     @Override
-    public Flowable<List<Pair<List<String>, List<List<DFETeamStandingModel>>>>> getTeamStanding(String league_id, int year, String season_id, String team_id, String group_parameter) {
+    public Flowable<List<Pair<List<String>, List<List<DFETeamStandingModel>>>>> getTeamStanding(String league_id, int year, String season_id, String conference, String division) {
         // Wraps the callback-based fetchAllStandingDetails in a Flowable; BUFFER holds items until
         // downstream requests them. The inner subscription goes into mCompositeDisposable so it is
         // disposed with the repository's other subscriptions.
@@ -91,7 +91,7 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
                                 .subscribeOn(Schedulers.io())
                                 .doOnSubscribe(subscription -> emitter.setCancellable(subscription::cancel))
                                 .subscribe(
-                                        dfeTeamStandingModelList -> mApiManager.fetchAllStandingDetails(league_id, year, season_id, team_id, group_parameter,
+                                        dfeTeamStandingModelList -> mApiManager.fetchAllStandingDetails(league_id, year, season_id, conference, division,
                                                 (dividerHeaderList, divisionList, conferenceHeaderList, conferenceList) -> {
                                                     // A group is added only when both its headers and
                                                     // its lists pass nullCheckList. Division goes first,
