@@ -92,16 +92,16 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
                                 .doOnSubscribe(subscription -> emitter.setCancellable(subscription::cancel))
                                 .subscribe(
                                         dfeTeamStandingModelList -> mApiManager.fetchAllStandingDetails(league_id, year, season_id, conference, division,
-                                                (dividerHeaderList, divisionList, conferenceHeaderList, conferenceList) -> {
+                                                (divisionHeaderList, divisionList, conferenceHeaderList, conferenceList) -> {
                                                     // A group is added only when both its headers and
                                                     // its lists pass nullCheckList. Division goes first,
                                                     // so when both groups are present, index 0 is
                                                     // division and index 1 is conference.
                                                     List<Pair<List<String>, List<List<DFETeamStandingModel>>>> resultList = new ArrayList<>();
-                                                    if (Utils.getInstance().nullCheckList(dividerHeaderList) && Utils.getInstance().nullCheckList(divisionList)) {
+                                                    if (Utils.getInstance().nullCheckList(divisionHeaderList) && Utils.getInstance().nullCheckList(divisionList)) {
                                                         this.mDivisionList = divisionList;
-                                                        this.mDivisionHeaderList = dividerHeaderList;
-                                                        resultList.add(new Pair<>(dividerHeaderList, divisionList));
+                                                        this.mDivisionHeaderList = divisionHeaderList;
+                                                        resultList.add(new Pair<>(divisionHeaderList, divisionList));
                                                         isDivisionDataFound = true;
                                                     }
                                                     if (Utils.getInstance().nullCheckList(conferenceHeaderList) && Utils.getInstance().nullCheckList(conferenceList)) {
