@@ -21,8 +21,7 @@ public class GameLeadsStatsDataMapper implements IDataMapper<List<DFEGameLeaderM
 
     @Override
     public Result<List<TeamStatsModel>> transform(List<DFEGameLeaderModel> dfeGamePlayerLog) {
-        List<TeamStatsModel> mapGameLeadersData = mapGameLeadersData(dfeGamePlayerLog);
-        return new Result<>(mapGameLeadersData);
+        return new Result<>(mapGameLeadersData(dfeGamePlayerLog));
     }
 
     /**
