@@ -166,8 +166,8 @@ public class StatsGridView extends BaseComponent {
         ViewModelFactory seasonAverageViewModelFactory = new ViewModelFactory(new LoadSeasonsAverageGridData(new TeamStatsApiImpl(), new PacersSeasonsAverageDataMapperImpl(), new TeamStatsRepositoryImpl(new TeamStatsApiImpl())));
         pacersSeasonAverageViewModel = new ViewModelProvider(storeOwner, seasonAverageViewModelFactory).get(PacersSeasonAverageViewModel.class);
 
-        ViewModelFactory asvancedStatsViewModelFactory = new ViewModelFactory(new LoadAdvancedStatsGridData(new TeamStatsApiImpl(), new PacersAdvancedStatsDataMapperImpl(), new TeamStatsRepositoryImpl(new TeamStatsApiImpl())));
-        pacersAdvancedStatsViewModel = new ViewModelProvider(storeOwner, asvancedStatsViewModelFactory).get(PacersAdvancedStatsViewModel.class);
+        ViewModelFactory advancedStatsViewModelFactory = new ViewModelFactory(new LoadAdvancedStatsGridData(new TeamStatsApiImpl(), new PacersAdvancedStatsDataMapperImpl(), new TeamStatsRepositoryImpl(new TeamStatsApiImpl())));
+        pacersAdvancedStatsViewModel = new ViewModelProvider(storeOwner, advancedStatsViewModelFactory).get(PacersAdvancedStatsViewModel.class);
 
         ViewModelFactory advanceplayerstatsViewModelFactory = new ViewModelFactory(new LoadAdvancedPlayerStatsData(new PlayerAdvancedStatsDataMapperImpl(), new PlayerRepositoryImpl(new PlayersApiImpl(ApiManager.getInstance(mContext)))));
         pacersPlayerAdvancedStatsViewModel = new ViewModelProvider(storeOwner, advanceplayerstatsViewModelFactory).get(PacersPlayerAdvancedStatsViewModel.class);
