@@ -533,11 +533,11 @@ public class SplitStatsView extends BaseComponent {
      * rows 0, 2, 4, 6, 8…, so the striping carries on across the two groups. Only the last row of
      * the first group shows a grey decorator, which marks the split between the groups.
      */
-    private void setTableCGameScore(List<BoxScoreDataModel> dataModelList1, List<BoxScoreDataModel> dataModelList2) {
+    private void setTableCGameScore(List<BoxScoreDataModel> starters, List<BoxScoreDataModel> bench) {
         TableRow headingRowSplits = new TableRow(getContext());
         LayoutInflater layoutInflaterSplits = LayoutInflater.from(getContext());
 
-        for (int i = 0; i < dataModelList1.size(); i++) {
+        for (int i = 0; i < starters.size(); i++) {
             TableRow row = new TableRow(getContext());
             if (i % 2 == 0) {
                 row.setBackgroundColor(getContext().getColor(R.color.white));
@@ -545,7 +545,7 @@ public class SplitStatsView extends BaseComponent {
             View view = layoutInflaterSplits.inflate(R.layout.splits_stats_static_item_logs, headingRowSplits, false);
             View decorator = view.findViewById(R.id.decorator);
             decorator.setVisibility(View.GONE);
-            if (i == dataModelList1.size() - 1) {
+            if (i == starters.size() - 1) {
                 decorator.setVisibility(VISIBLE);
                 decorator.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.fevers_grey_20, null));
             }
@@ -555,13 +555,13 @@ public class SplitStatsView extends BaseComponent {
             // LinearLayout.
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) headerText.getLayoutParams();
             lp.setMarginStart(Utils.getInstance().convertDpToPixel(16, this.getContext()));
-            headerText.setText(String.valueOf(dataModelList1.get(i).getPlayer_name()));
+            headerText.setText(String.valueOf(starters.get(i).getPlayer_name()));
             row.addView(view);
 
             tableC.addView(row);
         }
 
-        for (int i = 0; i < dataModelList2.size(); i++) {
+        for (int i = 0; i < bench.size(); i++) {
             TableRow row = new TableRow(getContext());
             if (i % 2 != 0) {
                 row.setBackgroundColor(getContext().getColor(R.color.white));
@@ -574,9 +574,9 @@ public class SplitStatsView extends BaseComponent {
             headerText.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) headerText.getLayoutParams();
             lp.setMarginStart(Utils.getInstance().convertDpToPixel(16, this.getContext()));
-            headerText.setText(String.valueOf(dataModelList2.get(i).getPlayer_name()));
+            headerText.setText(String.valueOf(bench.get(i).getPlayer_name()));
             row.addView(view);
-            hideDecoratorForLastItem(dataModelList2, i, view, R.id.decorator);
+            hideDecoratorForLastItem(bench, i, view, R.id.decorator);
 
             tableC.addView(row);
         }
@@ -587,20 +587,20 @@ public class SplitStatsView extends BaseComponent {
      * matches its name cell. Widths are set per cell, 104dp for the first column and 72dp for the
      * rest, to match the headings set in setTableB.
      */
-    private void setTableDGameScore(List<BoxScoreDataModel> dataModelList1, List<BoxScoreDataModel> dataModelList2) {
-        for (int i = 0; i < dataModelList1.size(); i++) {
+    private void setTableDGameScore(List<BoxScoreDataModel> starters, List<BoxScoreDataModel> bench) {
+        for (int i = 0; i < starters.size(); i++) {
             TableRow row = new TableRow(getContext());
-            for (int j = 0; j < dataModelList1.get(i).getArrayData().size(); j++) {
+            for (int j = 0; j < starters.get(i).getArrayData().size(); j++) {
                 LayoutInflater layoutInflater = LayoutInflater.from(getContext());
                 View view = layoutInflater.inflate(R.layout.splits_stats_value_item, row, false);
                 View decorator = view.findViewById(R.id.decorator);
                 decorator.setVisibility(View.GONE);
-                if (i == dataModelList1.size() - 1) {
+                if (i == starters.size() - 1) {
                     decorator.setVisibility(VISIBLE);
                     decorator.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.fevers_grey_20, null));
                 }
                 TextView headerText = view.findViewById(R.id.value_text);
-                headerText.setText(String.valueOf(dataModelList1.get(i).getArrayData().get(j)));
+                headerText.setText(String.valueOf(starters.get(i).getArrayData().get(j)));
                 int itemWidth = j == BOXSCORE_FIRST_POS ? Utils.getInstance().convertDpToPixel(BOXSCORE_FIRST_ITEM_WIDTH, this.getContext()) :
                         Utils.getInstance().convertDpToPixel(BOXSCORE_ITEM_WIDTH, this.getContext());
                 headerText.getLayoutParams().width = itemWidth;
@@ -613,9 +613,9 @@ public class SplitStatsView extends BaseComponent {
             tableD.addView(row);
         }
 
-        for (int i = 0; i < dataModelList2.size(); i++) {
+        for (int i = 0; i < bench.size(); i++) {
             TableRow row = new TableRow(getContext());
-            for (int j = 0; j < dataModelList2.get(i).getArrayData().size(); j++) {
+            for (int j = 0; j < bench.get(i).getArrayData().size(); j++) {
                 LayoutInflater layoutInflater = LayoutInflater.from(getContext());
                 View view = layoutInflater.inflate(R.layout.splits_stats_value_item, row, false);
                 View decorator = view.findViewById(R.id.decorator);
@@ -624,12 +624,12 @@ public class SplitStatsView extends BaseComponent {
                 int itemWidth = j == BOXSCORE_FIRST_POS ? Utils.getInstance().convertDpToPixel(BOXSCORE_FIRST_ITEM_WIDTH, this.getContext()) :
                         Utils.getInstance().convertDpToPixel(BOXSCORE_ITEM_WIDTH, this.getContext());
                 headerText.getLayoutParams().width = itemWidth;
-                headerText.setText(String.valueOf(dataModelList2.get(i).getArrayData().get(j)));
+                headerText.setText(String.valueOf(bench.get(i).getArrayData().get(j)));
                 if (i % 2 != 0) {
                     headerText.setBackgroundColor(getContext().getColor(R.color.white));
                 }
                 row.addView(view);
-                hideDecoratorForLastItem(dataModelList2, i, view, R.id.decorator);
+                hideDecoratorForLastItem(bench, i, view, R.id.decorator);
             }
             tableD.addView(row);
         }
@@ -719,8 +719,8 @@ public class SplitStatsView extends BaseComponent {
      * needs at least five entries, or the first subList throws.
      */
     public void buildBoxScore(@NonNull List<BoxScoreDataModel> boxScoreDataModels) {
-        List<BoxScoreDataModel> dataModelList1 = boxScoreDataModels.subList(0, 5);
-        List<BoxScoreDataModel> dataModelList2 = boxScoreDataModels.subList(5, boxScoreDataModels.size());
+        List<BoxScoreDataModel> starters = boxScoreDataModels.subList(0, 5);
+        List<BoxScoreDataModel> bench = boxScoreDataModels.subList(5, boxScoreDataModels.size());
 
         hideLoader();
         if (titleResId != 0)
@@ -729,8 +729,8 @@ public class SplitStatsView extends BaseComponent {
         clearTables();
         setTableA(R.string.stat_box_score_name, Gravity.START | Gravity.CENTER_VERTICAL);
         setTableB(boxScoreHeadings, true);
-        setTableCGameScore(dataModelList1, dataModelList2);
-        setTableDGameScore(dataModelList1, dataModelList2);
+        setTableCGameScore(starters, bench);
+        setTableDGameScore(starters, bench);
     }
 
     /**
