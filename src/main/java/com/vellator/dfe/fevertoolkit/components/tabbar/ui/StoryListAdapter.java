@@ -98,7 +98,7 @@ public class StoryListAdapter extends RecyclerView.Adapter<StoryListAdapter.Imag
         {
             final int adapterPosition = getAdapterPosition();
 
-            final TrendingStoryModel vimeoVideo = videoArrayList.get(adapterPosition);
+            final TrendingStoryModel video = videoArrayList.get(adapterPosition);
 
             setImage(adapterPosition);
         }
@@ -110,9 +110,9 @@ public class StoryListAdapter extends RecyclerView.Adapter<StoryListAdapter.Imag
          */
         void setImage(final int adapterPosition)
         {
-            final TrendingStoryModel vimeoVideo = videoArrayList.get(adapterPosition);
+            final TrendingStoryModel video = videoArrayList.get(adapterPosition);
 
-            requestManager.load(vimeoVideo.getImage())
+            requestManager.load(video.getImage())
                     .centerCrop()
                     .override(200, 400)
                     .listener(new RequestListener<Drawable>() {
@@ -133,7 +133,7 @@ public class StoryListAdapter extends RecyclerView.Adapter<StoryListAdapter.Imag
                         }
                     }).into(image);
 
-            String imageOverlay = vimeoVideo.getImageOverlay();
+            String imageOverlay = video.getImageOverlay();
 
             // Drop any overlay left over from a recycled row
             requestManager.clear(image_overlay);
@@ -141,7 +141,7 @@ public class StoryListAdapter extends RecyclerView.Adapter<StoryListAdapter.Imag
             // The overlay is loaded only for a non-null, non-empty URL. Otherwise the view stays
             // cleared.
             if (imageOverlay != null && !imageOverlay.isEmpty()) {
-                requestManager.load(vimeoVideo.getImageOverlay())
+                requestManager.load(video.getImageOverlay())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .override(200, 400)
                         .listener(new RequestListener<Drawable>() {
@@ -159,7 +159,7 @@ public class StoryListAdapter extends RecyclerView.Adapter<StoryListAdapter.Imag
                         }).into(image_overlay);
             }
 
-            story_title.setText(vimeoVideo.getTitle());
+            story_title.setText(video.getTitle());
         }
 
         @Override
