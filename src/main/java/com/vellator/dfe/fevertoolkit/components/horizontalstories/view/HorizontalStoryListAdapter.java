@@ -35,9 +35,9 @@ public class HorizontalStoryListAdapter extends RecyclerView.Adapter<HorizontalS
     private final HorizontalStoryListAdapter.ViewHolderListener viewHolderListener;
     private final HorizontalStoryListAdapter.ItemClickListener itemClickListener;
 
-    public HorizontalStoryListAdapter(ArrayList<TrendingStoryModel> vimeoVideoArrayList,
+    public HorizontalStoryListAdapter(ArrayList<TrendingStoryModel> videoArrayList,
                                       Fragment fragment, ItemClickListener itemClickListener) {
-        this.videoArrayList = vimeoVideoArrayList;
+        this.videoArrayList = videoArrayList;
         // Glide is bound to the application context rather than the fragment's lifecycle.
         this.requestManager = Glide.with(fragment.getActivity().getApplicationContext());
 

@@ -34,10 +34,10 @@ public class StoryListAdapter extends RecyclerView.Adapter<StoryListAdapter.Imag
     private final ItemClickListener itemClickListener;
 
     public StoryListAdapter(
-            final ArrayList<TrendingStoryModel> vimeoVideoArrayList,
+            final ArrayList<TrendingStoryModel> videoArrayList,
             final Fragment fragment, final ItemClickListener videoListItemListener)
     {
-        this.videoArrayList = vimeoVideoArrayList;
+        this.videoArrayList = videoArrayList;
         // Glide is tied to the application context, so loads follow the app's lifecycle, not the
         // fragment's. The fragment must be attached, since getActivity() is dereferenced here.
         this.requestManager = Glide.with(fragment.getActivity().getApplicationContext());
