@@ -617,8 +617,8 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
         }
 
         if (mVideoPlayerViewModel != null) {
-            Boolean b = mVideoPlayerViewModel.getIsMute().getValue();
-            if (b != null && b) {
+            Boolean isMuted = mVideoPlayerViewModel.getIsMute().getValue();
+            if (isMuted != null && isMuted) {
                 try {
                     mVideoView.mute();
                 } catch (Exception e) {
