@@ -66,9 +66,9 @@ public class TabBarAdapter extends FragmentPagerAdapter
      */
     public int getPositionFromModel(TabBarFragmentModel model) {
         for (int i = 0; i < mTabBarFragmentModelList.size(); i++) {
-            TabBarFragmentModel model1 = mTabBarFragmentModelList.get(i);
+            TabBarFragmentModel tabModel = mTabBarFragmentModelList.get(i);
 
-            if (Utils.getInstance().stringEqualsIgnoreCase(model1.getMenuKey(), model.getMenuKey())) {
+            if (Utils.getInstance().stringEqualsIgnoreCase(tabModel.getMenuKey(), model.getMenuKey())) {
                 return i;
             }
         }
