@@ -74,14 +74,14 @@ public class WalletDetailsViewModel extends BaseViewModel {
                 if (menuItemModel != null) {
 
 //                  add model data
-                    WalletDetailsModel managePlacesModel = new WalletDetailsModel();
+                    WalletDetailsModel walletDetailsModel = new WalletDetailsModel();
 
 //                  set key and title
-                    managePlacesModel.setKey(menuItemModel.getKey());
-                    managePlacesModel.setTitle(menuItemModel.getName());
+                    walletDetailsModel.setKey(menuItemModel.getKey());
+                    walletDetailsModel.setTitle(menuItemModel.getName());
 
 //                  get and set link URL
-                    managePlacesModel.setInternalLinkUrl(menuItemModel.getInternal_link_url());
+                    walletDetailsModel.setInternalLinkUrl(menuItemModel.getInternal_link_url());
 
 //                  get json from custom fields then set the key value pairs
 //                  get all the key and value pairs from custom field's json string
@@ -94,17 +94,17 @@ public class WalletDetailsViewModel extends BaseViewModel {
 //                      get is switch type key value from json and set it to mode
                         String isSwitchValue = getValueFromCustomFields(customFields, "is_switch_type");
                         if (isSwitchValue != null && isSwitchValue.equalsIgnoreCase("true")) {
-                            managePlacesModel.setSwitch(true);
+                            walletDetailsModel.setSwitch(true);
                         }
 
 //                      get whether item type is card or not
                         String cardType = getValueFromCustomFields(customFields, "is_card_type");
                         if (cardType != null && cardType.equalsIgnoreCase("true")) {
-                            managePlacesModel.setCard(true);
+                            walletDetailsModel.setCard(true);
                         }
                     }
 
-                    mWalletSubMenusList.add(managePlacesModel);
+                    mWalletSubMenusList.add(walletDetailsModel);
                 }
 
                 mWalletSubMenusLiveData.setValue(Resource.success(mWalletSubMenusList));
