@@ -145,9 +145,8 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
 
                 @Override
                 public void onCompletion(List<DFEEulaModel> result, ErrorModel errorModel) {
-                    // Null or empty results leave the current screen unchanged (listEmptyOrNull
-                    // is true for a non-empty list).
-                    if (UtilsFun.listEmptyOrNull(result))
+                    // Null or empty results leave the current screen unchanged.
+                    if (UtilsFun.listNotEmpty(result))
                         validateEula(result);
                 }
             });

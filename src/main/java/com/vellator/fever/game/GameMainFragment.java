@@ -478,7 +478,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
 
                 Timber.e("onCompletion: %s", response);
 
-                if (!UtilsFun.listEmptyOrNull(response)) {
+                if (!UtilsFun.listNotEmpty(response)) {
                     return;
                 }
                 DFEScheduleModel dfeScheduleModel = response.get(0);
@@ -569,7 +569,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
 
                     Timber.e("onCompletion: %s", response);
 
-                    if (!UtilsFun.listEmptyOrNull(response)) {
+                    if (!UtilsFun.listNotEmpty(response)) {
                         return;
                     }
                     DFEScheduleModel dfeScheduleModel = response.get(0);

@@ -422,8 +422,8 @@ public class UtilsFun {
         return isEulaVersionKeyFound;
     }
 
-    public static boolean listEmptyOrNull(List alert) {
-        return alert != null && alert.size() > 0;
+    public static boolean listNotEmpty(List list) {
+        return list != null && list.size() > 0;
     }
 
     public static String getCurrentUTCTime() {
