@@ -326,7 +326,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
         return permissionState1 == PackageManager.PERMISSION_GRANTED
                 && permissionState2 == PackageManager.PERMISSION_GRANTED
-                && (Build.VERSION.SDK_INT < 33 || permissionState3 == PackageManager.PERMISSION_GRANTED);
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || permissionState3 == PackageManager.PERMISSION_GRANTED);
     }
 
     /**
@@ -569,7 +569,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * Needs a LayoutTransition set on the container, or getLayoutTransition returns null.
      */
     private void enableAnimateLayoutChanges() {
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             mainActivityContainer.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
     }
 
