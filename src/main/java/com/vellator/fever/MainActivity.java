@@ -255,13 +255,13 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
     /**
      * True only for an enabled tab whose link is contained in the given link.
      */
-    private boolean checkAccessToBottomMenu(String toString) {
-        int position = findBottomMenuDeepLinkPosition(Uri.parse(toString));
+    private boolean checkAccessToBottomMenu(String link) {
+        int position = findBottomMenuDeepLinkPosition(Uri.parse(link));
         if (position == -1) {
             return false;
         } else {
             if (!isDisabled(position)) {
-                return toString.contains(mBottomBarFragmentModelList.get(position).getMenuItem().getInternal_link_url());
+                return link.contains(mBottomBarFragmentModelList.get(position).getMenuItem().getInternal_link_url());
             } else {
                 return false;
             }
