@@ -317,16 +317,16 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * triggers the location request.
      */
     private boolean checkPermissions() {
-        int permissionState1 = ActivityCompat.checkSelfPermission(this,
+        int fineLocationState = ActivityCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_FINE_LOCATION");
-        int permissionState2 = ActivityCompat.checkSelfPermission(this,
+        int coarseLocationState = ActivityCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_COARSE_LOCATION");
-        int permissionState3 = ActivityCompat.checkSelfPermission(this,
+        int notificationState = ActivityCompat.checkSelfPermission(this,
                 "android.permission.POST_NOTIFICATIONS");
 
-        return permissionState1 == PackageManager.PERMISSION_GRANTED
-                && permissionState2 == PackageManager.PERMISSION_GRANTED
-                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || permissionState3 == PackageManager.PERMISSION_GRANTED);
+        return fineLocationState == PackageManager.PERMISSION_GRANTED
+                && coarseLocationState == PackageManager.PERMISSION_GRANTED
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || notificationState == PackageManager.PERMISSION_GRANTED);
     }
 
     /**
