@@ -798,10 +798,10 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
             alertDialog.show();
             // Buttons are read after show(), once the dialog has created them.
-            Button nbutton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            nbutton.setAllCaps(false);
-            Button pbutton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-            pbutton.setAllCaps(false);
+            Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            positiveButton.setAllCaps(false);
+            Button negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+            negativeButton.setAllCaps(false);
         }
     }
 
