@@ -1261,8 +1261,8 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         });
 
 
-        mBottomNavigationView.setNavigationListener((position, itemView) -> {
-            onBottomMenuCallBackListener(position, itemView);
+        mBottomNavigationView.setNavigationListener((position, menuItem) -> {
+            onBottomMenuCallBackListener(position, menuItem);
         });
 
         // Deep-link handling is posted to the bottom bar's queue instead of running inline during
@@ -1290,58 +1290,58 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * the previous tab is saved to return to if tickets close. The home tab is never stored as the
      * home-icon target.
      */
-    private void onBottomMenuCallBackListener(int position, MenuItem itemView) {
-        if (itemView != null) {
-            Log.e(TAG, "onBottomMenuCallBackListener: LOading ======" + itemView.getInternal_link_url());
+    private void onBottomMenuCallBackListener(int position, MenuItem menuItem) {
+        if (menuItem != null) {
+            Log.e(TAG, "onBottomMenuCallBackListener: LOading ======" + menuItem.getInternal_link_url());
             map.clear();
-            map.put(PropertyName.TITLE.toString(), itemView.getName());
-            map.put(PropertyName.LINK.toString(), itemView.getInternal_link_url());
+            map.put(PropertyName.TITLE.toString(), menuItem.getName());
+            map.put(PropertyName.LINK.toString(), menuItem.getInternal_link_url());
             if(analyticsManager!=null)
                 analyticsManager.trackEvent(EventName.BOTTOM_NAV_MENU.toString(), map);
             // Any tab change resets the shared story player mode to 0.
             trending_story_player_mode = 0;
-            if (itemView.getKey().equalsIgnoreCase("account")) {
+            if (menuItem.getKey().equalsIgnoreCase("account")) {
                 FeverApplication.isAccountMenuClicked = true;
             }
 
-            if(!itemView.getKey().equalsIgnoreCase("account")) {
+            if(!menuItem.getKey().equalsIgnoreCase("account")) {
                 FeverApplication.lastBottomMenuSelectionForAccount = position;
-                FeverApplication.lastBottomMenuSelectionForAccountMenuItem = itemView;
+                FeverApplication.lastBottomMenuSelectionForAccountMenuItem = menuItem;
             }
 
 
             // For the ticket tab, previousBottomIndexForTicket is set before lastBottomMenuClicked
             // is overwritten. Swapping these two steps would lose the tab to return to.
-            if (!itemView.getKey().equalsIgnoreCase("ticket")) {
+            if (!menuItem.getKey().equalsIgnoreCase("ticket")) {
                 FeverApplication.lastBottomMenuClicked = position;
-                FeverApplication.lastBottomMenuClickedMenuItem =itemView;
+                FeverApplication.lastBottomMenuClickedMenuItem =menuItem;
             } else {
                 if (TicketController.Companion.isLoggedIn(this) && isPresenceSDKloginWithPacers()) {
                     FeverApplication.previousBottomIndexForTicket = FeverApplication.lastBottomMenuClicked;
                     FeverApplication.previousBottomMenuItemForTicket = FeverApplication.lastBottomMenuClickedMenuItem;
                     FeverApplication.lastBottomMenuClicked = position;
-                    FeverApplication.lastBottomMenuClickedMenuItem = itemView;
+                    FeverApplication.lastBottomMenuClickedMenuItem = menuItem;
                 }
             }
 
-            if (!itemView.getKey().equalsIgnoreCase("home")) {
-                if (!itemView.getInternal_link_url().contains("ticket")) {
+            if (!menuItem.getKey().equalsIgnoreCase("home")) {
+                if (!menuItem.getInternal_link_url().contains("ticket")) {
                     FeverApplication.lastBottomMenuSelectionForHome = position;
-                    FeverApplication.lastBottomMenuSelectionForHomeMenuItem = itemView;
+                    FeverApplication.lastBottomMenuSelectionForHomeMenuItem = menuItem;
                 } else {
                     if (TicketController.Companion.isLoggedIn(this) && isPresenceSDKloginWithPacers()) {
                         FeverApplication.lastBottomMenuSelectionForHome = position;
-                        FeverApplication.lastBottomMenuSelectionForHomeMenuItem = itemView;
+                        FeverApplication.lastBottomMenuSelectionForHomeMenuItem = menuItem;
                     }
                 }
             }
 
 
-            if(itemView.getKey().equalsIgnoreCase("home"))
+            if(menuItem.getKey().equalsIgnoreCase("home"))
             {
               showHomeFragment();
             }
-            else if ((itemView.getKey().equalsIgnoreCase("team")) && isFragmentAvailable()){
+            else if ((menuItem.getKey().equalsIgnoreCase("team")) && isFragmentAvailable()){
                 addLayoutParams();
                 setTeamFragment();
                 setTeamStoriesExpandedConfigure(true);
@@ -1350,7 +1350,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
                 // For the ticket tab, the header-above-content layout is applied only when both
                 // ticket logins hold.
-                if(!itemView.getKey().equalsIgnoreCase("ticket")){
+                if(!menuItem.getKey().equalsIgnoreCase("ticket")){
                     addLayoutParams();
                 }else{
                     if (TicketController.Companion.isLoggedIn(this) && isPresenceSDKloginWithPacers()) {
@@ -1361,16 +1361,16 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 setTeamStoriesExpandedConfigure(true);
 
                 mainActivityContainer.setBackgroundResource(R.color.fevers_white);
-                if (itemView.getKey().equalsIgnoreCase("game")) {
-                    onGameTabClick(itemView.getInternal_link_url(), "");
+                if (menuItem.getKey().equalsIgnoreCase("game")) {
+                    onGameTabClick(menuItem.getInternal_link_url(), "");
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putBoolean("LOAD_TICKET_FRAGMENT", itemView.getInternal_link_url().equalsIgnoreCase("fever://screen/ticket"));
-                    RouterManager.openScreen(this, itemView.getInternal_link_url(), bundle, R.id.main_container);
+                    bundle.putBoolean("LOAD_TICKET_FRAGMENT", menuItem.getInternal_link_url().equalsIgnoreCase("fever://screen/ticket"));
+                    RouterManager.openScreen(this, menuItem.getInternal_link_url(), bundle, R.id.main_container);
                 }
             }
 
-            HeaderMode headerView = UtilsFun.getHeaderView(itemView);
+            HeaderMode headerView = UtilsFun.getHeaderView(menuItem);
             mHomeHeaderView.setHeaderMode(headerView);
             setTeamStoriesExpandedConfigure(true);
             mHomeHeaderView.setHideAccountMenu(false);
