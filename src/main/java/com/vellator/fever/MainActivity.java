@@ -1370,8 +1370,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 }
             }
 
-            HeaderMode headerView = UtilsFun.getHeaderView(menuItem);
-            mHomeHeaderView.setHeaderMode(headerView);
+            mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(menuItem));
             setTeamStoriesExpandedConfigure(true);
             mHomeHeaderView.setHideAccountMenu(false);
             setTeamStoriesExpandedConfigure(true);
