@@ -1095,10 +1095,10 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * With no match it returns 0, so callers land on the first tab, not an error.
      */
     private int findBottomMenuDeepLinkPosition(String bottomlink) {
-        String bottomLink;
+        String menuLink;
         for (int i = 0; i < mBottomBarFragmentModelList.size(); i++) {
-            bottomLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
-            if (!bottomLink.isEmpty() && (bottomlink.contains(bottomLink) || bottomlink.equalsIgnoreCase(bottomLink) || bottomLink.contains(bottomlink))) {
+            menuLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
+            if (!menuLink.isEmpty() && (bottomlink.contains(menuLink) || bottomlink.equalsIgnoreCase(menuLink) || menuLink.contains(bottomlink))) {
                 return i;
             }
         }
@@ -1112,11 +1112,11 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * checkAccessToBottomMenu depends on that -1 to refuse unknown links.
      */
     private int findBottomMenuDeepLinkPosition(Uri bottomlink) {
-        String bottomLinkLink;
+        String menuLink;
         String deeplink = bottomlink.toString();
         for (int i = 0; i < mBottomBarFragmentModelList.size(); i++) {
-            bottomLinkLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
-            if (!bottomLinkLink.isEmpty() && (deeplink.contains(bottomLinkLink) || deeplink.equalsIgnoreCase(bottomLinkLink) || bottomLinkLink.contains(deeplink))) {
+            menuLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
+            if (!menuLink.isEmpty() && (deeplink.contains(menuLink) || deeplink.equalsIgnoreCase(menuLink) || menuLink.contains(deeplink))) {
                 return i;
             }
         }
