@@ -891,7 +891,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 if (isPresenceSDKLoggedIn()) {
                     mBottomHomePosition = findBottomMenuDeepLinkPosition(mData.toString());
                     mBottomNavigationView.setSelection(mBottomHomePosition);
-                    mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
+                    mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
 
                 } else {
                     selectHome();
@@ -912,7 +912,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 mCurrentFragment.setArguments(mIntentBundle);
                 mBottomHomePosition = findBottomMenuDeepLinkPosition(mData.toString());
                 mBottomNavigationView.setSelection(mBottomHomePosition);
-                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
+                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
                 mHomeHeaderView.setHideAccountMenu(false);
                 setTeamStoriesExpandedConfigure(true);
 
@@ -936,7 +936,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
             mBottomHomePosition = findBottomMenuDeepLinkPosition("fever://screen/home");
             mBottomNavigationView.setSelection(mBottomHomePosition);
             if (mBottomHomePosition < mBottomBarFragmentModelList.size()) {
-                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
+                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
             }
         }
     }
@@ -1005,7 +1005,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
     private void selectBottomAndChangeHeaderModeUsingPosition(int position) {
         mBottomNavigationView.setSelection(position);
-        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(position).getMenuItem()));
+        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(position).getMenuItem()));
     }
 
     private void getInvalidDeeplink() {
@@ -1370,7 +1370,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 }
             }
 
-            mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(menuItem));
+            mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(menuItem));
             setTeamStoriesExpandedConfigure(true);
             mHomeHeaderView.setHideAccountMenu(false);
             setTeamStoriesExpandedConfigure(true);
@@ -1683,7 +1683,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         if (mHomeHeaderView != null) {
             try {
                 int pos = mBottomNavigationView.getCurrentPosition();
-                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(pos).getMenuItem()));
+                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(pos).getMenuItem()));
 
             } catch (Exception e) {
                 Timber.e(e,"setScoreCardView: ");
@@ -1814,7 +1814,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_container, mCurrentFragment, mCurrentFragment.getClass().getSimpleName())
                 .commit();
-        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(menuItem));
+        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(menuItem));
         mHomeHeaderView.setHideAccountMenu(false);
         setTeamStoriesExpandedConfigure(true);
     }

@@ -142,7 +142,7 @@ public class UtilsFun {
     /**
      * @return return type of headerMode.
      */
-    public static HeaderMode getHeaderView(MenuItem menuItem) {
+    public static HeaderMode getHeaderMode(MenuItem menuItem) {
 
         if (menuItem == null || TextUtils.isEmpty(menuItem.getInternal_link_url()))
             return HeaderMode.TEAM;
