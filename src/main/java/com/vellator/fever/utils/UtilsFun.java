@@ -433,9 +433,7 @@ public class UtilsFun {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String formattedDate = sdf.format(cal.getTime());
-
-        return formattedDate;
+        return sdf.format(cal.getTime());
     }
 
     /**
