@@ -448,9 +448,9 @@ public class UtilsFun {
 
     }
 
-    public static boolean isFeverAtHome(Context mContext, String theatreId) {
+    public static boolean isFeverAtHome(Context mContext, String teamId) {
         String home_id = ToolkitSharedPreference.getPacersId(mContext);
-        return home_id.equalsIgnoreCase(theatreId);
+        return home_id.equalsIgnoreCase(teamId);
     }
 
     public static String getFlavorForChannel() {
