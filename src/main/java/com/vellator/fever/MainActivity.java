@@ -97,6 +97,7 @@ import com.vellator.fever.trending.fragment.StoryPagerFragment;
 import com.vellator.fever.utils.AppSettings;
 import com.vellator.fever.utils.AppUtils;
 import com.vellator.fever.utils.ConnectivityChangeReceiver;
+import com.vellator.fever.utils.Constants;
 import com.vellator.fever.utils.StatusBarUtil;
 import com.vellator.fever.utils.UtilsFun;
 import com.vellator.ignite.microsdk.component.ticketcontroller.TicketController;
@@ -605,7 +606,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      */
     public static List<TrendingStoryModel> getFilteredStoryList(List<TrendingStoryModel> articles) {
         List<TrendingStoryModel> homeStories = new ArrayList<>();
-        int noOfHomeStories=10;
+        int noOfHomeStories=Constants.STORY_LIMIT;
 
         DFEConfigModel configModel = DatabaseManager.getInstance().getConfig();
         if(configModel!=null) {
