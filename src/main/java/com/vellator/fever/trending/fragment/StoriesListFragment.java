@@ -17,6 +17,7 @@ import com.vellator.dfe.fevertoolkit.database.model.TrendingStoryModel;
 import com.vellator.fever.MainActivity;
 import com.vellator.fever.R;
 import com.vellator.fever.trending.adapter.StoryListAdapter;
+import com.vellator.fever.utils.Constants;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class StoriesListFragment extends Fragment {
             if (arrayList.get(i).getCategory().equalsIgnoreCase("home")&&arrayList.get(i).getStatus().equalsIgnoreCase("completed")) {
                 temp.add(arrayList.get(i));
                 // At most the first 10 matching stories are kept, in input order.
-                if(temp.size()==10){
+                if(temp.size()==Constants.STORY_LIMIT){
                     break;
                 }
             }
