@@ -16,6 +16,7 @@ import com.vellator.dfe.fevertoolkit.utils.Utils;
 import com.vellator.dfe.models.menu.DFEMenuModel;
 import com.vellator.dfe.models.menu.Menu;
 import com.vellator.dfe.models.menu.MenuItem;
+import com.vellator.fever.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ public class GameMainFragmentViewModel extends AndroidViewModel {
                     // first 10 in response order.
                     if (list.get(i).getCategory().equalsIgnoreCase("game") && list.get(i).getStatus().equalsIgnoreCase("completed")) {
                         mTrendingStoryList.add(list.get(i));
-                        if (mTrendingStoryList.size() == 10) {
+                        if (mTrendingStoryList.size() == Constants.STORY_LIMIT) {
                             break;
                         }
                     }
