@@ -434,7 +434,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         onClosePresenceListener=this;
         mBottomBarFragmentModelList = new ArrayList<>();
         mHandler = new Handler(getMainLooper());
-        mHandler.postDelayed(mRunnable, 5000L);
+        mHandler.postDelayed(mRunnable, Constants.ACTIVE_USER_EVENT);
         map = new HashMap<>();
         connectivityChangeReceiver = new ConnectivityChangeReceiver();
         analyticsManager = FeverApplication.getAnalyticsManager();
