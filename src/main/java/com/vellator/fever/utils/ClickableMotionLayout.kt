@@ -24,13 +24,11 @@ class ClickableMotionLayout : MotionLayout {
 
         // Only move events may be taken by the motion handling; down, up and cancel always go to
         // the children, so their clicks still fire while drags can start a transition.
-        val result = if (event != null && event.action == MotionEvent.ACTION_MOVE) {
+        return if (event != null && event.action == MotionEvent.ACTION_MOVE) {
             super.onInterceptTouchEvent(event)
         } else {
             false
         }
-
-        return result
     }
 
 
