@@ -628,8 +628,7 @@ public class RouterManager {
                 }
 
                 case "/login/sso": {
-                    boolean isUserLoggedIn = isUserLoggedIn();
-                    if (isUserLoggedIn) {
+                    if (isUserLoggedIn()) {
                         intent = new Intent(context, InternalWebViewActivity.class);
                         Pair<Boolean, Boolean> visibilityOfHeaderControlBar = UtilsFun.fetchHeaderControlBarVisibility(data.toString());
                         String uri_link = getRedirectUrl(context, data.toString());
