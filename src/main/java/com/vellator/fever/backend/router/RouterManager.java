@@ -1178,25 +1178,25 @@ public class RouterManager {
         if (Utils.getInstance().nullCheckString(uri_link)) {
             StringBuilder redirectUrl = new StringBuilder(User.getInstance(context).getSSOLoginUrl());
 
-            String[] s = uri_link.split("[?&]");
+            String[] params = uri_link.split("[?&]");
             List<String> appened_list = new ArrayList<>();
             appened_list.add("embedded=true");
             redirectUrl = appendParam(redirectUrl, "embedded=true");
 
-            for (int i = 1; i < s.length; i++) {
+            for (int i = 1; i < params.length; i++) {
 
-                if (s[i].contains("redirect_url=")) {
-                    if (!appened_list.contains(s[i])) {
-                        appened_list.add(s[i]);
-                        redirectUrl = appendParam(redirectUrl, s[i]);
+                if (params[i].contains("redirect_url=")) {
+                    if (!appened_list.contains(params[i])) {
+                        appened_list.add(params[i]);
+                        redirectUrl = appendParam(redirectUrl, params[i]);
                     }
-                    s[i] = s[i].replace("redirect_url", "returnUrl");
+                    params[i] = params[i].replace("redirect_url", "returnUrl");
 
                 }
 
-                if (!appened_list.contains(s[i])) {
-                    appened_list.add(s[i]);
-                    redirectUrl = appendParam(redirectUrl, s[i]);
+                if (!appened_list.contains(params[i])) {
+                    appened_list.add(params[i]);
+                    redirectUrl = appendParam(redirectUrl, params[i]);
                 }
             }
             return redirectUrl.toString();
