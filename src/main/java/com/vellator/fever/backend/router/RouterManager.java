@@ -631,11 +631,11 @@ public class RouterManager {
                     if (isUserLoggedIn()) {
                         intent = new Intent(context, InternalWebViewActivity.class);
                         Pair<Boolean, Boolean> visibilityOfHeaderControlBar = UtilsFun.fetchHeaderControlBarVisibility(data.toString());
-                        String uri_link = getRedirectUrl(context, data.toString());
+                        String redirectUrl = getRedirectUrl(context, data.toString());
                         if (bundle == null) {
                             bundle = new Bundle();
                         }
-                        bundle.putString(BUNDLE_DATA, uri_link);
+                        bundle.putString(BUNDLE_DATA, redirectUrl);
                         bundle.putBoolean(IS_URL, true);
                         bundle.putBoolean(ENABLE_TITLE_BAR, visibilityOfHeaderControlBar.getFirst() == null || !visibilityOfHeaderControlBar.getFirst() );
                         bundle.putBoolean(ENABLE_BOTTOM_BAR, !(visibilityOfHeaderControlBar.getSecond() != null && visibilityOfHeaderControlBar.getSecond()));
