@@ -193,7 +193,7 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
             if (updateEula) {
                 Intent intent = new Intent(this, EulaActivity.class);
                 intent.putExtra("EULA_UPDATE", true);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
                 overridePendingTransition(R.anim.enter, R.anim.stay);
             }
