@@ -511,7 +511,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
     }
     IScoreCardListener iScoreCardListener = new IScoreCardListener() {
         @Override
-        public void onScoreCardGameDetailModelSuccess(@Nullable DFEGameDetailModel dfeScheduleModel) {
+        public void onScoreCardGameDetailModelSuccess(@Nullable DFEGameDetailModel dfeGameDetailModel) {
 
         }
 
@@ -521,10 +521,10 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
         }
 
         @Override
-        public void onScoreCardLiveUpdate(@Nullable DFEGameDetailModel dfeScheduleModel) {
-            Log.e(TAG, "onScoreCardLiveUpdate: "+dfeScheduleModel );
-            if (dfeScheduleModel != null) {
-                loadLiveGameTabs(dfeScheduleModel);
+        public void onScoreCardLiveUpdate(@Nullable DFEGameDetailModel dfeGameDetailModel) {
+            Log.e(TAG, "onScoreCardLiveUpdate: "+dfeGameDetailModel );
+            if (dfeGameDetailModel != null) {
+                loadLiveGameTabs(dfeGameDetailModel);
             }
         }
 
