@@ -909,17 +909,17 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
         mTabBarFragmentModelList.clear();
 
         if (menuItemsList != null) {
-            for (MenuItem menuItems : menuItemsList) {
+            for (MenuItem menuItem : menuItemsList) {
 
-                if (menuItems != null) {
+                if (menuItem != null) {
                     // Items with no display value, or hidden by their visibility rules, get no
                     // tab.
-                    if (TextUtils.isEmpty(menuItems.getDisplay()) || !UtilsFun.checkMenuVisibility(menuItems)) {
+                    if (TextUtils.isEmpty(menuItem.getDisplay()) || !UtilsFun.checkMenuVisibility(menuItem)) {
                         continue;
                     }
-                    mTabBarMenuList.add(menuItems);
+                    mTabBarMenuList.add(menuItem);
 
-                    String deepLink = menuItems.getInternal_link_url();
+                    String deepLink = menuItem.getInternal_link_url();
                     Log.e(TAG, "addFragmentsForMenu: "+deepLink );
                     Fragment fragment = RouterManager.getMenuFragmentByDeepLink(requireActivity(), deepLink);
 
@@ -942,7 +942,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
                     // The display value must match a DisplayStatus constant once upper-cased, or
                     // valueOf throws IllegalArgumentException.
                     mTabBarFragmentModelList.add(new TabBarFragmentModel(fragment,
-                            menuItems.getName(), DisplayStatus.valueOf(menuItems.getDisplay().toUpperCase(Locale.ROOT)), menuItems.getKey(), menuItems));
+                            menuItem.getName(), DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT)), menuItem.getKey(), menuItem));
                 }
             }
         }
