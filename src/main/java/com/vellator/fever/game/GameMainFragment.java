@@ -954,13 +954,12 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
             int positionByDeepLink = getPositionByDeepLink(mDeepLink);
             Log.e(TAG, "selectTabByDeepLink:positionByDeepLink =====================>" + positionByDeepLink);
             if (positionByDeepLink != -1) {
-                final int finalPositionByDeepLink = positionByDeepLink;
                 // The selection is posted to run 700 ms later instead of immediately after the
                 // fragment list is set.
                 mTabBarView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mTabBarView.manageTabBarOrder(null, finalPositionByDeepLink);
+                        mTabBarView.manageTabBarOrder(null, positionByDeepLink);
                     }
                 }, 700);
             }
