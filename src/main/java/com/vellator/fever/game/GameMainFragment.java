@@ -656,7 +656,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
             ((MainActivity) getActivity()).setBottomNavigationVisibility(true
                     ,false);
 
-            if (ToolkitSharedPreference.isScoreCardHide((MainActivity) getActivity())) {
+            if (ToolkitSharedPreference.isScoreCardHide(getActivity())) {
                 ((MainActivity) getActivity()).setScoreCardVisibility(false );
             } else {
                 ((MainActivity) getActivity()).setScoreCardVisibility(true );
