@@ -487,7 +487,7 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
     }
 
     @Override
-    public void onReceiveGameDetails(String s, String s1, List<DFEGameDetailModel> list) {
+    public void onReceiveGameDetails(String channel, String url, List<DFEGameDetailModel> list) {
         // The live subscription is not game-specific. Updates are forwarded only when the first
         // item's game id matches this screen's game.
         if (list != null && !list.isEmpty() && list.get(0) != null && list.get(0).getGameid().equals(mGameId)) {
@@ -496,19 +496,19 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
     }
 
     @Override
-    public void onReceivePlayByPlay(String s, String s1, List<DFEPlayByPlayModel> list) {
+    public void onReceivePlayByPlay(String channel, String url, List<DFEPlayByPlayModel> list) {
         if (list != null && !list.isEmpty() && list.get(0) != null && list.get(0).getGameid().equals(mGameId)) {
             mDfePlayByPlayModelObservable.onNext(list);
         }
     }
 
     @Override
-    public void onReceiveGameLeaders(String s, String s1, List<DFEGameLeaderModel> list) {
+    public void onReceiveGameLeaders(String channel, String url, List<DFEGameLeaderModel> list) {
 
     }
 
     @Override
-    public void onReceiveGamePlayerLog(String s, String s1, List<DFEGamePlayerLogModel> list) {
+    public void onReceiveGamePlayerLog(String channel, String url, List<DFEGamePlayerLogModel> list) {
 
     }
 
