@@ -264,33 +264,33 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
     }
 
     @Override
-    public void onReceive(String s, String s1, String s2, String s3) {
-        Log.e(TAG, "onReceive() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "], s3 = [" + s3 + "]");
+    public void onReceive(String channel, String controller, String className, String message) {
+        Log.e(TAG, "onReceive() called with: channel = [" + channel + "], controller = [" + controller + "], className = [" + className + "], message = [" + message + "]");
         try {
             // Only the message payload argument is parsed; an empty payload is ignored, and any
             // exception is caught so a malformed message cannot end the screen.
-            if (TextUtils.isEmpty(s3)) return;
-            parsePubNubResponse(s3);
+            if (TextUtils.isEmpty(message)) return;
+            parsePubNubResponse(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onReceiveRaw(String s, String s1, String s2) {
-        Log.e(TAG, "onReceiveRaw() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "]");
+    public void onReceiveRaw(String channel, String controller, String message) {
+        Log.e(TAG, "onReceiveRaw() called with: channel = [" + channel + "], controller = [" + controller + "], message = [" + message + "]");
         try {
-            if (TextUtils.isEmpty(s2)) return;
-            parsePubNubResponse(s2);
+            if (TextUtils.isEmpty(message)) return;
+            parsePubNubResponse(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
     }
 
-    private void parsePubNubResponse(String s) {
+    private void parsePubNubResponse(String message) {
         try {
-            JSONObject jo = new JSONObject(s);
+            JSONObject jo = new JSONObject(message);
             // A missing memberId reads as "", which contains() always matches. A message with
             // transaction true and no memberId therefore still sets refreshList.
             boolean transaction = jo.optBoolean("transaction", false);
@@ -312,7 +312,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
     }
 
     @Override
-    public void onReceiveLiveGame(String s, String s1, List<?> list) {
+    public void onReceiveLiveGame(String channel, String controller, List<?> list) {
 
     }
 
