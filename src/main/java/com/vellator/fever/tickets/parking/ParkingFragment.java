@@ -381,36 +381,36 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     }
 
     @Override
-    public void onReceive(String s, String s1, String s2, String s3) {
-        Log.e(TAG, "onReceive() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "], s3 = [" + s3 + "]");
+    public void onReceive(String channel, String controller, String className, String message) {
+        Log.e(TAG, "onReceive() called with: channel = [" + channel + "], controller = [" + controller + "], className = [" + className + "], message = [" + message + "]");
         try {
             // The payload is the fourth argument here and the third in onReceiveRaw. Empty
             // payloads are ignored.
-            if (TextUtils.isEmpty(s3)) {
+            if (TextUtils.isEmpty(message)) {
                 return;
             }
-            parsePubNubResponse(s3);
+            parsePubNubResponse(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onReceiveRaw(String s, String s1, String s2) {
-        Log.e(TAG, "onReceiveRaw() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "]");
+    public void onReceiveRaw(String channel, String controller, String message) {
+        Log.e(TAG, "onReceiveRaw() called with: channel = [" + channel + "], controller = [" + controller + "], message = [" + message + "]");
         try {
-            if (TextUtils.isEmpty(s2)) {
+            if (TextUtils.isEmpty(message)) {
                 return;
             }
-            parsePubNubResponse(s2);
+            parsePubNubResponse(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void parsePubNubResponse(String s2) {
+    private void parsePubNubResponse(String message) {
         try {
-            JSONObject result = new JSONObject(s2);
+            JSONObject result = new JSONObject(message);
             boolean transaction = result.optBoolean("transaction", false);
             String accountId = result.optString("accountId");
             // Only a message flagged "transaction" true whose accountId occurs inside the channel
@@ -425,8 +425,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     }
 
     @Override
-    public void onReceiveLiveGame(String s, String s1, List<?> list) {
-        Log.e(TAG, "onReceiveLiveGame() called with: s = [" + s + "], s1 = [" + s1 + "], list = [" + list + "]");
+    public void onReceiveLiveGame(String channel, String controller, List<?> list) {
+        Log.e(TAG, "onReceiveLiveGame() called with: channel = [" + channel + "], controller = [" + controller + "], list = [" + list + "]");
     }
 
     /**
