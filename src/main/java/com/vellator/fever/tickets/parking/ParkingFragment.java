@@ -243,8 +243,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
         // initialized whether or not the card details call succeeded.
         apiManager.getUserCardDetails(mContext, AppSettings.getStringPref("TM_ID"), FeverApplication.deviceId, new ResultCallback() {
             @Override
-            public void onComplete(List<?> list, boolean b) {
-                Timber.e("onComplete() called with: list = [], b = [" + b + "]");
+            public void onComplete(List<?> list, boolean flag) {
+                Timber.e("onComplete() called with: list = [], flag = [" + flag + "]");
                 if (updateComponent) {
                     initComponents();
                 }
