@@ -226,23 +226,23 @@ public class PlayersMainFragment extends BaseFragment {
                 ) {
                     Fragment fragment = RouterManager.getMenuFragmentByDeepLink(requireActivity(), model.getInternal_link_url());
                     // Arguments the router already set are kept and extended, not replaced.
-                    Bundle bundle2 = fragment.getArguments();
-                    if (bundle2 == null) {
-                        bundle2 = new Bundle();
+                    Bundle bundle = fragment.getArguments();
+                    if (bundle == null) {
+                        bundle = new Bundle();
                     }
                     // Links with a query string pass the whole URL on; PlayerFeedsFragment reads
                     // these two keys to build its request.
                     if (UtilsFun.hasQueryParams(model.getInternal_link_url())) {
-                        bundle2.putBoolean("HAS_DEEP_LINK_PARAMS", true);
-                        bundle2.putString("DEEP_LINK_URL", model.getInternal_link_url());
+                        bundle.putBoolean("HAS_DEEP_LINK_PARAMS", true);
+                        bundle.putString("DEEP_LINK_URL", model.getInternal_link_url());
                     }
-                    bundle2.putString("TAB_NAME", model.getName());
-                    bundle2.putString("PARENT_NAME", ParentScreenName.PLAYER_DETAIL.toString());
-                    bundle2.putString("FROM_SCREEN", ParentScreenName.PLAYER_DETAIL.toString());
+                    bundle.putString("TAB_NAME", model.getName());
+                    bundle.putString("PARENT_NAME", ParentScreenName.PLAYER_DETAIL.toString());
+                    bundle.putString("FROM_SCREEN", ParentScreenName.PLAYER_DETAIL.toString());
                     // The Info and Bio tabs' PlayerInfoFragment reads the player from "pid", as
                     // the header's does.
-                    bundle2.putString("pid", ((PlayerInfoActivity) requireActivity()).getPlayerId());
-                    fragment.setArguments(bundle2);
+                    bundle.putString("pid", ((PlayerInfoActivity) requireActivity()).getPlayerId());
+                    fragment.setArguments(bundle);
 
                     // valueOf throws for a display value with no matching DisplayStatus, which
                     // ends the whole build in the caller's catch.
