@@ -42,9 +42,9 @@ public class GenericWebFragment extends BaseFragment {
     }
 
     public static GenericWebFragment newInstance(Bundle bundle) {
-        GenericWebFragment fragment1 = new GenericWebFragment();
-        fragment1.setArguments(bundle);
-        return fragment1;
+        GenericWebFragment fragment = new GenericWebFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
