@@ -564,16 +564,16 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
         if (memberInfo != null) {
             String id = memberInfo.getMemberId();
 
-            String str = id;
+            String tmId = id;
             if (TMLoginApi.BackendName.ARCHTICS == backendName) {
                 String[] parts = memberInfo.getMemberId().split("\\.");
-                str = parts[1];
+                tmId = parts[1];
             }
             // TM_ID is written before it is read back below, so the named user, the login event
             // and the user properties all use the trimmed id.
             AppSettings.setBooleanPref("IS_USER_LOGGED_IN", true);
             AppSettings.setStringPref("TM_EMAIL", memberInfo.getEmail());
-            AppSettings.setStringPref("TM_ID", str);
+            AppSettings.setStringPref("TM_ID", tmId);
             AppSettings.setStringPref("TM_FNAME", memberInfo.getFirstName());
             AppSettings.setStringPref("TM_LNAME", memberInfo.getLastName());
             // set named user in urban airship
