@@ -109,17 +109,17 @@ public class GameBuyTicketsFragment extends BaseFragment {
 
         IGameScheduleWithTicketsListener gameScheduleListener = new IGameScheduleWithTicketsListener() {
             @Override
-            public void onBuyTicketClicked(String url, DFEScheduleModel dfeScheduleModel, String s) {
+            public void onBuyTicketClicked(String url, DFEScheduleModel dfeScheduleModel, String gameName) {
                 // A null or empty URL makes the click a no-op, with no analytics and no purchase
                 // flow.
                 if (!TextUtils.isEmpty(url)) {
-                    logBuyTicketAnalytics(dfeScheduleModel, s);
+                    logBuyTicketAnalytics(dfeScheduleModel, gameName);
                     GameBuyTicketsFragment.this.openPurchaseSDK(url);
                 }
             }
 
             @Override
-            public void onGameScheduleClicked(DFEScheduleModel dfeScheduleModel, String s) {
+            public void onGameScheduleClicked(DFEScheduleModel dfeScheduleModel, String gameName) {
                 try {
                     // buy_ticket_url wins; buyTicket is used only when it is null or empty. If
                     // both are empty the click is ignored.
@@ -129,7 +129,7 @@ public class GameBuyTicketsFragment extends BaseFragment {
                     }
 
                     if (!TextUtils.isEmpty(buyTicket)) {
-                        logBuyTicketAnalytics(dfeScheduleModel, s);
+                        logBuyTicketAnalytics(dfeScheduleModel, gameName);
                         GameBuyTicketsFragment.this.openPurchaseSDK(buyTicket);
                     }
 
@@ -183,13 +183,13 @@ public class GameBuyTicketsFragment extends BaseFragment {
      * Analytics errors are only printed, so a failed log never blocks the purchase call that
      * follows.
      */
-    private void logBuyTicketAnalytics(DFEScheduleModel dfeScheduleModel, String s) {
+    private void logBuyTicketAnalytics(DFEScheduleModel dfeScheduleModel, String gameName) {
         try {
             HashMap<String, Object> clickEventMap = new HashMap<>();
             clickEventMap.put(PropertyName.GAME_CODE.toString(), dfeScheduleModel.getGamecode());
             String date = getFormattedDate(dfeScheduleModel.getgameISODate(), FORMATTER_YYYY_MM_DDTHH_MM_SS_Z);
             clickEventMap.put(PropertyName.DATE.toString(), date);
-            clickEventMap.put(PropertyName.TITLE.toString(), s);
+            clickEventMap.put(PropertyName.TITLE.toString(), gameName);
             analyticsManager.trackEvent(EventName.BUY_TICKETS_FROM_TICKETS.toString(), clickEventMap);
         } catch (final Exception e) {
             e.printStackTrace();
