@@ -170,20 +170,20 @@ public class PlayerInfoActivity extends AppCompatActivity implements MotionLayou
     }
 
     @Override
-    public void onTransitionStarted(MotionLayout motionLayout, int i, int i1) {
+    public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
     }
 
     @Override
-    public void onTransitionChange(MotionLayout motionLayout, int i, int i1, float v) {
+    public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
         // Only progress within 0 to 1 is forwarded to the header fragment.
-        if (v >= 0.0f && v <= 1.0f) {
-            updateProgress(v);
+        if (progress >= 0.0f && progress <= 1.0f) {
+            updateProgress(progress);
         }
 
     }
 
     @Override
-    public void onTransitionCompleted(MotionLayout motionLayout, int i) {
+    public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
         if (motionLayout.getProgress() >= 0.0f && motionLayout.getProgress() <= 1.0f) {
             updateProgress(motionLayout.getProgress());
             // When fully expanded, the layout switches to top_transition; when collapsed, to
@@ -211,7 +211,7 @@ public class PlayerInfoActivity extends AppCompatActivity implements MotionLayou
     }
 
     @Override
-    public void onTransitionTrigger(MotionLayout motionLayout, int i, boolean b, float v) {
+    public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
 
     }
 
