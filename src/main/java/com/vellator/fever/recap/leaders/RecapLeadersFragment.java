@@ -191,7 +191,7 @@ public class RecapLeadersFragment extends BaseFragment {
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // v1 is the largest scroll offset, the child's bottom minus the viewport height.
                 // With a bottom of 2400 and a height of 1600, v1 is 800.
-                View view = (View) v.getChildAt(0);
+                View view = v.getChildAt(0);
                 double v1 = view.getBottom() - v.getHeight();
                 // At the very top (scrollY 0) neither direction is reported.
                 if (scrollY != 0) {

@@ -227,7 +227,7 @@ public class RecapStatsFragment extends BaseFragment implements ISegmentSelected
         mNestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                View view = (View) v.getChildAt(0);
+                View view = v.getChildAt(0);
                 // v1 is the largest scroll offset, the child's bottom minus the viewport height.
                 // With a bottom of 2400 and a height of 1600, v1 is 800.
                 double v1 = view.getBottom() - v.getHeight();
