@@ -189,18 +189,18 @@ public class RecapLeadersFragment extends BaseFragment {
         mNestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                // v1 is the largest scroll offset, the child's bottom minus the viewport height.
-                // With a bottom of 2400 and a height of 1600, v1 is 800.
+                // maxScrollY is the largest scroll offset, the child's bottom minus the viewport height.
+                // With a bottom of 2400 and a height of 1600, maxScrollY is 800.
                 View view = v.getChildAt(0);
-                double v1 = view.getBottom() - v.getHeight();
+                double maxScrollY = view.getBottom() - v.getHeight();
                 // At the very top (scrollY 0) neither direction is reported.
                 if (scrollY != 0) {
                     if (scrollY > oldScrollY) {
                         onSlidUp();
                     }
-                    // At the bottom (scrollY equal to v1) an upward move does not call onSlidDown.
+                    // At the bottom (scrollY equal to maxScrollY) an upward move does not call onSlidDown.
                     // A move to 799 from 800 would.
-                    if (scrollY < v1) {
+                    if (scrollY < maxScrollY) {
                         if (scrollY < oldScrollY) {
                             onSlidDown();
                         }

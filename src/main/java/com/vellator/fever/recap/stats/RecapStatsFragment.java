@@ -228,16 +228,16 @@ public class RecapStatsFragment extends BaseFragment implements ISegmentSelected
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 View view = v.getChildAt(0);
-                // v1 is the largest scroll offset, the child's bottom minus the viewport height.
-                // With a bottom of 2400 and a height of 1600, v1 is 800.
-                double v1 = view.getBottom() - v.getHeight();
-                // At scrollY 0 nothing is reported. At scrollY equal to v1 an upward move does not
+                // maxScrollY is the largest scroll offset, the child's bottom minus the viewport height.
+                // With a bottom of 2400 and a height of 1600, maxScrollY is 800.
+                double maxScrollY = view.getBottom() - v.getHeight();
+                // At scrollY 0 nothing is reported. At scrollY equal to maxScrollY an upward move does not
                 // call onSlidDown.
                 if (scrollY != 0) {
                     if (scrollY > oldScrollY) {
                         onSlidUp();
                     }
-                    if (scrollY < v1) {
+                    if (scrollY < maxScrollY) {
                         if (scrollY < oldScrollY) {
                             onSlidDown();
                         }
