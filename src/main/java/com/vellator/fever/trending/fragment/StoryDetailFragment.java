@@ -114,8 +114,7 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
 
     private String convertRealmToString(TrendingStoryModel responseModel) {
         Gson gson = new Gson();
-        String storyJson = gson.toJson(responseModel);
-        return storyJson;
+        return gson.toJson(responseModel);
     }
 
     @Override
