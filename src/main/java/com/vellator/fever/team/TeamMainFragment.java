@@ -174,8 +174,7 @@ public class TeamMainFragment extends BaseFragment {
         }.getType();
 
         Gson gson = new Gson();
-        String json = gson.toJson(trendingStoryListModel, type);
-        return json;
+        return gson.toJson(trendingStoryListModel, type);
     }
 
 
