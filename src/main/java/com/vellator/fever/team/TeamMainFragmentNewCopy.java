@@ -139,9 +139,7 @@ public class TeamMainFragmentNewCopy extends BaseFragment
         // The explicit generic type makes Gson serialize the elements as TrendingStoryModel.
         Type type = new TypeToken<List<TrendingStoryModel>>() {
         }.getType();
-        String filterMediaModelListString = new Gson().toJson(trendingStoryModelList, type);
-
-        return filterMediaModelListString;
+        return new Gson().toJson(trendingStoryModelList, type);
     }
 
     @Override
