@@ -80,8 +80,7 @@ public class GameFragment extends BaseFragment {
     private ITeamData mTeamData;
 
     public static GameFragment newInstance() {
-        GameFragment fragment = new GameFragment();
-        return fragment;
+        return new GameFragment();
     }
 
     @Override
