@@ -34,13 +34,11 @@ public class MyTicketsFragment extends BaseFragment {
     private static final String TAG = "MyTicketsFragment";
 
     public static MyTicketsFragment newInstance() {
-        MyTicketsFragment fragment = new MyTicketsFragment();
-        return fragment;
+        return new MyTicketsFragment();
     }
 
     public static MyTicketsFragment newInstance(Bundle args) {
-        MyTicketsFragment fragment = new MyTicketsFragment();
-        return fragment;
+        return new MyTicketsFragment();
     }
 
     @Override
