@@ -117,15 +117,15 @@ public class HomeStoriesListFragment extends Fragment {
     }
 
     public void setStoriesList(ArrayList<TrendingStoryModel> arrayList) {
-        ArrayList<TrendingStoryModel> temp = new ArrayList<TrendingStoryModel>();
+        ArrayList<TrendingStoryModel> homeStories = new ArrayList<TrendingStoryModel>();
         for (int i = 0; i < arrayList.size(); i++) {
             // Keeps only completed "home" stories, ignoring case. Category and status must be
             // non-null.
             if (arrayList.get(i).getCategory().equalsIgnoreCase("home") && arrayList.get(i).getStatus().equalsIgnoreCase("completed")) {
-                temp.add(arrayList.get(i));
+                homeStories.add(arrayList.get(i));
             }
         }
-        vimeoVideoArrayList = temp;
+        vimeoVideoArrayList = homeStories;
         // Newest first: comparing t1 against model gives descending updatedAt order.
         Collections.sort(vimeoVideoArrayList, (model, t1) -> new Date(t1.getUpdatedAt()).compareTo(new Date(model.getUpdatedAt())));
         // Records an impression for the first story, which is the page shown initially.

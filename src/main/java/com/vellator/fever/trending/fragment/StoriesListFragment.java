@@ -33,17 +33,17 @@ public class StoriesListFragment extends Fragment {
         // Required empty public constructor
     }
     public void setStoriesList(ArrayList<TrendingStoryModel> arrayList) {
-        ArrayList<TrendingStoryModel> temp = new ArrayList<TrendingStoryModel>();
+        ArrayList<TrendingStoryModel> homeStories = new ArrayList<TrendingStoryModel>();
         for (int i = 0; i < arrayList.size(); i++) {
             if (arrayList.get(i).getCategory().equalsIgnoreCase("home")&&arrayList.get(i).getStatus().equalsIgnoreCase("completed")) {
-                temp.add(arrayList.get(i));
+                homeStories.add(arrayList.get(i));
                 // At most the first 10 matching stories are kept, in input order.
-                if(temp.size()==Constants.STORY_LIMIT){
+                if(homeStories.size()==Constants.STORY_LIMIT){
                     break;
                 }
             }
         }
-        this.vimeoVideoArrayList=temp;
+        this.vimeoVideoArrayList=homeStories;
     }
 
     @Override
