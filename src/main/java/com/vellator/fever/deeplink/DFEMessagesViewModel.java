@@ -36,11 +36,11 @@ public class DFEMessagesViewModel extends ViewModel {
             ApiManager.getInstance(FeverApplication.App()).fetchAllMessages(RequestType.NetworkElseDatabase);
             DFEManager.getInst().getQueryManager().getMessages("", null, -1, -1, RequestType.NetworkElseDatabase, new DFEMessageCallback() {
                 @Override
-                public void onCompletion(List<DFEMessageModel> listOfMessages1, ErrorModel errorModel) {
+                public void onCompletion(List<DFEMessageModel> listOfMessages, ErrorModel errorModel) {
                     // An empty result posts nothing, so observers never receive an empty list from
                     // this class.
-                    if (listOfMessages1.size() > 0) {
-                        mutableLiveData.postValue(listOfMessages1);
+                    if (listOfMessages.size() > 0) {
+                        mutableLiveData.postValue(listOfMessages);
                     }
                 }
             });
@@ -55,9 +55,9 @@ public class DFEMessagesViewModel extends ViewModel {
 
         DFEManager.getInst().getQueryManager().getMessages("", null, -1, -1, RequestType.Network, new DFEMessageCallback() {
             @Override
-            public void onCompletion(List<DFEMessageModel> listOfMessages1, ErrorModel errorModel) {
-                if (listOfMessages1.size() > 0) {
-                    mutableLiveData.postValue(listOfMessages1);
+            public void onCompletion(List<DFEMessageModel> listOfMessages, ErrorModel errorModel) {
+                if (listOfMessages.size() > 0) {
+                    mutableLiveData.postValue(listOfMessages);
                 }
             }
         });
