@@ -71,8 +71,8 @@ public class MyTicketsFragment extends BaseFragment {
         }
     }
 
-    private void initMyTicketComponentWithFortress(String stringPref, String stringPref1, String balance, String balanceNumber) {
-        myTicketView.initComponent(getActivity(), stringPref, stringPref1, balance, balanceNumber);
+    private void initMyTicketComponentWithFortress(String firstName, String lastName, String balance, String balanceNumber) {
+        myTicketView.initComponent(getActivity(), firstName, lastName, balance, balanceNumber);
 
     }
 
