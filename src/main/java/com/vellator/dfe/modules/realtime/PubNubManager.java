@@ -358,7 +358,7 @@ public class PubNubManager{
      * Only logs its arguments and always returns null.
      */
     private ArrayList<?> setModularList(final String className, final String message) {
-        System.out.println("setModularList messages = ["+className+"], className = ["+message+"]");
+        System.out.println("setModularList className = ["+className+"], message = ["+message+"]");
         final ArrayList<?>[] responce = {null};
 
         return responce[0];
