@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.vellator.dfe.fevertoolkit.analytics.EventName;
 import com.vellator.dfe.fevertoolkit.analytics.PropertyName;
 import com.vellator.dfe.fevertoolkit.components.staff.PacerStaffListView;
+import com.vellator.dfe.fevertoolkit.components.staff.data.StaffType;
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.data.PacerCoachModel;
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.ui.PacerCoachesAdapter;
 import com.vellator.dfe.fevertoolkit.components.staff.interactor.IStaffScrollUpAndDownInteractor;
@@ -184,7 +185,7 @@ public class CoachRosterFragment extends BaseFragment {
 
     }
     private void loadCoachesData(PacerStaffListView pacerStaffListView,PacerCoachesAdapter adapter,boolean isForce) {
-        pacerStaffListView.loadPacerStaff(this.apiRequest(), 0,adapter,isForce);
+        pacerStaffListView.loadPacerStaff(this.apiRequest(), StaffType.COACHES,adapter,isForce);
     }
 
     private PacersApiRequest apiRequest() {

@@ -13,6 +13,7 @@ import com.vellator.dfe.fevertoolkit.analytics.ParentScreenName;
 import com.vellator.dfe.fevertoolkit.analytics.PropertyName;
 import com.vellator.dfe.fevertoolkit.analytics.ScreenName;
 import com.vellator.dfe.fevertoolkit.components.staff.PacerStaffListView;
+import com.vellator.dfe.fevertoolkit.components.staff.data.StaffType;
 import com.vellator.dfe.fevertoolkit.components.staff.interactor.IStaffScrollUpAndDownInteractor;
 import com.vellator.dfe.fevertoolkit.components.staff.players.models.PacerPlayerModel;
 import com.vellator.dfe.fevertoolkit.components.staff.players.view.PacerPlayersAdapter;
@@ -192,7 +193,7 @@ public class PlayerRosterFragment extends BaseFragment {
 
     private void loadPlayersData(PacerStaffListView pacerStaffListView, PacerPlayersAdapter pacerPlayersAdapter,boolean isForce) {
         // Staff type 1 selects players; the coach roster passes 0.
-        pacerStaffListView.loadPacerStaff(apiRequest(), 1,pacerPlayersAdapter,isForce);
+        pacerStaffListView.loadPacerStaff(apiRequest(), StaffType.PLAYERS,pacerPlayersAdapter,isForce);
     }
 
 

@@ -12,6 +12,7 @@ import com.vellator.dfe.fevertoolkit.analytics.PropertyName;
 import com.vellator.dfe.fevertoolkit.analytics.ScreenName;
 import com.vellator.dfe.fevertoolkit.components.segment.SegmentView;
 import com.vellator.dfe.fevertoolkit.components.staff.PacerStaffListView;
+import com.vellator.dfe.fevertoolkit.components.staff.data.StaffType;
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.ui.PacerCoachesAdapter;
 import com.vellator.dfe.fevertoolkit.components.staff.players.view.PacerPlayersAdapter;
 import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
@@ -183,7 +184,7 @@ public class TeamRosterFragment extends BaseFragment {
      * forceNetwork defaults to false in the shorter overloads.
      */
     private void loadCoachesData(PacerStaffListView pacerStaffListView, PacerCoachesAdapter pacerCoachesAdapter, boolean forceNetwork) {
-        pacerStaffListView.loadPacerStaff(apiRequest(), 0, pacerCoachesAdapter, forceNetwork);
+        pacerStaffListView.loadPacerStaff(apiRequest(), StaffType.COACHES, pacerCoachesAdapter, forceNetwork);
     }
 
     private void loadPlayersData(PacerStaffListView pacerStaffListView, PacerPlayersAdapter pacerPlayersAdapter) {
@@ -191,7 +192,7 @@ public class TeamRosterFragment extends BaseFragment {
     }
 
     private void loadPlayersData(PacerStaffListView pacerStaffListView, PacerPlayersAdapter pacerPlayersAdapter, boolean forceNetwork) {
-        pacerStaffListView.loadPacerStaff(apiRequest(), 1, pacerPlayersAdapter, forceNetwork);
+        pacerStaffListView.loadPacerStaff(apiRequest(), StaffType.PLAYERS, pacerPlayersAdapter, forceNetwork);
     }
 
     /**
