@@ -463,7 +463,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
     private void checkForLiveGameSubscription() {
         DFEManager.getInst().getQueryManager().getScorecard(ToolkitSharedPreference.getPacersId(this), new DFECurrentTeamScheduleCallback() {
             @Override
-            public void onCompletion(ArrayList<DFEScheduleModel> completed, int total, Error error) {
+            public void onCompletion(ArrayList<DFEScheduleModel> completed, int index, Error error) {
                 if (Utils.getInstance().nullCheckList(completed)) {
                     for (DFEScheduleModel scheduleModel : completed) {
                         if (scheduleModel.getGameStatus() == 2 || scheduleModel.getGameStatus() == 1) {

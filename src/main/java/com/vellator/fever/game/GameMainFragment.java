@@ -1216,7 +1216,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
     private void checkForLiveGameSubscription() {
         DFEManager.getInst().getQueryManager().getScorecard(ToolkitSharedPreference.getPacersId(mContext), new DFECurrentTeamScheduleCallback() {
             @Override
-            public void onCompletion(@Nullable ArrayList<DFEScheduleModel> response, int totalCount, @Nullable Error error) {
+            public void onCompletion(@Nullable ArrayList<DFEScheduleModel> response, int index, @Nullable Error error) {
                 if(Utils.getInstance().nullCheckList(response))
                 {
 

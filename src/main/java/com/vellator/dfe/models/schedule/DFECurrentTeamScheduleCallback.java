@@ -7,5 +7,5 @@ import java.util.ArrayList;
  */
 public interface DFECurrentTeamScheduleCallback {
 
-    void onCompletion(ArrayList<DFEScheduleModel> completed, int total, Error error);
+    void onCompletion(ArrayList<DFEScheduleModel> completed, int index, Error error);
 }

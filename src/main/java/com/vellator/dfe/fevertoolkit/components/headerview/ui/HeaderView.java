@@ -625,7 +625,7 @@ public class HeaderView extends BaseComponent implements View.OnClickListener {
     public boolean isGameAvailable() {
         DFEManager.getInst().getQueryManager().getScorecard(ToolkitSharedPreference.getPacersId(mContext), new DFECurrentTeamScheduleCallback() {
             @Override
-            public void onCompletion(ArrayList<DFEScheduleModel> scheduleModels, int totalCount, Error error) {
+            public void onCompletion(ArrayList<DFEScheduleModel> scheduleModels, int index, Error error) {
                 isGetScorecardCallCompleted = true;
                 if (Utils.getInstance().nullCheckList(scheduleModels)) {
                     isGameAvail = true;
