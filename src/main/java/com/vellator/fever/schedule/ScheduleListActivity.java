@@ -216,8 +216,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
 
     /**
      * A "DEEP_LINK_URL" extra takes precedence over the intent data. If the extra exists but is
-     * empty, the intent data is not consulted. Links must match exactly, ignoring case. The values
-     * 2 and 1 are MENU_TYPE_EVENTS and MENU_TYPE_GAME.
+     * empty, the intent data is not consulted. Links must match exactly, ignoring case.
      */
     private void getIntentData(Intent intent) {
         if (intent != null) {
@@ -235,9 +234,9 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
             if (data != null) {
                 mDeepLink = data.toString();
                 if(mDeepLink.equalsIgnoreCase("fever://screen/schedule/event")){
-                    mCurrentSelectedOptionThroughDeepLink=2;
+                    mCurrentSelectedOptionThroughDeepLink=MENU_TYPE_EVENTS;
                 }else if(mDeepLink.equalsIgnoreCase("fever://screen/schedule/game")){
-                    mCurrentSelectedOptionThroughDeepLink=1;
+                    mCurrentSelectedOptionThroughDeepLink=MENU_TYPE_GAME;
                 }
 
             }
@@ -368,7 +367,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
         mGameScheduleView.setVisibility(View.VISIBLE);
         mCalendarIconTv.setVisibility(View.VISIBLE);
         mCloseIconTv.setVisibility(View.VISIBLE);
-        mCurrentSelectedOption = 1;
+        mCurrentSelectedOption = MENU_TYPE_GAME;
         if (gameMenuItem != null && Utils.getInstance().nullCheckString(gameMenuItem.getName())) {
             mScreenTitle.setText(gameMenuItem.getName());
             mScreenTitle.setVisibility(View.VISIBLE);
