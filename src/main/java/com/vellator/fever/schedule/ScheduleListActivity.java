@@ -186,9 +186,9 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
 
                         DFEConfigModel configModel = ((DFEConfigModel) list.get(0));
 
-                        HashMap<String, Object> tempFields = (HashMap<String, Object>) configModel.getTemplateFields();
+                        HashMap<String, Object> templateFields = (HashMap<String, Object>) configModel.getTemplateFields();
 
-                        isPreviewClickDisabled = Boolean.TRUE.equals(tempFields.get("disable_game_preview_details"));
+                        isPreviewClickDisabled = Boolean.TRUE.equals(templateFields.get("disable_game_preview_details"));
                     }
                 }
             });
