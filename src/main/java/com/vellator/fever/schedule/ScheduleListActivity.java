@@ -758,9 +758,9 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
     /**
      * Used for adding event in calendar
      *
-     * @param mDfeEventModel is event
+     * @param dfeEventModel is event
      */
-    private void checkEventArray(DFEEventModel mDfeEventModel) {
+    private void checkEventArray(DFEEventModel dfeEventModel) {
         List<String> permissionList = new ArrayList<String>();
         if (checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
             permissionList.add(Manifest.permission.READ_CALENDAR);
@@ -779,7 +779,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
             stockArr = permissionList.toArray(stockArr);
             ActivityCompat.requestPermissions(this, stockArr, REQUEST_CODE_EVENTS);
         } else {
-            ArrayList<String> calendar = readCalendarEvent(mDfeEventModel);
+            ArrayList<String> calendar = readCalendarEvent(dfeEventModel);
             Log.d("ARRAY LIST", "" + calendar.toArray().toString());
         }
     }
