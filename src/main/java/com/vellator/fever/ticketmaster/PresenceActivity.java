@@ -45,8 +45,6 @@ import com.dranotix.presencesdk.util.PresenceSdkTheme;
 import com.dranotix.purchase.TicketmasterPurchase;
 import com.urbanairship.UAirship;
 
-import io.realm.RealmList;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -393,7 +391,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
             // setConfig is never called.
             for (Sdk_Config sdkConfig : mConfig.getSdk_config()) {
                 if (sdkConfig.getName().equalsIgnoreCase("presence_sdk")) {
-                    for (Credentials credentials : (RealmList<Credentials>) sdkConfig.realmGet$credentials()) {
+                    for (Credentials credentials : sdkConfig.realmGet$credentials()) {
                         if (credentials.getKey().equals("android_consumer_key")) {
                             consumerKey = credentials.getValue();
                         } else if (credentials.getKey().equals("display_name")) {
