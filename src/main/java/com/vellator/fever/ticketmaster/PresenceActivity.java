@@ -560,9 +560,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
         // The ARCHTICS id is split on dots and the second piece is kept; "12.3456.7" gives "3456".
         // The HOST id is stored unchanged.
         if (memberInfo != null) {
-            String id = memberInfo.getMemberId();
-
-            String tmId = id;
+            String tmId = memberInfo.getMemberId();
             if (TMLoginApi.BackendName.ARCHTICS == backendName) {
                 String[] parts = memberInfo.getMemberId().split("\\.");
                 tmId = parts[1];
