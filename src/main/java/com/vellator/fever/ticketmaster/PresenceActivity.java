@@ -82,7 +82,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
     private TextView tvLogout;
     private TextView tvTitle;
     private String eventDate;
-    private String eventQuality;
+    private String eventQuantity;
     private String eventName;
     private String eventId;
 
@@ -210,7 +210,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
         eventId = "NA";
         eventName = "NA";
         eventDate = "NA";
-        eventQuality = "NA";
+        eventQuantity = "NA";
 
         if (intent.getExtras() != null) {
             if (intent.getExtras().getString("event_id") != null) {
@@ -222,9 +222,9 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
             if (intent.getExtras().getString("event_date") != null) {
                 eventDate = intent.getExtras().getString("event_date");
             }
-            // The ticket count is stored in eventQuality and sent as QUANTITY.
+            // The ticket count is stored in eventQuantity and sent as QUANTITY.
             if (intent.getExtras().getString("current_ticket_count") != null) {
-                eventQuality = intent.getExtras().getString("current_ticket_count");
+                eventQuantity = intent.getExtras().getString("current_ticket_count");
             }
         }
     }
@@ -235,7 +235,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
         map.put(PropertyName.TM_EVENT_ID.toString(), eventId);
         map.put(PropertyName.NAME.toString(), eventName);
         map.put(PropertyName.DATE.toString(), eventDate);
-        map.put(PropertyName.QUANTITY.toString(), eventQuality);
+        map.put(PropertyName.QUANTITY.toString(), eventQuantity);
 
         analyticsManager.trackEvent(EventName.TM_PRESENCE.toString(), map);
     }
