@@ -630,8 +630,7 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
         simpleExoPlayer.setVideoScalingMode(C.VIDEO_SCALING_MODE_DEFAULT);
         // getVideoDetail must not be null for a video story, or building the player throws.
         String hlsPlaybackUrl = vimeoVideo.getVideoDetail().getHlsLink();
-        String uri = hlsPlaybackUrl;
-        Uri hlsUri = Uri.parse(uri);
+        Uri hlsUri = Uri.parse(hlsPlaybackUrl);
         MediaItem mediaItem = MediaItem.fromUri(hlsUri);
         HlsMediaSource mediaSource = new HlsMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
         simpleExoPlayer.seekTo(0, 0);
