@@ -69,9 +69,9 @@ import java.util.HashMap;
  */
 public class StoryDetailFragment extends Fragment implements GestureDetector.OnGestureListener, GestureDetector.OnDoubleTapListener {
     /**
-     * Despite its name, this key holds the whole story serialized as a JSON string.
+     * This key holds the whole story serialized as a JSON string.
      */
-    private static final String KEY_IMAGE_RES = "com.google.samples.gridtopager.key.imageRes";
+    private static final String KEY_STORY_JSON = "com.google.samples.gridtopager.key.imageRes";
     public boolean isVideo = false;
     private SimpleCache simpleCache;
     private SimpleExoPlayer simpleExoPlayer;
@@ -107,7 +107,7 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
         fragment.currentPosition = currentPosition;
         final Bundle args = new Bundle();
         // A String is Serializable, so it can be read back with getString in onCreate.
-        args.putSerializable(KEY_IMAGE_RES, fragment.convertRealmToString(vimeoVideo));
+        args.putSerializable(KEY_STORY_JSON, fragment.convertRealmToString(vimeoVideo));
         fragment.setArguments(args);
         return fragment;
     }
@@ -129,7 +129,7 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
         initPacerAnalytics();
 
         Bundle bundle = getArguments();
-        String storyJson = bundle.getString(KEY_IMAGE_RES);
+        String storyJson = bundle.getString(KEY_STORY_JSON);
 
         Gson gson = new Gson();
         vimeoVideo = gson.fromJson(storyJson, TrendingStoryModel.class);
