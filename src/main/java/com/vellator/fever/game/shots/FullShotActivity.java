@@ -601,18 +601,18 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
      * Joins the quarters as "Qtr" labels separated by " | ". For example, [1, 3] gives "Qtr1 |
      * Qtr3", and an empty or null list gives "".
      */
-    private String getSelectedQuarters(List<Integer> mSelectedQuarterList) {
+    private String getSelectedQuarters(List<Integer> selectedQuarterList) {
 
         String quartersNumber = "";
-        if (Utils.getInstance().nullCheckList(mSelectedQuarterList)) {
+        if (Utils.getInstance().nullCheckList(selectedQuarterList)) {
 
-            for (int i = 0; i < mSelectedQuarterList.size(); i++) {
+            for (int i = 0; i < selectedQuarterList.size(); i++) {
 
                 // No separator follows the last entry.
-                if (i == (mSelectedQuarterList.size() - 1)) {
-                    quartersNumber += "Qtr" + mSelectedQuarterList.get(i);
+                if (i == (selectedQuarterList.size() - 1)) {
+                    quartersNumber += "Qtr" + selectedQuarterList.get(i);
                 } else {
-                    quartersNumber += "Qtr" + mSelectedQuarterList.get(i) + " | ";
+                    quartersNumber += "Qtr" + selectedQuarterList.get(i) + " | ";
                 }
             }
         }
