@@ -166,8 +166,8 @@ public class GameTeamFragment extends BaseFragment implements LineScoreListener,
 
                 // Only the first game-detail entry is mapped. If the mapper returns null, the line
                 // score keeps its previous data.
-                GameModel tempGameModel = mGameDataMapper.createGameModelFrom(list.get(0));
-                if (tempGameModel != null) updateLineScore(tempGameModel);
+                GameModel gameModel = mGameDataMapper.createGameModelFrom(list.get(0));
+                if (gameModel != null) updateLineScore(gameModel);
             }
         });
 
