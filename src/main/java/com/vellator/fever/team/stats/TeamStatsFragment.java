@@ -177,9 +177,9 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
         // Initialize and set up the LeadsStatsGridView for team leaders
         lead_stats_grid_view = getView().findViewById(R.id.pacers_team_lead_stats_grid);
         lead_stats_grid_view.initProviders(this);
-        lead_stats_grid_view.setPlayerListener((s, bioBean) -> {
+        lead_stats_grid_view.setPlayerListener((playerId, bioBean) -> {
             Bundle bundle = new Bundle();
-            bundle.putString("pid", s);
+            bundle.putString("pid", playerId);
             RouterManager.openScreen(getActivity(), "fever://screen/team/roster/player/bio", bundle, 0);
         });
         // Set the adapter for the LeadsStatsGridView
