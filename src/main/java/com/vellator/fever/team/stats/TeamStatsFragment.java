@@ -316,7 +316,7 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
             public void onScrollChange(NestedScrollView view, int x, int y, int oldX, int oldY) {
                 // This is the largest scroll offset. For example, a child bottom of 2400 with a
                 // view height of 1600 gives 800.
-                double mNestedScrollContainerTotalHeight = view.getChildAt(0).getBottom() - (view.getHeight());
+                double maxScrollY = view.getChildAt(0).getBottom() - (view.getHeight());
 
                 // Moving down at any offset above 0 hides the bar. Moving up shows it only while y
                 // is below the maximum offset, so movement at the bottom limit does not trigger
@@ -324,7 +324,7 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
                 if(y!=0){
                     if(y > oldY){
                         onSlidDown();
-                    }else if( y < mNestedScrollContainerTotalHeight && y < oldY){
+                    }else if( y < maxScrollY && y < oldY){
                         onSlidUp();
                     }
                 }
