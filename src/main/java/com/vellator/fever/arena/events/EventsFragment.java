@@ -127,8 +127,7 @@ public class EventsFragment extends BaseFragment {
             // Deep link params are parsed only when the caller sets this flag. Otherwise params
             // stays null and the list opens at the current date.
             if (bundle.containsKey("HAS_DEEP_LINK_PARAMS")) {
-                HashMap<String, Object> urlMap = UtilsFun.getQueryParamHashMap(bundle.getString("DEEP_LINK_URL"));
-                params = urlMap;
+                params = UtilsFun.getQueryParamHashMap(bundle.getString("DEEP_LINK_URL"));
                 Log.e(TAG, "onCreate: " + params);
             }
         }
