@@ -343,7 +343,7 @@ public class EventsFragment extends BaseFragment {
         calendarEvents.clear();
 
         long startDate = dfeEventModel.getEventIsoDate().getTime();
-        String tempDate = UtilsFun.getDate(startDate);
+        String eventDate = UtilsFun.getDate(startDate);
         boolean eventAlreadyAdded = false;
 
         for (int i = 0; i < CNames.length; i++) {
@@ -352,7 +352,7 @@ public class EventsFragment extends BaseFragment {
             calendarEvents.add(UtilsFun.getDate(Long.parseLong(milis)));
             CNames[i] = cursor.getString(1);
             cursor.moveToNext();
-            if (calendarEvents.get(i).equalsIgnoreCase(tempDate)) {
+            if (calendarEvents.get(i).equalsIgnoreCase(eventDate)) {
                 eventAlreadyAdded = true;
             }
         }
