@@ -158,8 +158,8 @@ public class TicketPurchaseActivity extends AppCompatActivity implements OAuthLi
 
             if (sdk_config.getName().equalsIgnoreCase("purchase_sdk")) {
 
-                RealmList<Credentials> configModelList = sdk_config.getCredentials();
-                for (Credentials credentialsModel : configModelList) {
+                RealmList<Credentials> credentialsList = sdk_config.getCredentials();
+                for (Credentials credentialsModel : credentialsList) {
 
                     if (credentialsModel.getKey().equals("android_api_key")) {
                         android_api_key = credentialsModel.getValue();
