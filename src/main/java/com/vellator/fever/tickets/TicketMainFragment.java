@@ -49,7 +49,7 @@ public class TicketMainFragment extends BaseFragment {
     private final static String MY_TICKETS = "my_tickets";
     private final static String VOUCHERS = "vouchers";
     private static final String TAG = "TicketMainFragment";
-    private List<TabBarFragmentModel> mVoucherFragments;
+    private List<TabBarFragmentModel> mTabBarFragmentModelList;
     protected List<MenuItem> mTabMenuList;
     private TabBarView mGameBuyTicketTabView;
     private AppBarLayout mAppBarLayout;
@@ -85,7 +85,7 @@ public class TicketMainFragment extends BaseFragment {
             getMainActivity().onScoreCardCallback();
         }
         getIntentData();
-        mVoucherFragments = new ArrayList<>();
+        mTabBarFragmentModelList = new ArrayList<>();
         mTabMenuList = new ArrayList<>();
         // Scoped to this fragment's store, so the menu visibility and title data are dropped with
         // the fragment.
@@ -278,13 +278,13 @@ public class TicketMainFragment extends BaseFragment {
         if (!menuItemList.isEmpty()) {
             // Both lists are cleared first so a repeat call rebuilds the tabs rather than
             // appending duplicates.
-            mVoucherFragments.clear();
+            mTabBarFragmentModelList.clear();
             mTabMenuList.clear();
             addFragmentsForMenu(menuItemList);
             // All items can be filtered out by addFragmentsForMenu, leaving no tabs even for a
             // non-empty menu.
-            if (mVoucherFragments.size() > 0) {
-                mGameBuyTicketTabView.setFragmentList(mVoucherFragments);
+            if (mTabBarFragmentModelList.size() > 0) {
+                mGameBuyTicketTabView.setFragmentList(mTabBarFragmentModelList);
                 selectTabByDeepLink();
             } else {
                 hideTabBar(tabBarView);
@@ -311,7 +311,7 @@ public class TicketMainFragment extends BaseFragment {
     private int getPositionByDeepLink(String mDeepLink) {
         if (!TextUtils.isEmpty(mDeepLink)) {
             Uri deepLinkPath = Uri.parse(mDeepLink);
-            // Indexes mTabMenuList, which is filled in step with mVoucherFragments, so the
+            // Indexes mTabMenuList, which is filled in step with mTabBarFragmentModelList, so the
             // returned index is also the tab position.
             for (int i = 0; i < mTabMenuList.size(); i++) {
                 String menuItemUrl = mTabMenuList.get(i).getInternal_link_url();
@@ -354,7 +354,7 @@ public class TicketMainFragment extends BaseFragment {
                     Fragment mFragment = RouterManager.getMenuFragmentByDeepLink(getActivity(), menu.getInternal_link_url());
                     // Upper-casing lets lower-case display values match DisplayStatus constant
                     // names; any other value makes valueOf throw IllegalArgumentException.
-                    mVoucherFragments.add(new TabBarFragmentModel(mFragment, menu.getName(), DisplayStatus.valueOf(menu.getDisplay().toUpperCase()), menu.getKey(), menu));
+                    mTabBarFragmentModelList.add(new TabBarFragmentModel(mFragment, menu.getName(), DisplayStatus.valueOf(menu.getDisplay().toUpperCase()), menu.getKey(), menu));
                     // Must be added together with the fragment so both lists keep the same size
                     // and order.
                     mTabMenuList.add(menu);
