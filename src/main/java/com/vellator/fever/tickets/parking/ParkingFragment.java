@@ -124,17 +124,17 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
             if (mDFEMessagesViewModel == null) {
                 mDFEMessagesViewModel = new ViewModelProvider(this).get(DFEMessagesViewModel.class);
             }
-            LiveData<List<DFEMessageModel>> userLiveData = mDFEMessagesViewModel.fetchMessages(mContext);
+            LiveData<List<DFEMessageModel>> messagesLiveData = mDFEMessagesViewModel.fetchMessages(mContext);
             // The observer is bound to the fragment's lifecycle and overwrites every message field
             // on each emission.
-            userLiveData.observe(this, userModels -> {
-                mECashEnabled = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "ecash_disabled");
-                mCardIsFreezeDfeMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "card_freeze");
-                mExcessPaybyCreditMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "excess_payby_credit");
-                mTopupTransactionFail = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "topup_transaction_fail");
+            messagesLiveData.observe(this, messageModels -> {
+                mECashEnabled = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "ecash_disabled");
+                mCardIsFreezeDfeMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "card_freeze");
+                mExcessPaybyCreditMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "excess_payby_credit");
+                mTopupTransactionFail = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "topup_transaction_fail");
                 // Parking static messages
-                noParkingMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "no_parking_data");
-                permissionBrightScreenMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "permission_bright_screen");
+                noParkingMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "no_parking_data");
+                permissionBrightScreenMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "permission_bright_screen");
             });
 
         } else {
