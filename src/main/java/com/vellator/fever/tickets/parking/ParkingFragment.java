@@ -199,8 +199,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     }
 
     private void triggerParkingClickEvent(ParkingModel parkingModel) {
-        HashMap<String, Object> foodCategoryPropertyMap = new HashMap<>();
-        foodCategoryPropertyMap.put(PropertyName.TITLE.toString(), parkingModel.getPrDTitle());
+        HashMap<String, Object> parkingPropertyMap = new HashMap<>();
+        parkingPropertyMap.put(PropertyName.TITLE.toString(), parkingModel.getPrDTitle());
     }
 
     @Override
