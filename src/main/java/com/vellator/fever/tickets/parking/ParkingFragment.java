@@ -256,8 +256,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
         // Any exception is dropped, which leaves the component as initView left it, with the
         // loader showing.
         try {
-            String txId = AppSettings.getStringPref("TM_ID");
-            mTicketParking.initComponent(mContext, FeverApplication.deviceId, txId, mParkingListener);
+            String tmId = AppSettings.getStringPref("TM_ID");
+            mTicketParking.initComponent(mContext, FeverApplication.deviceId, tmId, mParkingListener);
             // Each time the barcode becomes visible, FLAG_SECURE goes on the host activity's
             // window, whether or not the user is logged in.
             mTicketParking.setBarcodeShownToUser(isVisible -> {
@@ -266,7 +266,7 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
                 }
                 Timber.e("setBarcodeShownToUser -> initComponents: " + isVisible);
                 if (isVisible) {
-                    if (AppSettings.getBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS") && !TextUtils.isEmpty(txId)) {
+                    if (AppSettings.getBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS") && !TextUtils.isEmpty(tmId)) {
                         // This guard keeps repeated visibility callbacks from subscribing twice.
                         // The flag is set only for users logged in with Pacers who have a
                         // non-empty TM_ID, and onStart resubscribes under that same flag.
