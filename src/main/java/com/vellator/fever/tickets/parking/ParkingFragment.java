@@ -55,7 +55,7 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     private static final String TAG = "ParkingFragment";
     private ParkingView mTicketParking;
 
-    private String mECashEnabled = "Kindly Enable your E-cash";
+    private String mECashDisabledMsg = "Kindly Enable your E-cash";
 
     private String mCardIsFreezeDfeMsg = "Your card is Freezed";
 
@@ -128,7 +128,7 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
             // The observer is bound to the fragment's lifecycle and overwrites every message field
             // on each emission.
             messagesLiveData.observe(this, messageModels -> {
-                mECashEnabled = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "ecash_disabled");
+                mECashDisabledMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "ecash_disabled");
                 mCardIsFreezeDfeMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "card_freeze");
                 mExcessPaybyCreditMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "excess_payby_credit");
                 mTopupTransactionFail = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "topup_transaction_fail");
@@ -138,7 +138,7 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
             });
 
         } else {
-            mECashEnabled = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "ecash_disabled");
+            mECashDisabledMsg = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "ecash_disabled");
             mCardIsFreezeDfeMsg = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "card_freeze");
             mExcessPaybyCreditMsg = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "excess_payby_credit");
             mTopupTransactionFail = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "topup_transaction_fail");
