@@ -174,13 +174,13 @@ public class GameFragment extends BaseFragment {
     }
 
     /**
-     * awayTeam labels option A (position 0, "Visitor") and homeShortName labels option B (position
+     * awayTeam labels option A (position 0, "Visitor") and homeTeamFullName labels option B (position
      * 1, "Local"). The caller passes full team names in both.
      */
-    private void loadTeamsForGame(GameModel gameModel, String awayTeam, String homeShortName) {
-        Log.e(TAG, "loadTeamsForGame() called with: gameModel = [" + gameModel.toString() + "], visitorName = [" + awayTeam + "], homeName = [" + homeShortName + "]");
+    private void loadTeamsForGame(GameModel gameModel, String awayTeam, String homeTeamFullName) {
+        Log.e(TAG, "loadTeamsForGame() called with: gameModel = [" + gameModel.toString() + "], visitorName = [" + awayTeam + "], homeName = [" + homeTeamFullName + "]");
 
-        loadTeamFragments(gameModel, awayTeam, homeShortName);
+        loadTeamFragments(gameModel, awayTeam, homeTeamFullName);
 
 
         // Starts on option B (local) when the pacer team is the local team, otherwise on option A
@@ -197,7 +197,7 @@ public class GameFragment extends BaseFragment {
                 gameModel.getVisitorTeam().getTeamShortName());
 
         mSegmentView.setTextForOptionA(awayTeam);
-        mSegmentView.setTextForOptionB(homeShortName);
+        mSegmentView.setTextForOptionB(homeTeamFullName);
 
         // Team fragments are added on first selection, then shown and hidden rather than replaced,
         // so each keeps its state. The tag check stops a second add when the child FragmentManager
@@ -250,7 +250,7 @@ public class GameFragment extends BaseFragment {
         mLastPlayView.loadDataFrom(events.getLastPlayModel());
     }
 
-    private void loadTeamFragments(GameModel gameModel, String awayTeam, String homeShortName) {
+    private void loadTeamFragments(GameModel gameModel, String awayTeam, String homeTeamFullName) {
 
         // Reuses fragments the child FragmentManager restored under the same tags, so the segment
         // listener never adds a second copy. Both new fragments get the same game; the boolean
@@ -258,7 +258,7 @@ public class GameFragment extends BaseFragment {
         if (getChildFragmentManager().findFragmentByTag("Local") != null) {
             mLocalGameFragment = (GameTeamFragment) getChildFragmentManager().findFragmentByTag("Local");
         } else {
-            mLocalGameFragment = GameTeamFragment.newInstance(gameModel.getGameId(), gameModel.getLocalTeam().getTeamId(), gameModel, true, mDfeScheduleModel, homeShortName);
+            mLocalGameFragment = GameTeamFragment.newInstance(gameModel.getGameId(), gameModel.getLocalTeam().getTeamId(), gameModel, true, mDfeScheduleModel, homeTeamFullName);
         }
 
         if (getChildFragmentManager().findFragmentByTag("Visitor") != null) {
@@ -327,15 +327,15 @@ public class GameFragment extends BaseFragment {
                     visitorTeamAbr = pacersAtHome ? shortAwayTeam : shortHomeTeam;
 
 
-                    // Holds the full team name despite its name. It is used as the option B label.
-                    String homeShortName = pacersAtHome ? home : away;
+                    // The full team name, used as the option B label.
+                    String homeTeamFullName = pacersAtHome ? home : away;
                     String awayTeamFullName = pacersAtHome ? away : home;
 
                     Log.e(TAG, "gameObserver: pacersAtHome===>" + pacersAtHome);
-                    Log.e(TAG, "gameObserver: home===>" + homeShortName);
+                    Log.e(TAG, "gameObserver: home===>" + homeTeamFullName);
                     Log.e(TAG, "gameObserver: away===>" + awayTeamFullName);
 
-                    loadTeamsForGame(gameModelList.get(0), awayTeamFullName, homeShortName);
+                    loadTeamsForGame(gameModelList.get(0), awayTeamFullName, homeTeamFullName);
 
                     // Must run after loadTeamsForGame, whose hideLoader has just made the
                     // last-play view visible again.
