@@ -95,10 +95,10 @@ public class StoryPagerFragment extends Fragment {
         // Stories arrive as a JSON list under "extra_trending_stories". Without arguments the list
         // stays empty.
         if(bundle!=null){
-            String strUrl=bundle.getString("extra_trending_stories");
+            String storiesJson=bundle.getString("extra_trending_stories");
             Gson gson = new Gson();
             Type type = new TypeToken<List<TrendingStoryModel>>(){}.getType();
-            vimeoVideoArrayList = gson.fromJson(strUrl, type);
+            vimeoVideoArrayList = gson.fromJson(storiesJson, type);
         }
 
         AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
