@@ -84,11 +84,11 @@ public class CoachRosterFragment extends BaseFragment {
                     league_id = ToolkitSharedPreference.getLeagueId(requireContext());
 
                 if(params.containsKey("year")){
-                    String yearTemp = (String)params.get("year");
+                    String yearValue = (String)params.get("year");
                     // A non-numeric year is ignored and falls back to the stored year below.
-                    if(!TextUtils.isEmpty(yearTemp) && yearTemp!=null){
+                    if(!TextUtils.isEmpty(yearValue) && yearValue!=null){
                         try {
-                            year = Integer.parseInt(yearTemp);
+                            year = Integer.parseInt(yearValue);
                         } catch (NumberFormatException e) {
                             year = 0;
                         }

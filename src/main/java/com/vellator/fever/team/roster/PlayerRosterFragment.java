@@ -82,11 +82,11 @@ public class PlayerRosterFragment extends BaseFragment {
                     league_id = ToolkitSharedPreference.getLeagueId(requireContext());
 
                 if(params.containsKey("year")){
-                    String yearTemp = (String)params.get("year");
+                    String yearValue = (String)params.get("year");
                     // A non-numeric year leaves year at 0, so it falls back to the stored year.
-                    if(!TextUtils.isEmpty(yearTemp) && yearTemp!=null){
+                    if(!TextUtils.isEmpty(yearValue) && yearValue!=null){
                         try {
-                            year = Integer.parseInt(yearTemp);
+                            year = Integer.parseInt(yearValue);
                         } catch (NumberFormatException e) {
                             year = 0;
                         }
