@@ -188,19 +188,19 @@ public class PlayersMainFragment extends BaseFragment {
     private int getPositionByDeepLink(String deepLink) {
 
         if (!TextUtils.isEmpty(deepLink)) {
-            Uri dl = Uri.parse(deepLink);
+            Uri deepLinkUri = Uri.parse(deepLink);
 
             for (int index = 0; index < mTabBarMenuList.size(); index++) {
                 String internalLink = mTabBarMenuList.get(index).getInternal_link_url();
                 if (!TextUtils.isEmpty(internalLink)) {
-                    Uri in = Uri.parse(internalLink);
+                    Uri internalLinkUri = Uri.parse(internalLink);
 
-                    Log.e(TAG, "getPositionByDeepLink: deeplink - " + dl);
-                    Log.e(TAG, "getPositionByDeepLink: internal - " + in);
+                    Log.e(TAG, "getPositionByDeepLink: deeplink - " + deepLinkUri);
+                    Log.e(TAG, "getPositionByDeepLink: internal - " + internalLinkUri);
 
                     // A bare "/" or empty path is excluded because every path contains it and it
                     // would match the first tab.
-                    if ((dl.getPath().equalsIgnoreCase(in.getPath()) || dl.getPath().contains(in.getPath())) && !in.getPath().equals("/") && !in.getPath().isEmpty()) {
+                    if ((deepLinkUri.getPath().equalsIgnoreCase(internalLinkUri.getPath()) || deepLinkUri.getPath().contains(internalLinkUri.getPath())) && !internalLinkUri.getPath().equals("/") && !internalLinkUri.getPath().isEmpty()) {
                         return index;
                     }
                 }
