@@ -258,8 +258,8 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                 FeatureFeedHalfWidthViewHolder featureFeedHalfWidthViewHolder = (FeatureFeedHalfWidthViewHolder) holder;
                 // One item fills both halves: the left half from value 0 and the right half from
                 // value 1.
-                onFeatureFeedConfigHalf((FeatureFeedItem) mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_LEFT);
-                onFeatureFeedConfigHalf((FeatureFeedItem) mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_RIGHT);
+                onFeatureFeedConfigHalf(mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_LEFT);
+                onFeatureFeedConfigHalf(mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_RIGHT);
 
                 break;
             default:
