@@ -347,7 +347,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                 FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mGallery.getNameValuePairs();
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mFeedNamedValue, holder, 1, 0);
+                                onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedGalleryItemClicked(holder.cvParent, mGallery);
 
@@ -363,7 +363,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                 FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mVideo.getNameValuePairs();
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mFeedNamedValue, holder, 1, 0);
+                                onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedVideoItemClicked(holder.cvParent, mVideo);
 
@@ -383,7 +383,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mArticle.getNameValuePairs(), holder, 1, 0);
+                                onConfigureFeed(mArticle.getNameValuePairs(), holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedArticleItemClicked(holder.cvParent, mArticle);
 
@@ -397,7 +397,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                             if (mWebUrl.getNameValuePairs() != null) {
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mWebUrl.getNameValuePairs(), holder, 1, 0);
+                                onConfigureFeed(mWebUrl.getNameValuePairs(), holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedWebUrlItemClicked(holder.cvParent, mWebUrl);
 
@@ -449,7 +449,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mGallery.getNameValuePairs();
 
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
 
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedGalleryItemClicked(holder.cvLeft, mGallery);
@@ -478,7 +478,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mVideo.getNameValuePairs();
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedVideoItemClicked(holder.cvLeft, mVideo);
 
@@ -507,7 +507,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mArticle.getNameValuePairs();
 
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
 
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedArticleItemClicked(holder.cvLeft, mArticle);
@@ -537,7 +537,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mWebUrl.getNameValuePairs();
 
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
 
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedWebUrlItemClicked(holder.cvLeft, mWebUrl);
@@ -629,21 +629,21 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
     * Here we are handling the visibility of all the views & there data.
     * */
     private void onConfigureFeed(FeatureFeedItem.SubNamedValuePair mFeedNamedValue, RecyclerView.ViewHolder holder, int type, int halfCardPosition) {
-        // type 1 means full width and 2 means half width, with halfCardPosition choosing the side
-        // for type 2. Visibility is set before text: a shown title makes the title and gradient
+        // type is the full-width or half-width view type, with halfCardPosition choosing the side
+        // for half width. Visibility is set before text: a shown title makes the title and gradient
         // visible, and the date follows isHide_date.
         boolean mIsHideTitle = mFeedNamedValue.isHide_title();
         // The date only shows when the title does. A hidden title hides the date too, whatever
         // isHide_date says.
         if (!mIsHideTitle) {
             switch (type) {
-                case 1:
+                case ITEM_FEATURE_FEED_Full:
                     FeatureFeedFullWidthViewHolder mFeatureFeedFullWidthViewHolder = ((FeatureFeedFullWidthViewHolder) holder);
                     //title show
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvTitle, mFeedNamedValue.isHide_title());
                     onGradientHide(mFeatureFeedFullWidthViewHolder.mGradientView, mFeedNamedValue.isHide_title());
                     break;
-                case 2:
+                case ITEM_FEATURE_FEED_HALF:
 
                     if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
@@ -660,13 +660,13 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             }
 
             switch (type) {
-                case 1:
+                case ITEM_FEATURE_FEED_Full:
                     FeatureFeedFullWidthViewHolder mFeatureFeedFullWidthViewHolder = ((FeatureFeedFullWidthViewHolder) holder);
                     // Date hide and show.
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvDate, mFeedNamedValue.isHide_date());
                     mFeatureFeedFullWidthViewHolder.tvDate.setText("");
                     break;
-                case 2:
+                case ITEM_FEATURE_FEED_HALF:
 
                     if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
@@ -690,10 +690,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                         Date date = format.parse(mFeedNamedValue.getPublished_date());
                         String mDate = sdf.format(Objects.requireNonNull(date));
                         switch (type) {
-                            case 1:
+                            case ITEM_FEATURE_FEED_Full:
                                 ((FeatureFeedFullWidthViewHolder) holder).tvDate.setText(mDate);
                                 break;
-                            case 2:
+                            case ITEM_FEATURE_FEED_HALF:
 
                                 if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                                     ((FeatureFeedHalfWidthViewHolder) holder).tvDateLeft.setText(mDate);
@@ -714,10 +714,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             if (mFeedNamedValue.getTitle() != null) {
 
                 switch (type) {
-                    case 1:
+                    case ITEM_FEATURE_FEED_Full:
                         ((FeatureFeedFullWidthViewHolder) holder).tvTitle.setText(mFeedNamedValue.getTitle());
                         break;
-                    case 2:
+                    case ITEM_FEATURE_FEED_HALF:
 
                         if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                             ((FeatureFeedHalfWidthViewHolder) holder).tvTitleLeft.setText(mFeedNamedValue.getTitle());
@@ -731,10 +731,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                 // No title and no visible date: hide the gradient
                 if (mFeedNamedValue.getTitle().isEmpty() && (mFeedNamedValue.isHide_date() || mFeedNamedValue.getPublished_date() == null || mFeedNamedValue.getPublished_date().isEmpty())) {
                     switch (type) {
-                        case 1:
+                        case ITEM_FEATURE_FEED_Full:
                             onGradientHide(((FeatureFeedFullWidthViewHolder) holder).mGradientView, true);
                             break;
-                        case 2:
+                        case ITEM_FEATURE_FEED_HALF:
 
                             if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                                 onGradientHide(((FeatureFeedHalfWidthViewHolder) holder).mGradientViewLeft, true);
@@ -751,13 +751,13 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             // Title hidden: hide title, date and gradient
             switch (type) {
                 // Title, date and gradient are all hidden, and no text is set.
-                case 1:
+                case ITEM_FEATURE_FEED_Full:
                     FeatureFeedFullWidthViewHolder mFeatureFeedFullWidthViewHolder = ((FeatureFeedFullWidthViewHolder) holder);
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvTitle, true);
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvDate, true);
                     onGradientHide(mFeatureFeedFullWidthViewHolder.mGradientView, true);
                     break;
-                case 2:
+                case ITEM_FEATURE_FEED_HALF:
 
                     if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
