@@ -809,11 +809,11 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
     /*
     * Here, Used to show/hide play icon
     * */
-    private void onPlayIconHide(AppCompatTextView mImageView, boolean isHide) {
+    private void onPlayIconHide(AppCompatTextView mPlayIcon, boolean isHide) {
         if (isHide) {
-            mImageView.setVisibility(View.GONE);
+            mPlayIcon.setVisibility(View.GONE);
         } else {
-            mImageView.setVisibility(View.VISIBLE);
+            mPlayIcon.setVisibility(View.VISIBLE);
         }
     }
 
