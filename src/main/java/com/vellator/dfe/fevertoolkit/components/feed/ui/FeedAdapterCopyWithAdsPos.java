@@ -955,7 +955,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
      * banners.
      */
     private void addGoogleAds(List<Object> receivedList, List<Object> mList) {
-        int numberOfBanners = 0;
+        int nextPosition = 0;
         for (int i = 0; i < receivedList.size(); i++) {
 
             // The first banner goes before index itemPerAdsForBannerDefault. It does not wait for
@@ -963,37 +963,37 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             if (i == itemPerAdsForBannerDefault) {
                 // add the first banner
                 if (!bannerAdUnitId.isEmpty()) {
-                    // numberOfBanners always equals mList.size(), so each add appends. Example:
+                    // nextPosition always equals mList.size(), so each add appends. Example:
                     // after 0,1,2 it is 3, so the banner lands at 3 and item 3 at 4.
-                    mList.add(numberOfBanners, new BannerDummyModel());
-                    mList.add(numberOfBanners + 1, receivedList.get(i));
-                    numberOfBanners += 2;
+                    mList.add(nextPosition, new BannerDummyModel());
+                    mList.add(nextPosition + 1, receivedList.get(i));
+                    nextPosition += 2;
                     // continue skips the increment below, because += 2 has already counted both
                     // entries.
                     continue;
                 } else {
-                    mList.add(numberOfBanners, receivedList.get(i));
+                    mList.add(nextPosition, receivedList.get(i));
                 }
             } else {
                 if (isBannerAdRepeated) {
                     if (!bannerAdUnitId.isEmpty()) {
                         // repeat banners after itemPerAdsForBannerDefault items
                         if (i != 0 && itemPerAdsForBannerDefault != 0 && i % itemPerAdsForBannerDefault == 0 && i > itemPerAdsForBannerDefault) {
-                            mList.add(numberOfBanners, new BannerDummyModel());
-                            mList.add(numberOfBanners + 1, receivedList.get(i));
-                            numberOfBanners += 2;
+                            mList.add(nextPosition, new BannerDummyModel());
+                            mList.add(nextPosition + 1, receivedList.get(i));
+                            nextPosition += 2;
                             continue;
                         } else {
-                            mList.add(numberOfBanners, receivedList.get(i));
+                            mList.add(nextPosition, receivedList.get(i));
                         }
                     } else {
-                        mList.add(numberOfBanners, receivedList.get(i));
+                        mList.add(nextPosition, receivedList.get(i));
                     }
                 } else {
-                    mList.add(numberOfBanners, receivedList.get(i));
+                    mList.add(nextPosition, receivedList.get(i));
                 }
             }
-            numberOfBanners++;
+            nextPosition++;
         }
 
     }
@@ -1004,7 +1004,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
      * banner ad unit id is empty, once per rebuild of the list.
      */
     private void addGoogleBannerAdsWithZeroPosition(List<Object> receivedList, List<Object> mList) {
-        int numberOfBanners = 0;
+        int nextPosition = 0;
         if (!isAlreadyBannerZeroPositionAdded) {
             for (int i = 0; i < receivedList.size(); i++) {
 
@@ -1012,12 +1012,12 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                 // 0.
                 if (i == itemPerAdsForBanner) {
                     // add banner at first position
-                    mList.add(numberOfBanners, new BannerDummyModel());
-                    mList.add(numberOfBanners + 1, receivedList.get(i));
-                    numberOfBanners += 2;
+                    mList.add(nextPosition, new BannerDummyModel());
+                    mList.add(nextPosition + 1, receivedList.get(i));
+                    nextPosition += 2;
                 } else {
-                    mList.add(numberOfBanners, receivedList.get(i));
-                    numberOfBanners++;
+                    mList.add(nextPosition, receivedList.get(i));
+                    nextPosition++;
                 }
 
             }
