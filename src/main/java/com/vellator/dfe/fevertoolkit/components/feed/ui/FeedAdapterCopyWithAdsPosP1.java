@@ -322,18 +322,18 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
      */
     private void addGoogleAds(List<DFEFeedModel> receivedList, List<Object> mList) {
 
-        // mainList always equals mList.size(), so each add(mainList, ...) appends to the end.
-        int index,mainList=0;
+        // nextPosition always equals mList.size(), so each add(nextPosition, ...) appends to the end.
+        int index,nextPosition=0;
         for(index=0;index<receivedList.size();index++){
 
             if((index == itemPerAdsForBannerDefault)){
                 if(!bannerAdUnitId.isEmpty()) {
-                    mList.add(mainList,new BannerDummyModel());
-                    mList.add((mainList+1),receivedList.get(index));
-                    mainList+=2;
+                    mList.add(nextPosition,new BannerDummyModel());
+                    mList.add((nextPosition+1),receivedList.get(index));
+                    nextPosition+=2;
                 }else{
-                    mList.add(mainList,receivedList.get(index));
-                    mainList+=1;
+                    mList.add(nextPosition,receivedList.get(index));
+                    nextPosition+=1;
                 }
 
             }else if(isBannerAdRepeated){
@@ -343,20 +343,20 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
                     // index > default check keeps the first slot, already handled above, from
                     // being counted twice.
                     if (index != 0 && itemPerAdsForBannerDefault != 0 && index % itemPerAdsForBannerDefault == 0 && index>itemPerAdsForBannerDefault) {
-                        mList.add(mainList,new BannerDummyModel());
-                        mList.add((mainList+1),receivedList.get(index));
-                        mainList+=2;
+                        mList.add(nextPosition,new BannerDummyModel());
+                        mList.add((nextPosition+1),receivedList.get(index));
+                        nextPosition+=2;
                     } else {
-                        mList.add(mainList,receivedList.get(index));
-                        mainList+=1;
+                        mList.add(nextPosition,receivedList.get(index));
+                        nextPosition+=1;
                     }
                 }else{
-                    mList.add(mainList,receivedList.get(index));
-                    mainList+=1;
+                    mList.add(nextPosition,receivedList.get(index));
+                    nextPosition+=1;
                 }
             }else{
-                mList.add(mainList,receivedList.get(index));
-                mainList+=1;
+                mList.add(nextPosition,receivedList.get(index));
+                nextPosition+=1;
             }
         }
     }
@@ -368,20 +368,20 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
      * that index.
      */
     private void addGoogleBannerAdsWithZeroPosition(List<DFEFeedModel> receivedList, List<Object> mList) {
-        int index,mainList=0;
+        int index,nextPosition=0;
 
 
             if(!isAlreadyBannerZeroPositionAdded) {
                 for (index = 0; index < receivedList.size(); index++) {
 
                     if ((index == itemPerAdsForBanner)) {
-                        mList.add(mainList,new BannerDummyModel());
-                        mList.add(mainList+1,receivedList.get(index));
-                        mainList+=2;
+                        mList.add(nextPosition,new BannerDummyModel());
+                        mList.add(nextPosition+1,receivedList.get(index));
+                        nextPosition+=2;
 
                     }else{
-                        mList.add(mainList, receivedList.get(index));
-                        mainList+=1;
+                        mList.add(nextPosition, receivedList.get(index));
+                        nextPosition+=1;
                     }
                 }
 
