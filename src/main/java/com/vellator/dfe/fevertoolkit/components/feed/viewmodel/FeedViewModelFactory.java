@@ -28,8 +28,7 @@ public class FeedViewModelFactory extends ViewModelProvider.NewInstanceFactory
         // Matches the exact class only. Any other class, including a subclass, gets null.
         if(modelClass == FeedViewModel.class)
         {
-            FeedViewModel feedViewModel = new FeedViewModel(application, feedRepository);
-            return (T) feedViewModel;
+            return (T) new FeedViewModel(application, feedRepository);
         }
 
         return null;
