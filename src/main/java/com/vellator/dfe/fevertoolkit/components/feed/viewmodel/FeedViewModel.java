@@ -171,8 +171,8 @@ public class FeedViewModel extends BaseViewModel
                                    // Gson writes the JSONObject out field by field, so the entry
                                    // ends up wrapped in nameValuePairs. FeatureFeedItem's
                                    // getNameValuePairs mirrors that wrapper.
-                                   String jsonObject = new Gson().toJson(queryresult.getResultObjects().get(i).toJSON());
-                                   FeatureFeedItem mFeatureFeedModel = new Gson().fromJson(jsonObject, FeatureFeedItem.class);
+                                   String json = new Gson().toJson(queryresult.getResultObjects().get(i).toJSON());
+                                   FeatureFeedItem mFeatureFeedModel = new Gson().fromJson(json, FeatureFeedItem.class);
                                    // Null entries are skipped. Items are appended to the list kept
                                    // by the view model.
                                    mFeatureFeedItems.add(mFeatureFeedModel);
