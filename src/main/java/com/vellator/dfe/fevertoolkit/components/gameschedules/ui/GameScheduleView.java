@@ -72,7 +72,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
     /**
      * When true, the list from the view model is shown reversed.
      */
-    private boolean mDisplayInAscendingOrder;
+    private boolean mDisplayInDescendingOrder;
 
     /**
      * Position of the first visible schedule item
@@ -134,7 +134,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
             // are on, and reversal is off.
             mScrollToLatestGame = typedArray.getBoolean(R.styleable.GameScheduleView_scrollToLatestGame, true);
             isIconGrayForPastGame = typedArray.getBoolean(R.styleable.GameScheduleView_isIconGrayForPastGame, true);
-            mDisplayInAscendingOrder = typedArray.getBoolean(R.styleable.GameScheduleView_displayInDescendingOrder, false);
+            mDisplayInDescendingOrder = typedArray.getBoolean(R.styleable.GameScheduleView_displayInDescendingOrder, false);
             mPastGameBgColor = typedArray.getColor(R.styleable.GameScheduleView_bgColorPastGame, ContextCompat.getColor(context, R.color.game_schedule_bg_past_game));
             // Future and live background colors default to 0 and are passed to the adapter as is.
             mFutureGameBgColor = typedArray.getColor(R.styleable.GameScheduleView_bgColorFutureGame, 0);
@@ -308,7 +308,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
                     // unbuilt. The calendar tap is guarded by the same check.
                     if (Utils.getInstance().nullCheckList(mDfeScheduleModelList)) {
                         // When the flag is set, the copy is reversed before the adapter sees it.
-                        if (mDisplayInAscendingOrder) {
+                        if (mDisplayInDescendingOrder) {
                             Collections.reverse(mDfeScheduleModelList);
                         }
                         setUpAdapter();
@@ -518,7 +518,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
      * Maps a position in the view model's order to the position in the displayed list.
      */
     private int toDisplayPosition(int position) {
-        if (!mDisplayInAscendingOrder || position < 0 || mDfeScheduleModelList == null) {
+        if (!mDisplayInDescendingOrder || position < 0 || mDfeScheduleModelList == null) {
             return position;
         }
         int count = mDfeScheduleModelList.size() - Collections.frequency(mDfeScheduleModelList, null);
