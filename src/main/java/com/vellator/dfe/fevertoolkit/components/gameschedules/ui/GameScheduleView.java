@@ -262,11 +262,11 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
         mScoreCardView = new ScoreCardView(mContext);
         mScoreCardView.initComponent(componentViewModelStoreOwner, teamId, leagueId, year, seasonId, false, new IScoreCardListener() {
             @Override
-            public void onScoreCardScheduleModelSuccess(@NonNull GameScheduleModel dfeScheduleModel) {
+            public void onScoreCardScheduleModelSuccess(@NonNull GameScheduleModel gameScheduleModel) {
                 // The parameter is annotated non-null but still checked. On null, the current game
                 // keeps its earlier value.
-                if (dfeScheduleModel != null) {
-                    mCurrentGameScheduleModel = dfeScheduleModel.getDfeScheduleModel();
+                if (gameScheduleModel != null) {
+                    mCurrentGameScheduleModel = gameScheduleModel.getDfeScheduleModel();
                 }
                 GameScheduleView.this.fetchData(teamId, leagueId, year, seasonId, requestType);
             }
@@ -280,7 +280,7 @@ public class GameScheduleView extends BaseComponent implements ICalendarViewInte
             }
 
             @Override
-            public void onScoreCardClicked(@Nullable DFEGameDetailModel dfeGameDetailModel, @Nullable GameScheduleModel dfeScheduleModel) {
+            public void onScoreCardClicked(@Nullable DFEGameDetailModel dfeGameDetailModel, @Nullable GameScheduleModel gameScheduleModel) {
             }
 
             @Override
