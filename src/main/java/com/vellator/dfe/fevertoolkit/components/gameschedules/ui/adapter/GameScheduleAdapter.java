@@ -50,10 +50,10 @@ public class GameScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private DFEScheduleModel mCurrentGameScheduleModel;
 
     public GameScheduleAdapter(Context context, List<GameScheduleModel> gameScheduleModels,
-                               IGameScheduleInteractor IGameScheduleInteractor, boolean isPreview, boolean isPreviewClickDisabled, DFEScheduleModel currentGameScheduleModel) {
+                               IGameScheduleInteractor iGameScheduleInteractor, boolean isPreview, boolean isPreviewClickDisabled, DFEScheduleModel currentGameScheduleModel) {
         mContext = context;
         dfeScheduleModelList = gameScheduleModels;
-        this.iGameScheduleInteractor = IGameScheduleInteractor;
+        this.iGameScheduleInteractor = iGameScheduleInteractor;
         this.isPreview = isPreview;
         this.isPreviewClickDisabled = isPreviewClickDisabled;
         this.mCurrentGameScheduleModel = currentGameScheduleModel;
@@ -63,8 +63,8 @@ public class GameScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public GameScheduleAdapter(Context context, List<GameScheduleModel> gameScheduleModels,
-                               IGameScheduleInteractor IGameScheduleInteractor, boolean isPreviewClickDisabled, DFEScheduleModel currentGameScheduleModel) {
-        this(context, gameScheduleModels, IGameScheduleInteractor, false, isPreviewClickDisabled, currentGameScheduleModel);
+                               IGameScheduleInteractor iGameScheduleInteractor, boolean isPreviewClickDisabled, DFEScheduleModel currentGameScheduleModel) {
+        this(context, gameScheduleModels, iGameScheduleInteractor, false, isPreviewClickDisabled, currentGameScheduleModel);
     }
 
     /**
