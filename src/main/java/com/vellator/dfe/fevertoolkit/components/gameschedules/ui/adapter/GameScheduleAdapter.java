@@ -192,13 +192,13 @@ public class GameScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // the current game, is live. Everything else, including status 1, is future.
         GameScheduleModel gameScheduleModel = dfeScheduleModelList.get(position);
         if (gameScheduleModel != null) {
-            DFEScheduleModel currentGame = gameScheduleModel.getDfeScheduleModel();
-            if (currentGame != null) {
+            DFEScheduleModel dfeScheduleModel = gameScheduleModel.getDfeScheduleModel();
+            if (dfeScheduleModel != null) {
                 if (isPreview)
                     return ITEM_PREVIEW_GAME;
-                else if (currentGame.getGameStatus() == 3) {
+                else if (dfeScheduleModel.getGameStatus() == 3) {
                     return ITEM_TYPE_PAST_GAME;
-                } else if ((currentGame.getGameStatus() == 2) || isCurrentGameScheduleModel(currentGame)) {
+                } else if ((dfeScheduleModel.getGameStatus() == 2) || isCurrentGameScheduleModel(dfeScheduleModel)) {
                     return ITEM_TYPE_LIVE_GAME;
                 } else {
                     return ITEM_TYPE_FUTURE_GAME;
@@ -212,10 +212,10 @@ public class GameScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * A game counts as current when its game time string equals the current game's, ignoring case.
      * Both strings must pass nullCheckString, otherwise the result is false.
      */
-    private boolean isCurrentGameScheduleModel(DFEScheduleModel currentGame) {
-        if (currentGame != null && mCurrentGameScheduleModel != null) {
-            if (Utils.getInstance().nullCheckString(currentGame.getGametime()) && Utils.getInstance().nullCheckString(mCurrentGameScheduleModel.getGametime())) {
-                return currentGame.getGametime().equalsIgnoreCase(mCurrentGameScheduleModel.getGametime());
+    private boolean isCurrentGameScheduleModel(DFEScheduleModel dfeScheduleModel) {
+        if (dfeScheduleModel != null && mCurrentGameScheduleModel != null) {
+            if (Utils.getInstance().nullCheckString(dfeScheduleModel.getGametime()) && Utils.getInstance().nullCheckString(mCurrentGameScheduleModel.getGametime())) {
+                return dfeScheduleModel.getGametime().equalsIgnoreCase(mCurrentGameScheduleModel.getGametime());
             }
         }
         return false;
