@@ -126,9 +126,9 @@ public class GameScheduleFutureGameViewHolder extends RecyclerView.ViewHolder {
 
                         if (Utils.getInstance().nullCheckString(dfeScheduleModel.getGametime())) {
                             // This is a 12-hour time with an AM/PM marker, e.g. "07:30 PM".
-                            String dateText = DateUtils.getFormattedDate(dfeScheduleModel.getGametime(), "hh:mm aa");
-                            if (Utils.getInstance().nullCheckString(dateText)) {
-                                mGameTimeTv.setText(dateText);
+                            String timeText = DateUtils.getFormattedDate(dfeScheduleModel.getGametime(), "hh:mm aa");
+                            if (Utils.getInstance().nullCheckString(timeText)) {
+                                mGameTimeTv.setText(timeText);
                             } else {
                                 mGameTimeTv.setText("-");
                             }
