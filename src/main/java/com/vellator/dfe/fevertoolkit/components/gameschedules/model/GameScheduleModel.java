@@ -208,7 +208,7 @@ public class GameScheduleModel {
                         } else {
                             isAddComma = false;
                         }
-                        boolean isDispSlushAdded = false;
+                        boolean isSeparatorAdded = false;
                         for (int k = 0; k < jsonArrayScope.length(); k++) {
                             String jsonScopeString = jsonArrayScope.optString(k);
 
@@ -216,9 +216,9 @@ public class GameScheduleModel {
                             if (j != 0 && !TextUtils.isEmpty(mArenaText)) {
                                 // Ensures the ", " separator is added once per type group, not
                                 // once per scope.
-                                if (!isDispSlushAdded) {
+                                if (!isSeparatorAdded) {
                                     mArenaText += ", ";
-                                    isDispSlushAdded = true;
+                                    isSeparatorAdded = true;
                                 }
                             }
 
@@ -287,7 +287,7 @@ public class GameScheduleModel {
 
                         }
                         // No name followed the separator in this type group, so drop it again.
-                        if (isAddComma && isDispSlushAdded) {
+                        if (isAddComma && isSeparatorAdded) {
                             mArenaText = mArenaText.substring(0, mArenaText.length() - 2);
                         }
 
