@@ -15,9 +15,9 @@ public class GameScheduleWithTicketsViewModelFactory extends ViewModelProvider.N
     private final IGameScheduleWithTicketsRepository iGameScheduleWithTicketsRepository;
     private Application application;
 
-    public GameScheduleWithTicketsViewModelFactory(@NonNull Application application, @NonNull IGameScheduleWithTicketsRepository iTeamListRepository) {
+    public GameScheduleWithTicketsViewModelFactory(@NonNull Application application, @NonNull IGameScheduleWithTicketsRepository iGameScheduleWithTicketsRepository) {
         this.application = application;
-        this.iGameScheduleWithTicketsRepository = iTeamListRepository;
+        this.iGameScheduleWithTicketsRepository = iGameScheduleWithTicketsRepository;
     }
 
     @NonNull
