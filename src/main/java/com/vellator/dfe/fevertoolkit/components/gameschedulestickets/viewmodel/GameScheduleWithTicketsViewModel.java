@@ -109,8 +109,8 @@ public class GameScheduleWithTicketsViewModel extends BaseViewModel {
             String ticketUrl = dfeScheduleModel.getBuyTicket();
             // The legacy buy_ticket_url is read only when getBuyTicket fails nullCheckString, so
             // the schedule passes if either field passes.
-            String dfeScheduleTicketUrlLegacy = !Utils.getInstance().nullCheckString(ticketUrl) ? dfeScheduleModel.getBuy_ticket_url() : ticketUrl;
-            return Utils.getInstance().nullCheckString(dfeScheduleTicketUrlLegacy);
+            String chosenTicketUrl = !Utils.getInstance().nullCheckString(ticketUrl) ? dfeScheduleModel.getBuy_ticket_url() : ticketUrl;
+            return Utils.getInstance().nullCheckString(chosenTicketUrl);
         } else {
             return false;
         }
