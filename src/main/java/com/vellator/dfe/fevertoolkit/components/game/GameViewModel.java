@@ -27,7 +27,7 @@ public class GameViewModel extends ViewModel {
         // postValue accepts emissions from any thread. Each call adds a subscription, and older
         // ones keep running until onCleared.
         compositeDisposable.add(loadGameData.loadGame(gameId).subscribe(result -> {
-            mutableResult.postValue((Result) result);
+            mutableResult.postValue(result);
         }, throwable -> {
             mutableResult.postValue(new Result(throwable));
         }));
