@@ -115,16 +115,16 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
         return periodTime;
     }
 
-    private String loadOvertimes(int periodTime) {
-        return getOvertimeLabel(periodTime);
+    private String loadOvertimes(int period) {
+        return getOvertimeLabel(period);
     }
 
     /**
      * The overtime number is the period minus 4. Period 5 gives "1st Overtime", 7 gives "3rd
      * Overtime" and 9 gives "5th Overtime".
      */
-    private String getOvertimeLabel(int periodTime) {
-        switch (periodTime-4) {
+    private String getOvertimeLabel(int period) {
+        switch (period-4) {
             case 1:
                 return "1st Overtime";
             case 2:
@@ -132,7 +132,7 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
             case 3:
                 return "3rd Overtime";
             default:
-                return (periodTime-4) + "th Overtime";
+                return (period-4) + "th Overtime";
         }
     }
 
