@@ -54,16 +54,16 @@ public class PlayByPlayHeaderViewHolder extends RecyclerView.ViewHolder {
         return periodTime;
     }
 
-    private String loadOvertimes(int periodTime) {
-        return getOvertimeLabel(periodTime);
+    private String loadOvertimes(int period) {
+        return getOvertimeLabel(period);
     }
 
     /**
      * Period minus 4 is the overtime number. Period 6 gives "2nd Overtime", and every period from
      * 8 up gets the "th" suffix.
      */
-    private String getOvertimeLabel(int periodTime) {
-        switch (periodTime-4) {
+    private String getOvertimeLabel(int period) {
+        switch (period-4) {
             case 1:
                 return "1st Overtime";
             case 2:
@@ -71,7 +71,7 @@ public class PlayByPlayHeaderViewHolder extends RecyclerView.ViewHolder {
             case 3:
                 return "3rd Overtime";
             default:
-                return (periodTime-4) + "th Overtime";
+                return (period-4) + "th Overtime";
         }
     }
 }
