@@ -33,25 +33,25 @@ public class PlayByPlayHeaderViewHolder extends RecyclerView.ViewHolder {
     }
 
     private String createQuarters(String period){
-        String periodTime;
+        String periodLabel;
         switch (Integer.parseInt(period)){
             case 1:
-                periodTime = "1st Quarter";
+                periodLabel = "1st Quarter";
                 break;
             case 2:
-                periodTime = "2nd Quarter";
+                periodLabel = "2nd Quarter";
                 break;
             case 3:
-                periodTime = "3rd Quarter";
+                periodLabel = "3rd Quarter";
                 break;
             case 4:
-                periodTime = "4th Quarter";
+                periodLabel = "4th Quarter";
                 break;
             default:
-                periodTime = loadOvertimes(Integer.parseInt(period));
+                periodLabel = loadOvertimes(Integer.parseInt(period));
                 break;
         }
-        return periodTime;
+        return periodLabel;
     }
 
     private String loadOvertimes(int period) {
