@@ -48,10 +48,10 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
         // Dispatches on the holder's class rather than the view type, so header holders must only
         // ever come from case 1 above.
         if (holder instanceof PlayByPlayHeaderViewHolder) {
-            HighlightsModelHeader model = (HighlightsModelHeader) getHeaderDataInPosition(position);
+            HighlightsModelHeader model = getHeaderDataInPosition(position);
             ((PlayByPlayHeaderViewHolder) holder).bind(model);
         }else{
-            HighlightsModel model = (HighlightsModel) getDataInPosition(position);
+            HighlightsModel model = getDataInPosition(position);
             ((PlayByPlayViewHolder) holder).bind(model,homeId,visitorId,homeAbbreviation,visitorAbbreviation, listener);
         }
     }
@@ -76,7 +76,7 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
     @Override
     public void bindHeaderData(View headerView, int position) {
         TextView badge = headerView.findViewById(R.id.play_by_play_header);
-        HighlightsModelHeader highlightModel = (HighlightsModelHeader) getHeaderDataInPosition(position);
+        HighlightsModelHeader highlightModel = getHeaderDataInPosition(position);
         // A null period shows "-" instead of reaching parseInt.
         if(highlightModel.getPeriod() == null){
             badge.setText("-");
