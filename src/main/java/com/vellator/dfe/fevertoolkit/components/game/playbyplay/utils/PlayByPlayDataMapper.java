@@ -20,9 +20,7 @@ public class PlayByPlayDataMapper implements IDataMapper<Pair<List<DFEPlayByPlay
 
     @Override
     public Result<Result> transform(Pair<List<DFEPlayByPlayModel>, Pair<Team,Team>> playByPlayModels) {
-        HashMap<String, List<HighlightsModel>> map = getStringListHashMap(playByPlayModels);
-
-        return new Result(map);
+        return new Result(getStringListHashMap(playByPlayModels));
 
 
     }
