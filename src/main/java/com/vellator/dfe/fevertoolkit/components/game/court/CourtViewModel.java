@@ -100,7 +100,7 @@ public class CourtViewModel extends ViewModel {
      * the error callback.
      */
     private BiFunction<Result, Result, Pair<TeamDetailModel, TeamDetailModel>> createTeamShotsModel() {
-        return (BiFunction<Result, Result, Pair<TeamDetailModel, TeamDetailModel>>) (homeResult, visitorResult) -> {
+        return (homeResult, visitorResult) -> {
             TeamDetailModel homeDetail = ((List<TeamDetailModel>) homeResult.getValue()).get(0);
             TeamDetailModel visitorDetail = ((List<TeamDetailModel>) visitorResult.getValue()).get(0);
             return new Pair<>(homeDetail, visitorDetail);
