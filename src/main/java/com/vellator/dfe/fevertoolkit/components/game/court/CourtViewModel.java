@@ -62,7 +62,7 @@ public class CourtViewModel extends ViewModel {
                 .flatMap(model ->
                         loadHomeTeamData(request, model.getLocalTeam(), requestType).zipWith(
                                 loadVisitorTeamData(request, model.getVisitorTeam(), requestType),
-                                createTeamShotsModel()))
+                                createTeamDetailPair()))
                 .flatMap(pair -> {
                     // The two player loads are zipped, so nothing goes on until both have emitted.
                     // Results pair up in emission order, with home as first and visitor as second.
@@ -99,7 +99,7 @@ public class CourtViewModel extends ViewModel {
      * Keeps only the first detail of each list. An empty list throws inside the zip and ends up in
      * the error callback.
      */
-    private BiFunction<Result, Result, Pair<TeamDetailModel, TeamDetailModel>> createTeamShotsModel() {
+    private BiFunction<Result, Result, Pair<TeamDetailModel, TeamDetailModel>> createTeamDetailPair() {
         return (homeResult, visitorResult) -> {
             TeamDetailModel homeDetail = ((List<TeamDetailModel>) homeResult.getValue()).get(0);
             TeamDetailModel visitorDetail = ((List<TeamDetailModel>) visitorResult.getValue()).get(0);
