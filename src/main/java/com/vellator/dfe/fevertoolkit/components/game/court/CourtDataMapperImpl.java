@@ -45,13 +45,12 @@ public class CourtDataMapperImpl implements IDataMapper<Pair<List<DFEPlayByPlayM
 
         // The list must hold at least one event, since element 0 supplies both the period and the
         // last play.
-        GameShotsModel gameShotsModel = new GameShotsModel(
+        return new Result(new GameShotsModel(
                 playByPlayModels.first.get(0).getPeriod(),
                 createLastPlay(playByPlayModels.first.get(0), playByPlayModels.second),
                 new TeamShotModel(homeTeam, homeShotsGrouping),
                 new TeamShotModel(awayTeam, awayShotsGrouping)
-        );
-        return new Result(gameShotsModel);
+        ));
     }
 
     /**
