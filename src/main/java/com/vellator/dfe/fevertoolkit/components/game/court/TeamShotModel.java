@@ -42,11 +42,11 @@ public class TeamShotModel {
                     ShotModel shot = createShot(courtModel, player);
                     shotsByPeriod.get(courtModel.getPeriod()).add(shot);
                 } else {
-                    List<ShotModel> shotModel = new ArrayList<ShotModel>();
+                    List<ShotModel> periodShots = new ArrayList<ShotModel>();
                     PacerPlayerModel player = takePlayerBy(courtModel.getPlayerId());
                     ShotModel shot = createShot(courtModel, player);
-                    shotModel.add(shot);
-                    shotsByPeriod.put(courtModel.getPeriod(), shotModel);
+                    periodShots.add(shot);
+                    shotsByPeriod.put(courtModel.getPeriod(), periodShots);
                 }
             }
         }
