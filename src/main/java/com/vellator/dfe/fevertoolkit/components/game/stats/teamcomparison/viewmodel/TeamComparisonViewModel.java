@@ -115,60 +115,60 @@ public class TeamComparisonViewModel extends BaseViewModel {
      * prepareLiveDataList keeps the same labels, order and constants, so both sources render
      * alike.
      */
-    public ArrayList<TeamComparisonModel> prepareDataList(TeamModel teamDetailModelHome, TeamModel teamDetailModelVisitor, String homeTeamColor, String visitorTeamColor) {
+    public ArrayList<TeamComparisonModel> prepareDataList(TeamModel homeTeamModel, TeamModel visitorTeamModel, String homeTeamColor, String visitorTeamColor) {
         ArrayList<TeamComparisonModel> itemList = new ArrayList<>();
         // Values are passed through exactly as the stats model returns them, with no scaling here.
         itemList.add(new TeamComparisonModel("FIELD GOALS",
-                teamDetailModelHome.getGameStatsModel().getFieldGoalPercentage(),
-                teamDetailModelVisitor.getGameStatsModel().getFieldGoalPercentage(),
+                homeTeamModel.getGameStatsModel().getFieldGoalPercentage(),
+                visitorTeamModel.getGameStatsModel().getFieldGoalPercentage(),
                 100, true, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("3 POINTERS",
-                teamDetailModelHome.getGameStatsModel().getThreePointsPercentage(),
-                teamDetailModelVisitor.getGameStatsModel().getThreePointsPercentage(),
+                homeTeamModel.getGameStatsModel().getThreePointsPercentage(),
+                visitorTeamModel.getGameStatsModel().getThreePointsPercentage(),
                 100, true, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("FREE THROWS",
-                teamDetailModelHome.getGameStatsModel().getFtPercentage(),
-                teamDetailModelVisitor.getGameStatsModel().getFtPercentage(),
+                homeTeamModel.getGameStatsModel().getFtPercentage(),
+                visitorTeamModel.getGameStatsModel().getFtPercentage(),
                 100, true, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("ASSISTS",
-                teamDetailModelHome.getGameStatsModel().getAssists(),
-                teamDetailModelVisitor.getGameStatsModel().getAssists(),
+                homeTeamModel.getGameStatsModel().getAssists(),
+                visitorTeamModel.getGameStatsModel().getAssists(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("TOTAL REBOUNDS",
-                teamDetailModelHome.getGameStatsModel().getRebounds(),
-                teamDetailModelVisitor.getGameStatsModel().getRebounds(),
+                homeTeamModel.getGameStatsModel().getRebounds(),
+                visitorTeamModel.getGameStatsModel().getRebounds(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("OFFENSIVE REBOUNDS",
-                teamDetailModelHome.getGameStatsModel().getOffensiveRebounds(),
-                teamDetailModelVisitor.getGameStatsModel().getOffensiveRebounds(),
+                homeTeamModel.getGameStatsModel().getOffensiveRebounds(),
+                visitorTeamModel.getGameStatsModel().getOffensiveRebounds(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("DEFENSIVE REBOUNDS",
-                teamDetailModelHome.getGameStatsModel().getDefensiveRebounds(),
-                teamDetailModelVisitor.getGameStatsModel().getDefensiveRebounds(),
+                homeTeamModel.getGameStatsModel().getDefensiveRebounds(),
+                visitorTeamModel.getGameStatsModel().getDefensiveRebounds(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("STEALS",
-                teamDetailModelHome.getGameStatsModel().getSteals(),
-                teamDetailModelVisitor.getGameStatsModel().getSteals(),
+                homeTeamModel.getGameStatsModel().getSteals(),
+                visitorTeamModel.getGameStatsModel().getSteals(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("BLOCKS",
-                teamDetailModelHome.getGameStatsModel().getBlocks(),
-                teamDetailModelVisitor.getGameStatsModel().getBlocks(),
+                homeTeamModel.getGameStatsModel().getBlocks(),
+                visitorTeamModel.getGameStatsModel().getBlocks(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("TURNOVERS",
-                teamDetailModelHome.getGameStatsModel().getTurnovers(),
-                teamDetailModelVisitor.getGameStatsModel().getTurnovers(),
+                homeTeamModel.getGameStatsModel().getTurnovers(),
+                visitorTeamModel.getGameStatsModel().getTurnovers(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("POINTS OFF TURNOVERS",
-                teamDetailModelHome.getGameStatsModel().getPotovs(),
-                teamDetailModelVisitor.getGameStatsModel().getPotovs(),
+                homeTeamModel.getGameStatsModel().getPotovs(),
+                visitorTeamModel.getGameStatsModel().getPotovs(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("FOULS",
-                teamDetailModelHome.getGameStatsModel().getFouls(),
-                teamDetailModelVisitor.getGameStatsModel().getFouls(),
+                homeTeamModel.getGameStatsModel().getFouls(),
+                visitorTeamModel.getGameStatsModel().getFouls(),
                 100, false, homeTeamColor, visitorTeamColor, false));
         itemList.add(new TeamComparisonModel("TIMEOUTS REMAINING",
-                teamDetailModelHome.getGameStatsModel().getFullTimeRemains(),
-                teamDetailModelVisitor.getGameStatsModel().getFullTimeRemains(),
+                homeTeamModel.getGameStatsModel().getFullTimeRemains(),
+                visitorTeamModel.getGameStatsModel().getFullTimeRemains(),
                 7, false, homeTeamColor, visitorTeamColor, false));
         return itemList;
     }
