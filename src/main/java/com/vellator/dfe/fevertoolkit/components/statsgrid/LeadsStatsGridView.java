@@ -53,7 +53,7 @@ public class LeadsStatsGridView extends StatsGridView {
      * The constructor overwrites this initializer with the attribute value, if one is set.
      */
     private int columnSpan = 1;
-    private int name;
+    private int titleResId;
     private int cardBackground;
     private int cardStrokeColor;
 
@@ -76,7 +76,7 @@ public class LeadsStatsGridView extends StatsGridView {
             // of 0 when data arrives.
             columnSpan = typedArray.getInteger(R.styleable.StatsGridView_grid_column_number, columnSpan);
             // Without grid_title the id stays 0 and initView leaves the title empty.
-            name = typedArray.getResourceId(R.styleable.StatsGridView_grid_title, 0);
+            titleResId = typedArray.getResourceId(R.styleable.StatsGridView_grid_title, 0);
             cardBackground = typedArray.getResourceId(R.styleable.StatsGridView_grid_background_color, R.color.white);
             cardStrokeColor = typedArray.getResourceId(R.styleable.StatsGridView_grid_stroke_color, R.color.white);
         } finally {
@@ -90,8 +90,8 @@ public class LeadsStatsGridView extends StatsGridView {
         View view = LayoutInflater.from(context).inflate(
                 R.layout.stats_grid_card_layout, this, true);
         TextView title = view.findViewById(R.id.stats_grid_title);
-        if (name != 0)
-            title.setText(getResources().getString(name));
+        if (titleResId != 0)
+            title.setText(getResources().getString(titleResId));
         statsGridRecycler = view.findViewById(R.id.team_stats_item);
         // Hidden until the first list result arrives.
         statsGridRecycler.setVisibility(View.GONE);

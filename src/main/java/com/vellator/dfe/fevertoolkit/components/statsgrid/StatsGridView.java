@@ -53,7 +53,7 @@ public class StatsGridView extends BaseComponent {
 
     private TextView title;
 
-    private final int name;
+    private final int titleResId;
 
     private IPacersStatsAdapter adapter;
 
@@ -92,7 +92,7 @@ public class StatsGridView extends BaseComponent {
         try {
             columnSpan = typedArray.getInteger(R.styleable.StatsGridView_grid_column_number, 1);
             // Without a title resource the id stays 0 and initView leaves the title text unset.
-            name = typedArray.getResourceId(R.styleable.StatsGridView_grid_title, 0);
+            titleResId = typedArray.getResourceId(R.styleable.StatsGridView_grid_title, 0);
             cardBackground = typedArray.getResourceId(R.styleable.StatsGridView_grid_background_color, R.color.white);
             cardStrokeColor = typedArray.getResourceId(R.styleable.StatsGridView_grid_stroke_color, R.color.white);
         } finally {
@@ -108,7 +108,7 @@ public class StatsGridView extends BaseComponent {
         title = view.findViewById(R.id.stats_grid_title);
         // Lookups must finish before showLoader, which touches the title, the error view and the
         // recycler view.
-        if (name != 0) title.setText(getResources().getString(name));
+        if (titleResId != 0) title.setText(getResources().getString(titleResId));
         mRecyclerView = view.findViewById(R.id.team_stats_item);
         mRecyclerView.setVisibility(GONE);
         mErrorView = findViewById(R.id.error_view_stats);
