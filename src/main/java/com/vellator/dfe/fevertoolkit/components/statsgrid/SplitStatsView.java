@@ -310,7 +310,7 @@ public class SplitStatsView extends BaseComponent {
 
     /**
      * The loader is hidden before anything else, so a null result still reveals the previous
-     * tables. An Error hides the whole component and reports it. For a Pair, fetchMode 0 picks the
+     * tables. An Error hides the whole component and reports it. For a Pair, fetchMode TOTAL picks the
      * first list and any other value picks the second.
      */
     private Observer<Result> observeResultOfSplitStatsData() {
@@ -325,7 +325,7 @@ public class SplitStatsView extends BaseComponent {
                 }
             } else if (result.getValue() instanceof Pair) {
                 List<PacerSplitDataModel> splitStatsDataModels;
-                if (fetchMode == 0)
+                if (fetchMode == LoadSplitsStatsData.TOTAL)
                     splitStatsDataModels = ((Pair<List<PacerSplitDataModel>, List<PacerSplitDataModel>>) result.getValue()).first;
                 else
                     splitStatsDataModels = ((Pair<List<PacerSplitDataModel>, List<PacerSplitDataModel>>) result.getValue()).second;
