@@ -459,11 +459,11 @@ public class SplitStatsView extends BaseComponent {
      * Builds the third block values data from the Game log and includes the Dates
      */
     private void setTableC(List<PlayerGameLogDataModel> dataModelList) {
-        TableRow headingRow1 = new TableRow(getContext());
+        TableRow headingRow = new TableRow(getContext());
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         for (int i = 0; i < dataModelList.size(); i++) {
             TableRow row = new TableRow(getContext());
-            View view = layoutInflater.inflate(R.layout.splits_stats_static_item_logs, headingRow1, false);
+            View view = layoutInflater.inflate(R.layout.splits_stats_static_item_logs, headingRow, false);
             TextView headerText = view.findViewById(R.id.heading_text);
             headerText.setText(FormatUtil.applySentenceCapStyle(String.valueOf(dataModelList.get(i).getDate())));
             row.addView(view);
