@@ -24,10 +24,10 @@ public class PlayerStatsViewHolder extends RecyclerView.ViewHolder {
      * Must run before getTextView or getDecorator, which return null until then. The adapter
      * relies on this order.
      */
-    public void bind(String player) {
+    public void bind(String stat) {
         statView = itemView.findViewById(R.id.value_text);
         decorator = (View) itemView.findViewById(R.id.decorator);
-        statView.setText(player);
+        statView.setText(stat);
     }
 
     public TextView getTextView() {
