@@ -19,9 +19,9 @@ public class PacersSplitsViewHolder extends RecyclerView.ViewHolder {
      * Heading row: the string goes straight into heading_text. Unlike the other rows, no dividers
      * are adjusted.
      */
-    public void bind(String teamStatsModel, int position, double listSize, double sizePerSpan){
+    public void bind(String heading, int position, double listSize, double sizePerSpan){
         value = itemView.findViewById(R.id.heading_text);
-        value.setText(teamStatsModel);
+        value.setText(heading);
 
     }
 }
