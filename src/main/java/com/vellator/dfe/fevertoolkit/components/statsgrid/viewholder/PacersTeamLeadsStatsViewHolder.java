@@ -374,12 +374,12 @@ public class PacersTeamLeadsStatsViewHolder extends RecyclerView.ViewHolder {
     /**
      * Setup team lead images, to default carrousel or remove images
      */
-    public void prepareCarrouselSize(int stats) {
+    public void prepareCarrouselSize(int size) {
         // One leader hides the carousel and shows the fixed image. Two leaders drop the third
         // image and narrow the angle to 25. Three or more disable the carousel.
         carrousel.setVisibility(View.VISIBLE);
         fixedImage.setVisibility(View.GONE);
-        switch (stats) {
+        switch (size) {
             case SIZE_1: {
                 carrousel.removeView(thirdImage);
                 carrousel.removeView(secondImage);
