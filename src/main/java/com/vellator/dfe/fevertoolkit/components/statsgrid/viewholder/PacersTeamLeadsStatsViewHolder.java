@@ -113,7 +113,7 @@ public class PacersTeamLeadsStatsViewHolder extends RecyclerView.ViewHolder {
             Utils.getInstance().hideGridViews(bottomDivider, sideDivider, totalRow, position, sizePerSpan);
 
             // Index 0 is the leader shown first.
-            setTeamInfoByPosition(0, teamStatsModel);   // supply current position and team stats data
+            setTeamInfoByPosition(POSITION_FIRST, teamStatsModel);   // supply current position and team stats data
             loadImagesBySize(teamStatsModel.getLeadStatsModelList(), teamStatsModel);
 
         } else {
