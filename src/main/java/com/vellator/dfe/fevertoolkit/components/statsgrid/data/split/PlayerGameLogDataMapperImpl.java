@@ -21,8 +21,7 @@ public class PlayerGameLogDataMapperImpl implements IDataMapper<List<DFEGamePlay
     public Result<List<PlayerGameLogDataModel>> transform(List<DFEGamePlayerLogModel> originalType) {
         // The input is not null-checked, so a null list throws in the loop, and an empty list
         // gives an empty result.
-        List<PlayerGameLogDataModel> list = mapPlayerLogData(originalType);
-        return new Result<>(list);
+        return new Result<>(mapPlayerLogData(originalType));
     }
 
     private List<PlayerGameLogDataModel> mapPlayerLogData(List<DFEGamePlayerLogModel> result) {
