@@ -34,32 +34,32 @@ public class PlayerGameLogDataMapperImpl implements IDataMapper<List<DFEGamePlay
         return playerGameLogDataModels;
     }
 
-    private PlayerGameLogDataModel createGameLogDataModel(DFEGamePlayerLogModel teamSplitModel) {
+    private PlayerGameLogDataModel createGameLogDataModel(DFEGamePlayerLogModel dfeGamePlayerLogModel) {
         // Argument order must match the PlayerGameLogDataModel constructor. Many neighbouring
         // values share a type, so a swap would still compile.
         return new PlayerGameLogDataModel(
-                FormatUtil.epochToDateString(teamSplitModel.getGameTime()),
-                teamSplitModel.getOpp_ta(),
-                teamSplitModel.getRes_diff(),
-                teamSplitModel.getPoints(),
-                teamSplitModel.getFieldGoalsMade(),
-                teamSplitModel.getFieldGoalsAttempted(),
-                teamSplitModel.getFg_pct(),
-                teamSplitModel.getThreePointersMade(),
-                teamSplitModel.getThreePointersAttempted(),
-                teamSplitModel.getTp_pct(),
-                teamSplitModel.getFreeThrowsMade(),
-                teamSplitModel.getFreeThrowsAttempted(),
-                teamSplitModel.getFt_pct(),
-                teamSplitModel.getOffensiveRebounds(),
-                teamSplitModel.getDefensiveRebounds(),
-                teamSplitModel.getRebounds(),
-                teamSplitModel.getAssists(),
-                teamSplitModel.getSteals(),
-                teamSplitModel.getBlocks(),
-                teamSplitModel.getTurnovers(),
-                teamSplitModel.getFouls(),
-                teamSplitModel.getPlusMinus()
+                FormatUtil.epochToDateString(dfeGamePlayerLogModel.getGameTime()),
+                dfeGamePlayerLogModel.getOpp_ta(),
+                dfeGamePlayerLogModel.getRes_diff(),
+                dfeGamePlayerLogModel.getPoints(),
+                dfeGamePlayerLogModel.getFieldGoalsMade(),
+                dfeGamePlayerLogModel.getFieldGoalsAttempted(),
+                dfeGamePlayerLogModel.getFg_pct(),
+                dfeGamePlayerLogModel.getThreePointersMade(),
+                dfeGamePlayerLogModel.getThreePointersAttempted(),
+                dfeGamePlayerLogModel.getTp_pct(),
+                dfeGamePlayerLogModel.getFreeThrowsMade(),
+                dfeGamePlayerLogModel.getFreeThrowsAttempted(),
+                dfeGamePlayerLogModel.getFt_pct(),
+                dfeGamePlayerLogModel.getOffensiveRebounds(),
+                dfeGamePlayerLogModel.getDefensiveRebounds(),
+                dfeGamePlayerLogModel.getRebounds(),
+                dfeGamePlayerLogModel.getAssists(),
+                dfeGamePlayerLogModel.getSteals(),
+                dfeGamePlayerLogModel.getBlocks(),
+                dfeGamePlayerLogModel.getTurnovers(),
+                dfeGamePlayerLogModel.getFouls(),
+                dfeGamePlayerLogModel.getPlusMinus()
         );
     }
 
