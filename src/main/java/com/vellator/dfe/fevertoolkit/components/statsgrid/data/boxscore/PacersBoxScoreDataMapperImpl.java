@@ -17,8 +17,7 @@ public class PacersBoxScoreDataMapperImpl implements IDataMapper<List<DFEGamePla
 
     @Override
     public Result<List<BoxScoreDataModel>> transform(List<DFEGamePlayerLogModel> originalType) {
-        List<BoxScoreDataModel> list = mapPlayerLogData(originalType);
-        return new Result<>(list);
+        return new Result<>(mapPlayerLogData(originalType));
     }
 
     /**
