@@ -18,13 +18,13 @@ import java.util.List;
 public class PacersSplitPairDataMapperImpl implements IDataMapper<List<DFETeamSplitModel>, Pair<List<PacerSplitDataModel>, List<PacerSplitDataModel>>> {
 
     private List<PacerSplitDataModel> mapAverageSplitData(List<DFETeamSplitModel> result) {
-        List<PacerSplitDataModel> pacerTotalSplitDataModels = new ArrayList<>();
+        List<PacerSplitDataModel> pacerAverageSplitDataModels = new ArrayList<>();
 
         for (DFETeamSplitModel data : result) {
-            pacerTotalSplitDataModels.add(createSplitAverageDataModel(data));
+            pacerAverageSplitDataModels.add(createSplitAverageDataModel(data));
         }
 
-        return pacerTotalSplitDataModels;
+        return pacerAverageSplitDataModels;
     }
 
     /**

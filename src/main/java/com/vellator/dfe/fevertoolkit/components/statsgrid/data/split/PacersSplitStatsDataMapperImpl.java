@@ -31,13 +31,13 @@ public class PacersSplitStatsDataMapperImpl implements IDataMapper<Pair<List<DFE
     }
 
     private List<PacerSplitDataModel> mapAverageSplitData(List<DFETeamSplitModel> result) {
-        List<PacerSplitDataModel> pacerTotalSplitDataModels = new ArrayList<>();
+        List<PacerSplitDataModel> pacerAverageSplitDataModels = new ArrayList<>();
 
         for (DFETeamSplitModel data : result) {
-            pacerTotalSplitDataModels.add(createSplitAverageDataModel(data));
+            pacerAverageSplitDataModels.add(createSplitAverageDataModel(data));
         }
 
-        return pacerTotalSplitDataModels;
+        return pacerAverageSplitDataModels;
     }
 
     /**
