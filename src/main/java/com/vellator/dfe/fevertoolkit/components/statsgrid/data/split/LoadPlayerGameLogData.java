@@ -14,11 +14,11 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public class LoadPlayerGameLogData {
 
-    private final IDataMapper teamSplitMapper;
+    private final IDataMapper gameLogMapper;
     private final IPlayerRepository repository;
 
     public LoadPlayerGameLogData(IDataMapper dataMapper, IPlayerRepository repository) {
-        this.teamSplitMapper = dataMapper;
+        this.gameLogMapper = dataMapper;
         this.repository = repository;
     }
 
@@ -31,7 +31,7 @@ public class LoadPlayerGameLogData {
             if (listResult.getValue() instanceof com.vellator.dfe.fevertoolkit.network.apiwrapper.Error) {
                 return listResult;
             } else {
-                return teamSplitMapper.transform(listResult.getValue());
+                return gameLogMapper.transform(listResult.getValue());
             }
         });
     }
