@@ -43,8 +43,8 @@ public class LoadLeadsStatsData {
                     if (leaderDetailsResult.getValue() instanceof Error
                             || playersResult.getValue() instanceof Error
                     ) {
-                        Object leaderDetailsValue = ((Result) leaderDetailsData.getValue()).getValue();
-                        Object playersValue = ((Result) playersData.getValue()).getValue();
+                        Object leaderDetailsValue = leaderDetailsData.getValue().getValue();
+                        Object playersValue = playersData.getValue().getValue();
                         // Only one of the two sources may have failed, so check the type before casting
                         if (
                                 !(leaderDetailsValue instanceof Error
