@@ -73,7 +73,7 @@ public class GameLeadsStatsDataMapper implements IDataMapper<List<DFEGameLeaderM
                 "",
                 teamLeaderDetails.getPersonId(),
                 teamLeaderDetails.getLastName(),
-                (float) teamLeaderDetails.getValue() * multiplier
+                teamLeaderDetails.getValue() * multiplier
         );
     }
 }
