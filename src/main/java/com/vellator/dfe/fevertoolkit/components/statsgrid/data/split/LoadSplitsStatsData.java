@@ -69,7 +69,7 @@ public class LoadSplitsStatsData {
         // rather than one list per mode.
         return teamStatsApi.loadSplitsStats(apiRequest, RequestType.NetworkElseDatabase)
                 .doOnNext(dfeTeamSplitModels -> splits = dfeTeamSplitModels)
-                .map(dfeTeamSplitModels -> (Result) pairDataMapper.transform(dfeTeamSplitModels));
+                .map(dfeTeamSplitModels -> pairDataMapper.transform(dfeTeamSplitModels));
     }
 
 
