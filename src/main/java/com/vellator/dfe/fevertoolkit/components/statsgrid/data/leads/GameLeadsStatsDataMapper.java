@@ -20,17 +20,17 @@ public class GameLeadsStatsDataMapper implements IDataMapper<List<DFEGameLeaderM
 
 
     @Override
-    public Result<List<TeamStatsModel>> transform(List<DFEGameLeaderModel> dfeGamePlayerLog) {
-        return new Result<>(mapGameLeadersData(dfeGamePlayerLog));
+    public Result<List<TeamStatsModel>> transform(List<DFEGameLeaderModel> dfeGameLeaderModels) {
+        return new Result<>(mapGameLeadersData(dfeGameLeaderModels));
     }
 
     /**
      * Per input model, the order is points, field goals, rebounds, blocks, steals, assists. Two
      * models yield 12 cards, and an empty input yields none.
      */
-    public List<TeamStatsModel> mapGameLeadersData(List<DFEGameLeaderModel> dfeGamePlayerLog) {
+    public List<TeamStatsModel> mapGameLeadersData(List<DFEGameLeaderModel> dfeGameLeaderModels) {
         List<TeamStatsModel> mTeamStatsModelList = new ArrayList<>();
-        for (DFEGameLeaderModel dfeGameLeaderModel : dfeGamePlayerLog) {
+        for (DFEGameLeaderModel dfeGameLeaderModel : dfeGameLeaderModels) {
             mTeamStatsModelList.add(createTeamStats(R.string.stat_lead_point, dfeGameLeaderModel.getPoints()));
             mTeamStatsModelList.add(createTeamStats(R.string.stats_lead_field_percentage, dfeGameLeaderModel.getFieldGoalsMade()));
             mTeamStatsModelList.add(createTeamStats(R.string.stat_lead_rebound, dfeGameLeaderModel.getRebounds()));
