@@ -61,8 +61,8 @@ public class PlayerAdvancedStatsDataMapperImpl implements IDataMapper<Result,
 
 
 
-    private StatsGridModel transformForAdvancedStats(int name, float teamStatsPts) {
-        return this.transformForAdvancedStats(name, teamStatsPts, 0);
+    private StatsGridModel transformForAdvancedStats(int name, float value) {
+        return this.transformForAdvancedStats(name, value, 0);
     }
 
     private StatsGridModel transformForAdvancedStats(int name, float value,
