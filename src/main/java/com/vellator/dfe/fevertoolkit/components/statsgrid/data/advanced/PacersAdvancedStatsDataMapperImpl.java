@@ -64,8 +64,8 @@ public class PacersAdvancedStatsDataMapperImpl implements IDataMapper<Result, Li
   }
 
   private StatsGridModel transformForAdvancedStats(int resId, float value, int percentage) {
-    float val = applyMultiplier(value, percentage);
-    return new StatsGridModel(resId, val, null);
+    float multipliedValue = applyMultiplier(value, percentage);
+    return new StatsGridModel(resId, multipliedValue, null);
   }
 
   /**
