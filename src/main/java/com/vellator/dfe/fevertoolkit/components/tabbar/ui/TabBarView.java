@@ -17,6 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -457,7 +458,7 @@ public class TabBarView extends BaseComponent {
         if(mTabBarAdapter != null){
             mTabBarAdapter.onMenuListUpdate(mTabBarFragmentModelList);
         } else {
-            this.mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, 1, mTabBarFragmentModelList);
+            this.mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTabBarFragmentModelList);
             this.mTabBarAdapter.setPlayerNameForFeed(mPlayerName);
             mTabBarCircularVp.setOffscreenPageLimit(5);
             mTabBarCircularVp.setAdapter(mTabBarAdapter);

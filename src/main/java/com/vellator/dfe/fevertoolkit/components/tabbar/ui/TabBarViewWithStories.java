@@ -14,6 +14,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -395,7 +396,7 @@ public class TabBarViewWithStories extends BaseComponent {
         if (mTabBarAdapter != null) {
             mTabBarAdapter.onMenuListUpdate(mTabBarFragmentModelList);
         } else {
-            mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, 1, mTabBarFragmentModelList);
+            mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTabBarFragmentModelList);
             // The player name reaches the adapter only when the adapter is created, so
             // setPlayerNameForFeed must be called before the first setUp.
             mTabBarAdapter.setPlayerNameForFeed(mPlayerName);
