@@ -238,19 +238,19 @@ public class TabBarViewWithStories extends BaseComponent {
     private void setListeners() {
         mTabBarCircularVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int counts) {
+            public void onPageSelected(int position) {
                 // The adapter is given the current list again on every page change before it is
                 // read back. The page index is used directly as the list index, so the list order
                 // must match the page order.
                 mTabBarAdapter.onMenuListUpdate(mTabBarFragmentModelList);
                 List<TabBarFragmentModel> tabBarFragmentModelList = mTabBarAdapter.getTabBarFragmentModelList();
                 if (Utils.getInstance().nullCheckList(tabBarFragmentModelList)) {
-                    TabBarFragmentModel model = tabBarFragmentModelList.get(counts);
+                    TabBarFragmentModel model = tabBarFragmentModelList.get(position);
                     // The analytics event and the callback fire only when an interactor has been
                     // set. The stories visibility below is updated either way.
                     if (iTabBarInteractor != null) {
@@ -258,7 +258,7 @@ public class TabBarViewWithStories extends BaseComponent {
                         addEventProperty(PropertyName.LINK.toString(), model.getMenuItem().getInternal_link_url());
                         addEventProperty(PropertyName.PARENT.toString(), Utils.getParentScreen(mMenuKey));
                         triggerEvent(EventName.TABBAR_MENU);
-                        iTabBarInteractor.onCurrentFragmentSelected(tabBarFragmentModelList.get(counts), counts);
+                        iTabBarInteractor.onCurrentFragmentSelected(tabBarFragmentModelList.get(position), position);
                     }
 
                     // Any menu key other than "events", compared case-insensitively, hides the
@@ -272,7 +272,7 @@ public class TabBarViewWithStories extends BaseComponent {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
