@@ -163,8 +163,8 @@ public class TabBarView extends BaseComponent {
      * Returns android:textColor from the given appearance, or null when the appearance defines
      * none. The array is recycled in finally, so it is released even if the read throws.
      */
-    private ColorStateList loadTextColorFromTextAppearance(int mTextAppearance) {
-        final TypedArray ta = getContext().obtainStyledAttributes(mTextAppearance, R.styleable.TextAppearance);
+    private ColorStateList loadTextColorFromTextAppearance(int textAppearance) {
+        final TypedArray ta = getContext().obtainStyledAttributes(textAppearance, R.styleable.TextAppearance);
         try {
             return ta.getColorStateList(R.styleable.TextAppearance_android_textColor);
         } finally {

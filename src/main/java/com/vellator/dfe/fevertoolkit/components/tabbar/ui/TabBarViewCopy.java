@@ -147,8 +147,8 @@ public class TabBarViewCopy extends BaseComponent {
     /**
      * Returns null when the appearance has no android:textColor. Recycled in finally.
      */
-    private ColorStateList loadTextColorFromTextAppearance(int mTextAppearance) {
-        final TypedArray ta = getContext().obtainStyledAttributes(mTextAppearance, R.styleable.TextAppearance);
+    private ColorStateList loadTextColorFromTextAppearance(int textAppearance) {
+        final TypedArray ta = getContext().obtainStyledAttributes(textAppearance, R.styleable.TextAppearance);
         try {
             return ta.getColorStateList(R.styleable.TextAppearance_android_textColor);
         } finally {
