@@ -348,8 +348,8 @@ public class TabBarView extends BaseComponent {
      *
      * @param mMenuKey
      */
-    public void fetchTeamMenu(String mMenuKey) {
-        mTabBarViewModel.getTabMenus(mMenuKey);
+    public void fetchTeamMenu(String menuKey) {
+        mTabBarViewModel.getTabMenus(menuKey);
     }
 
     /**
