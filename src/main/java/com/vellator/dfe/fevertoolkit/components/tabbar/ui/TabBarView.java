@@ -411,7 +411,7 @@ public class TabBarView extends BaseComponent {
             }
         });
         // selection color is observed but not applied
-        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, mColor -> {
+        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, color -> {
         });
     }
 

@@ -357,7 +357,7 @@ public class TabBarViewWithStories extends BaseComponent {
             }
         });
 
-        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, s -> {
+        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, color -> {
         });
     }
 
