@@ -433,15 +433,15 @@ public class TabBarViewWithStories extends BaseComponent {
         // TODO : height of indicator line
     }
 
-    private void initHorizontalStories(View mView) {
-        mHorizontalStoriesView = mView.findViewById(R.id.horizontal_stories_list);
+    private void initHorizontalStories(View view) {
+        mHorizontalStoriesView = view.findViewById(R.id.horizontal_stories_list);
     }
 
     /**
      * Uses mLifeCycleOwner, which must already be set when initComponent runs.
      */
-    private void initStoriesComponent(Fragment mFragment) {
-        mHorizontalStoriesView.initHorizontalStoriesComponent(mFragment, StoriesType.EVENT, mLifeCycleOwner);
+    private void initStoriesComponent(Fragment fragment) {
+        mHorizontalStoriesView.initHorizontalStoriesComponent(fragment, StoriesType.EVENT, mLifeCycleOwner);
     }
 
     public void setStoriesItemClickListener(HorizontalStoryListAdapter.ItemClickListener itemClickListener) {
