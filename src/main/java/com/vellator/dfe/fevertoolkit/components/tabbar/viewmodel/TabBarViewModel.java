@@ -88,7 +88,7 @@ public class TabBarViewModel extends BaseViewModel {
                             return menu.getItems();
                         })
                         .concatMapIterable(menuItems -> menuItems)
-                        .sorted((menuItem, t1) -> menuItem.getPosition() - t1.getPosition())
+                        .sorted((menuItem, otherMenuItem) -> menuItem.getPosition() - otherMenuItem.getPosition())
                         .toList()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
