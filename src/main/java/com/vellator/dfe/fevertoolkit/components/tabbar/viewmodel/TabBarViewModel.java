@@ -81,9 +81,9 @@ public class TabBarViewModel extends BaseViewModel {
                         .map(menu -> {
                             // This runs on the io thread, so the colour is sent with postValue. An
                             // empty or missing value posts nothing, so any earlier colour stays.
-                            String jsonString = getValueFromCustomFields(menu.getCustomFields(), "selection_color");
-                            if(!TextUtils.isEmpty(jsonString)){
-                                mSelectionColorLiveData.postValue(jsonString);
+                            String selectionColor = getValueFromCustomFields(menu.getCustomFields(), "selection_color");
+                            if(!TextUtils.isEmpty(selectionColor)){
+                                mSelectionColorLiveData.postValue(selectionColor);
                             }
                             return menu.getItems();
                         })
