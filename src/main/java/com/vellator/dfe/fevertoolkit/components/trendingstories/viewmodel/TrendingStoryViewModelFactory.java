@@ -15,11 +15,11 @@ import com.vellator.dfe.fevertoolkit.components.trendingstories.repo.TrendingSto
 public class TrendingStoryViewModelFactory extends ViewModelProvider.NewInstanceFactory
 {
     private final Application application;
-    private final TrendingStoryRepository feedRepository;
+    private final TrendingStoryRepository trendingStoryRepository;
 
-    public TrendingStoryViewModelFactory(Application application, TrendingStoryRepository feedRepository) {
+    public TrendingStoryViewModelFactory(Application application, TrendingStoryRepository trendingStoryRepository) {
         this.application = application;
-        this.feedRepository = feedRepository;
+        this.trendingStoryRepository = trendingStoryRepository;
     }
 
     @NonNull
@@ -30,7 +30,7 @@ public class TrendingStoryViewModelFactory extends ViewModelProvider.NewInstance
         if (modelClass == TrendingStoryViewModel.class) {
             // The unchecked cast holds because modelClass was just compared equal to
             // TrendingStoryViewModel.class.
-            return (T) new TrendingStoryViewModel(application, feedRepository);
+            return (T) new TrendingStoryViewModel(application, trendingStoryRepository);
         }
         return null;
     }
