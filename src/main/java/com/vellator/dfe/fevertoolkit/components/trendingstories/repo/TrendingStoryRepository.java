@@ -64,7 +64,7 @@ public class TrendingStoryRepository extends BaseRepository implements ITrending
                                     }
 
                                     @Override
-                                    public void onSuccess(Integer integer) {
+                                    public void onSuccess(Integer deletedRows) {
                                         // The insert starts only after the delete completes. This
                                         // way the clear cannot remove the newly inserted rows.
                                         onInsertTrendingStories(trendingStoryInteractor, trendingStoryModels);
@@ -101,7 +101,7 @@ public class TrendingStoryRepository extends BaseRepository implements ITrending
                     }
 
                     @Override
-                    public void onSuccess(List<Long> longs) {
+                    public void onSuccess(List<Long> rowIds) {
                         // Passes the parsed list rather than rows read back from the database. The
                         // returned row ids are unused.
                         trendingStoryInteractor.onTrendingStoriesDataReceived(trendingStoryModels);
