@@ -39,7 +39,7 @@ class DivineCircularVpAdapter(
     /**
      * Does nothing when the pager is null; the switch is always animated.
      */
-    fun setCurrent(mViewPager2: ViewPager2?, index: Int = 0) {
-        mViewPager2?.setCurrentItem(index, true)
+    fun setCurrent(viewPager: ViewPager2?, index: Int = 0) {
+        viewPager?.setCurrentItem(index, true)
     }
 }
