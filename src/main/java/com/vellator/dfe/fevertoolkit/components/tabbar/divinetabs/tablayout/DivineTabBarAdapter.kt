@@ -78,8 +78,8 @@ class DivineTabBarAdapter(
      * mFragmentListSize is not updated here, so the enabled range stays as given to the
      * constructor.
      */
-    fun refreshList(divineTabModelList: List<String>) {
-        mTabTitleList = divineTabModelList
+    fun refreshList(tabTitleList: List<String>) {
+        mTabTitleList = tabTitleList
         notifyDataSetChanged()
     }
 
