@@ -94,14 +94,14 @@ public class DateUtils {
   /**
    * The second argument is the SimpleDateFormat pattern, and the first is the text parsed with it.
    */
-  public static boolean isToday(String message, String yyyyMMDDTHHMMSS) {
+  public static boolean isToday(String dateText, String pattern) {
 
     // An invalid pattern throws IllegalArgumentException out of this method; only ParseException
     // is caught.
-    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(yyyyMMDDTHHMMSS);
+    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
 
     try{
-      Date currentDate = simpleDateFormat.parse(message);
+      Date currentDate = simpleDateFormat.parse(dateText);
 
       if(currentDate != null){
         // Year, month and day are compared in the default time zone, so a value near midnight can
