@@ -37,14 +37,14 @@ public final class FormatUtil {
      * To return 1 decimal place
      *
      * @param value Float
-     * @param condition String
+     * @param zeroText String
      * @return String
      */
-    public static String formatToOneDecimalPlace(Float value, String condition) {
+    public static String formatToOneDecimalPlace(Float value, String zeroText) {
 
-        // Zero, including -0.0, returns condition instead of "0".
+        // Zero, including -0.0, returns zeroText instead of "0".
         if(value == 0){
-            return condition;
+            return zeroText;
         }
 
         BigDecimal decimal = new BigDecimal(value);
