@@ -68,11 +68,11 @@ public class CustomVideoPlayer extends VideoView implements MediaPlayer.OnComple
         final int max = 100;
         final int current = max - volume;
         float logVolume = current > 0 ? (float) (Math.log(current) / Math.log(max)) : 0;
-        float log1 = 1 - logVolume;
+        float playerVolume = 1 - logVolume;
 
         // Ignored until setMediaPlayer has been called.
         if (mediaPlayer != null) {
-            mediaPlayer.setVolume(log1, log1);
+            mediaPlayer.setVolume(playerVolume, playerVolume);
         }
     }
 }
