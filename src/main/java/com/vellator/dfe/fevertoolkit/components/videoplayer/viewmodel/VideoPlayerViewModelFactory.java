@@ -14,17 +14,17 @@ import com.vellator.dfe.fevertoolkit.components.videoplayer.repo.VideoPlayerRepo
 public class VideoPlayerViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final Application application;
-    private final VideoPlayerRepository feedRepository;
+    private final VideoPlayerRepository videoPlayerRepository;
 
     /**
      * Creates the factory with the values passed to the view model.
      *
      * @param application   The application passed to the view model.
-     * @param videoFeedRepo The repository passed to the view model.
+     * @param videoPlayerRepository The repository passed to the view model.
      */
-    public VideoPlayerViewModelFactory(Application application, VideoPlayerRepository videoFeedRepo) {
+    public VideoPlayerViewModelFactory(Application application, VideoPlayerRepository videoPlayerRepository) {
         this.application = application;
-        feedRepository = videoFeedRepo;
+        this.videoPlayerRepository = videoPlayerRepository;
     }
 
     /**
@@ -37,7 +37,7 @@ public class VideoPlayerViewModelFactory extends ViewModelProvider.NewInstanceFa
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // Exact class match only; any other class, subclasses included, gets null.
         if (modelClass == VideoPlayerViewModel.class) {
-            return (T) new VideoPlayerViewModel(application, feedRepository);
+            return (T) new VideoPlayerViewModel(application, videoPlayerRepository);
         }
         return null;
     }
