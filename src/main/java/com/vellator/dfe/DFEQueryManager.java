@@ -196,9 +196,9 @@ public class DFEQueryManager implements IModuleInitializer {
         return mDBManager.getDBEntries(clazz, params);
     }
 
-    public void getScorecard(String gid,
+    public void getScorecard(String tid,
                              DFECurrentTeamScheduleCallback callback) {
-        mDBManager.getScorecard(gid, callback);
+        mDBManager.getScorecard(tid, callback);
     }
 
     public DFEScheduleModel getCurrentGame(String tid, DFECallback.CurrentGame callback) {
@@ -217,13 +217,13 @@ public class DFEQueryManager implements IModuleInitializer {
         return mDBManager.getNextGame(tid);
     }
 
-    public void getAllStandingDetails(String conference, int year, String season_id, String league_id, String tid,
+    public void getAllStandingDetails(String leagueId, int year, String season_id, String conference, String division,
                                       INCTeamStandingCallback callback) {
-        mDBManager.getAllStandingDetails(conference, year, season_id, league_id, tid, callback);
+        mDBManager.getAllStandingDetails(leagueId, year, season_id, conference, division, callback);
     }
 
-    public List<DFETeamStandingModel> getConferenceStatus(String league_id) {
-        return mDBManager.getConferenceStatusQuery(league_id);
+    public List<DFETeamStandingModel> getConferenceStatus(String divisionId) {
+        return mDBManager.getConferenceStatusQuery(divisionId);
     }
 
     /**
@@ -2359,11 +2359,11 @@ public class DFEQueryManager implements IModuleInitializer {
         // filter is skipped. The server still receives both strings unchanged.
         if (!TextUtils.isEmpty(fromDate) && !TextUtils.isEmpty(toDate)) {
             try {
-                Date date = new Date(Long.parseLong(fromDate));
-                Date date1 = new Date(Long.parseLong(toDate));
+                Date publishedDateFrom = new Date(Long.parseLong(fromDate));
+                Date publishedDateTo = new Date(Long.parseLong(toDate));
 
-                query_dbParams.put("published_date_from", date);
-                query_dbParams.put("published_date_to", date1);
+                query_dbParams.put("published_date_from", publishedDateFrom);
+                query_dbParams.put("published_date_to", publishedDateTo);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2385,11 +2385,11 @@ public class DFEQueryManager implements IModuleInitializer {
                         String feedId,
                         RequestType requestType,
                         DFEResultCallback callback) {
-        HashMap<String, Object> query_b = new HashMap<>();
+        HashMap<String, Object> query_args = new HashMap<>();
         // A single feed is selected by nid, which is added to the local filter only when
         // non-empty.
-        query_b.put("nid", feedId);
-        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_b);
+        query_args.put("nid", feedId);
+        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_args);
         HashMap<String, Object> query_dbParams = new HashMap<>();
         if (!TextUtils.isEmpty(feedId))
             query_dbParams.put("nid", feedId);
@@ -2695,13 +2695,13 @@ public class DFEQueryManager implements IModuleInitializer {
         makeRequest(graphQuery, null, null, requestType, callback, new DFEOnBoardingModel(), CallController.ONBOARD, isAllRequest);
     }
 
-    public void getPlayByPlayForChart(String gameId, String tid, Integer[] periods, String[] eventTypes,
+    public void getPlayByPlayForChart(String gameId, String tid, Integer[] eventTypes, String[] periods,
                                       DFEResultCallback callback) {
         // Reads only the local database, synchronously, and calls back on the calling thread. Both
         // gameId and tid must be non-empty. Otherwise an ErrorModel is returned and the database
         // is not queried.
         if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(tid)) {
-            List<DFEPlayByPlayModel> list = mDBManager.getPlayByPlayForChart(gameId, tid, periods, eventTypes);
+            List<DFEPlayByPlayModel> list = mDBManager.getPlayByPlayForChart(gameId, tid, eventTypes, periods);
             // A null list is still reported without an error, so callers must treat null data with
             // a null error as nothing found.
             if (list == null) {
@@ -2867,16 +2867,16 @@ public class DFEQueryManager implements IModuleInitializer {
     private void getGameSchedule(String commandName, String requiredProperty, HashMap<String, Object> argsParam, HashMap<String, Object> params, DFESortBy sortBy, CallController controller, RequestType requestType, DFEResultCallback callback) {
         boolean isAllRequest = false;
         String graphQuery = "";
-        DFEScheduleModel gameModelModel = new DFEScheduleModel();
+        DFEScheduleModel scheduleModel = new DFEScheduleModel();
         if (requiredProperty != null && !requiredProperty.isEmpty()) {
-            isAllRequest = DFEUtilities.isAllDataRequested(requiredProperty, gameModelModel.queryAll());
+            isAllRequest = DFEUtilities.isAllDataRequested(requiredProperty, scheduleModel.queryAll());
             // Schedules keep gid rather than tid as a key field, because the local team filter
             // uses h.tid and v.tid.
             String mappedField = setRequiredFields(requiredProperty, "uid year season_id league_id gid }", isAllRequest);
             graphQuery = DFEUtilities.generateQuery(commandName, mappedField, argsParam);
         } else {
             isAllRequest = true;
-            graphQuery = DFEUtilities.generateQuery(commandName, gameModelModel.queryAll(), argsParam);
+            graphQuery = DFEUtilities.generateQuery(commandName, scheduleModel.queryAll(), argsParam);
         }
         makeRequest(graphQuery, params, sortBy, requestType, callback, new DFEScheduleModel(), controller, isAllRequest);
     }
@@ -3347,12 +3347,12 @@ public class DFEQueryManager implements IModuleInitializer {
     public void getMessages(String requiredProperty, LogType logType, int skip, int limit, RequestType requestType,
                             DFEResultCallback callback) {
         // The log type is sent as toString() to the server and lower-cased in the local filter.
-        HashMap<String, Object> query_b = new HashMap<>();
+        HashMap<String, Object> query_args = new HashMap<>();
         if (logType != null)
-            query_b.put("log_type", logType.toString());
-        query_b.put("skip", skip);
-        query_b.put("limit", limit);
-        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_b);
+            query_args.put("log_type", logType.toString());
+        query_args.put("skip", skip);
+        query_args.put("limit", limit);
+        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_args);
         HashMap<String, Object> query_dbParams = new HashMap<>();
         if (logType != null)
             query_dbParams.put("log_type", logType.toString().toLowerCase());
@@ -3391,13 +3391,13 @@ public class DFEQueryManager implements IModuleInitializer {
                           int limit,
                           RequestType requestType,
                           DFEResultCallback callback) {
-        HashMap<String, Object> query_b = new HashMap<>();
+        HashMap<String, Object> query_args = new HashMap<>();
         // The service name is upper-cased for the server and lower-cased for the local filter.
         if (service != null)
-            query_b.put("service", service.name().toUpperCase());
-        query_b.put("skip", skip);
-        query_b.put("limit", limit);
-        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_b);
+            query_args.put("service", service.name().toUpperCase());
+        query_args.put("skip", skip);
+        query_args.put("limit", limit);
+        HashMap<String, Object> query_params = DFEUtilities.validateArgumentHashmap(query_args);
         HashMap<String, Object> query_dbParams = new HashMap<>();
         if (service != null)
             query_dbParams.put("service", service.name().toLowerCase());
@@ -3446,8 +3446,7 @@ public class DFEQueryManager implements IModuleInitializer {
             } else {
                 // Nothing is deduplicated, so a key field the caller already listed, such as uid,
                 // appears twice in the selection.
-                String query = "{" + requiredProperty + " " + requiredFields;
-                strBuilder = new StringBuilder(query);
+                strBuilder = new StringBuilder("{" + requiredProperty + " " + requiredFields);
             }
             return strBuilder.toString();
         } else {
@@ -3533,8 +3532,8 @@ public class DFEQueryManager implements IModuleInitializer {
                     // Custom schema requests never touch the local database. They are answered
                     // through the custom callback with the response JSON instead of model objects.
                     if (mRequest.getCallController().equals(CallController.CUSTOMSCHEMA)) {
-                        ResponseObject statusCode = new ResponseObject(response);
-                        mRequest.getCustomCallback().onComplete(statusCode.getResponseJSON(), null);
+                        ResponseObject responseObject = new ResponseObject(response);
+                        mRequest.getCustomCallback().onComplete(responseObject.getResponseJSON(), null);
                     } else {
                         // The controller handed back by the network manager, not the one stored on
                         // the request, chooses the parser here and the delete rules in

@@ -97,6 +97,7 @@ import com.vellator.fever.trending.fragment.StoryPagerFragment;
 import com.vellator.fever.utils.AppSettings;
 import com.vellator.fever.utils.AppUtils;
 import com.vellator.fever.utils.ConnectivityChangeReceiver;
+import com.vellator.fever.utils.Constants;
 import com.vellator.fever.utils.StatusBarUtil;
 import com.vellator.fever.utils.UtilsFun;
 import com.vellator.ignite.microsdk.component.ticketcontroller.TicketController;
@@ -255,13 +256,13 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
     /**
      * True only for an enabled tab whose link is contained in the given link.
      */
-    private boolean checkAccessToBottomMenu(String toString) {
-        int position = findBottomMenuDeepLinkPosition(Uri.parse(toString));
+    private boolean checkAccessToBottomMenu(String link) {
+        int position = findBottomMenuDeepLinkPosition(Uri.parse(link));
         if (position == -1) {
             return false;
         } else {
             if (!isDisabled(position)) {
-                return toString.contains(mBottomBarFragmentModelList.get(position).getMenuItem().getInternal_link_url());
+                return link.contains(mBottomBarFragmentModelList.get(position).getMenuItem().getInternal_link_url());
             } else {
                 return false;
             }
@@ -317,16 +318,16 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * triggers the location request.
      */
     private boolean checkPermissions() {
-        int permissionState1 = ActivityCompat.checkSelfPermission(this,
+        int fineLocationState = ActivityCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_FINE_LOCATION");
-        int permissionState2 = ActivityCompat.checkSelfPermission(this,
+        int coarseLocationState = ActivityCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_COARSE_LOCATION");
-        int permissionState3 = ActivityCompat.checkSelfPermission(this,
+        int notificationState = ActivityCompat.checkSelfPermission(this,
                 "android.permission.POST_NOTIFICATIONS");
 
-        return permissionState1 == PackageManager.PERMISSION_GRANTED
-                && permissionState2 == PackageManager.PERMISSION_GRANTED
-                && (Build.VERSION.SDK_INT < 33 || permissionState3 == PackageManager.PERMISSION_GRANTED);
+        return fineLocationState == PackageManager.PERMISSION_GRANTED
+                && coarseLocationState == PackageManager.PERMISSION_GRANTED
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || notificationState == PackageManager.PERMISSION_GRANTED);
     }
 
     /**
@@ -433,7 +434,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         onClosePresenceListener=this;
         mBottomBarFragmentModelList = new ArrayList<>();
         mHandler = new Handler(getMainLooper());
-        mHandler.postDelayed(mRunnable, 5000L);
+        mHandler.postDelayed(mRunnable, Constants.ACTIVE_USER_EVENT);
         map = new HashMap<>();
         connectivityChangeReceiver = new ConnectivityChangeReceiver();
         analyticsManager = FeverApplication.getAnalyticsManager();
@@ -462,7 +463,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
     private void checkForLiveGameSubscription() {
         DFEManager.getInst().getQueryManager().getScorecard(ToolkitSharedPreference.getPacersId(this), new DFECurrentTeamScheduleCallback() {
             @Override
-            public void onCompletion(ArrayList<DFEScheduleModel> completed, int total, Error error) {
+            public void onCompletion(ArrayList<DFEScheduleModel> completed, int index, Error error) {
                 if (Utils.getInstance().nullCheckList(completed)) {
                     for (DFEScheduleModel scheduleModel : completed) {
                         if (scheduleModel.getGameStatus() == 2 || scheduleModel.getGameStatus() == 1) {
@@ -569,7 +570,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * Needs a LayoutTransition set on the container, or getLayoutTransition returns null.
      */
     private void enableAnimateLayoutChanges() {
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             mainActivityContainer.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
     }
 
@@ -605,7 +606,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      */
     public static List<TrendingStoryModel> getFilteredStoryList(List<TrendingStoryModel> articles) {
         List<TrendingStoryModel> homeStories = new ArrayList<>();
-        int noOfHomeStories=10;
+        int noOfHomeStories=Constants.STORY_LIMIT;
 
         DFEConfigModel configModel = DatabaseManager.getInstance().getConfig();
         if(configModel!=null) {
@@ -798,10 +799,10 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
             alertDialog.show();
             // Buttons are read after show(), once the dialog has created them.
-            Button nbutton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            nbutton.setAllCaps(false);
-            Button pbutton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-            pbutton.setAllCaps(false);
+            Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            positiveButton.setAllCaps(false);
+            Button negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+            negativeButton.setAllCaps(false);
         }
     }
 
@@ -891,7 +892,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 if (isPresenceSDKLoggedIn()) {
                     mBottomHomePosition = findBottomMenuDeepLinkPosition(mData.toString());
                     mBottomNavigationView.setSelection(mBottomHomePosition);
-                    mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
+                    mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
 
                 } else {
                     selectHome();
@@ -912,7 +913,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 mCurrentFragment.setArguments(mIntentBundle);
                 mBottomHomePosition = findBottomMenuDeepLinkPosition(mData.toString());
                 mBottomNavigationView.setSelection(mBottomHomePosition);
-                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
+                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
                 mHomeHeaderView.setHideAccountMenu(false);
                 setTeamStoriesExpandedConfigure(true);
 
@@ -936,7 +937,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
             mBottomHomePosition = findBottomMenuDeepLinkPosition("fever://screen/home");
             mBottomNavigationView.setSelection(mBottomHomePosition);
             if (mBottomHomePosition < mBottomBarFragmentModelList.size()) {
-                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
+                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(mBottomHomePosition).getMenuItem()));
             }
         }
     }
@@ -1005,7 +1006,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
     private void selectBottomAndChangeHeaderModeUsingPosition(int position) {
         mBottomNavigationView.setSelection(position);
-        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(position).getMenuItem()));
+        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(position).getMenuItem()));
     }
 
     private void getInvalidDeeplink() {
@@ -1095,10 +1096,10 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * With no match it returns 0, so callers land on the first tab, not an error.
      */
     private int findBottomMenuDeepLinkPosition(String bottomlink) {
-        String bottomLink;
+        String menuLink;
         for (int i = 0; i < mBottomBarFragmentModelList.size(); i++) {
-            bottomLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
-            if (!bottomLink.isEmpty() && (bottomlink.contains(bottomLink) || bottomlink.equalsIgnoreCase(bottomLink) || bottomLink.contains(bottomlink))) {
+            menuLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
+            if (!menuLink.isEmpty() && (bottomlink.contains(menuLink) || bottomlink.equalsIgnoreCase(menuLink) || menuLink.contains(bottomlink))) {
                 return i;
             }
         }
@@ -1112,11 +1113,11 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * checkAccessToBottomMenu depends on that -1 to refuse unknown links.
      */
     private int findBottomMenuDeepLinkPosition(Uri bottomlink) {
-        String bottomLinkLink;
+        String menuLink;
         String deeplink = bottomlink.toString();
         for (int i = 0; i < mBottomBarFragmentModelList.size(); i++) {
-            bottomLinkLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
-            if (!bottomLinkLink.isEmpty() && (deeplink.contains(bottomLinkLink) || deeplink.equalsIgnoreCase(bottomLinkLink) || bottomLinkLink.contains(deeplink))) {
+            menuLink = mBottomBarFragmentModelList.get(i).getMenuItem().getInternal_link_url();
+            if (!menuLink.isEmpty() && (deeplink.contains(menuLink) || deeplink.equalsIgnoreCase(menuLink) || menuLink.contains(deeplink))) {
                 return i;
             }
         }
@@ -1261,8 +1262,8 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         });
 
 
-        mBottomNavigationView.setNavigationListener((position, itemView) -> {
-            onBottomMenuCallBackListener(position, itemView);
+        mBottomNavigationView.setNavigationListener((position, menuItem) -> {
+            onBottomMenuCallBackListener(position, menuItem);
         });
 
         // Deep-link handling is posted to the bottom bar's queue instead of running inline during
@@ -1290,58 +1291,58 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
      * the previous tab is saved to return to if tickets close. The home tab is never stored as the
      * home-icon target.
      */
-    private void onBottomMenuCallBackListener(int position, MenuItem itemView) {
-        if (itemView != null) {
-            Log.e(TAG, "onBottomMenuCallBackListener: LOading ======" + itemView.getInternal_link_url());
+    private void onBottomMenuCallBackListener(int position, MenuItem menuItem) {
+        if (menuItem != null) {
+            Log.e(TAG, "onBottomMenuCallBackListener: LOading ======" + menuItem.getInternal_link_url());
             map.clear();
-            map.put(PropertyName.TITLE.toString(), itemView.getName());
-            map.put(PropertyName.LINK.toString(), itemView.getInternal_link_url());
+            map.put(PropertyName.TITLE.toString(), menuItem.getName());
+            map.put(PropertyName.LINK.toString(), menuItem.getInternal_link_url());
             if(analyticsManager!=null)
                 analyticsManager.trackEvent(EventName.BOTTOM_NAV_MENU.toString(), map);
             // Any tab change resets the shared story player mode to 0.
             trending_story_player_mode = 0;
-            if (itemView.getKey().equalsIgnoreCase("account")) {
+            if (menuItem.getKey().equalsIgnoreCase("account")) {
                 FeverApplication.isAccountMenuClicked = true;
             }
 
-            if(!itemView.getKey().equalsIgnoreCase("account")) {
+            if(!menuItem.getKey().equalsIgnoreCase("account")) {
                 FeverApplication.lastBottomMenuSelectionForAccount = position;
-                FeverApplication.lastBottomMenuSelectionForAccountMenuItem = itemView;
+                FeverApplication.lastBottomMenuSelectionForAccountMenuItem = menuItem;
             }
 
 
             // For the ticket tab, previousBottomIndexForTicket is set before lastBottomMenuClicked
             // is overwritten. Swapping these two steps would lose the tab to return to.
-            if (!itemView.getKey().equalsIgnoreCase("ticket")) {
+            if (!menuItem.getKey().equalsIgnoreCase("ticket")) {
                 FeverApplication.lastBottomMenuClicked = position;
-                FeverApplication.lastBottomMenuClickedMenuItem =itemView;
+                FeverApplication.lastBottomMenuClickedMenuItem =menuItem;
             } else {
                 if (TicketController.Companion.isLoggedIn(this) && isPresenceSDKloginWithPacers()) {
                     FeverApplication.previousBottomIndexForTicket = FeverApplication.lastBottomMenuClicked;
                     FeverApplication.previousBottomMenuItemForTicket = FeverApplication.lastBottomMenuClickedMenuItem;
                     FeverApplication.lastBottomMenuClicked = position;
-                    FeverApplication.lastBottomMenuClickedMenuItem = itemView;
+                    FeverApplication.lastBottomMenuClickedMenuItem = menuItem;
                 }
             }
 
-            if (!itemView.getKey().equalsIgnoreCase("home")) {
-                if (!itemView.getInternal_link_url().contains("ticket")) {
+            if (!menuItem.getKey().equalsIgnoreCase("home")) {
+                if (!menuItem.getInternal_link_url().contains("ticket")) {
                     FeverApplication.lastBottomMenuSelectionForHome = position;
-                    FeverApplication.lastBottomMenuSelectionForHomeMenuItem = itemView;
+                    FeverApplication.lastBottomMenuSelectionForHomeMenuItem = menuItem;
                 } else {
                     if (TicketController.Companion.isLoggedIn(this) && isPresenceSDKloginWithPacers()) {
                         FeverApplication.lastBottomMenuSelectionForHome = position;
-                        FeverApplication.lastBottomMenuSelectionForHomeMenuItem = itemView;
+                        FeverApplication.lastBottomMenuSelectionForHomeMenuItem = menuItem;
                     }
                 }
             }
 
 
-            if(itemView.getKey().equalsIgnoreCase("home"))
+            if(menuItem.getKey().equalsIgnoreCase("home"))
             {
               showHomeFragment();
             }
-            else if ((itemView.getKey().equalsIgnoreCase("team")) && isFragmentAvailable()){
+            else if ((menuItem.getKey().equalsIgnoreCase("team")) && isFragmentAvailable()){
                 addLayoutParams();
                 setTeamFragment();
                 setTeamStoriesExpandedConfigure(true);
@@ -1350,7 +1351,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
 
                 // For the ticket tab, the header-above-content layout is applied only when both
                 // ticket logins hold.
-                if(!itemView.getKey().equalsIgnoreCase("ticket")){
+                if(!menuItem.getKey().equalsIgnoreCase("ticket")){
                     addLayoutParams();
                 }else{
                     if (TicketController.Companion.isLoggedIn(this) && isPresenceSDKloginWithPacers()) {
@@ -1361,17 +1362,16 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
                 setTeamStoriesExpandedConfigure(true);
 
                 mainActivityContainer.setBackgroundResource(R.color.fevers_white);
-                if (itemView.getKey().equalsIgnoreCase("game")) {
-                    onGameTabClick(itemView.getInternal_link_url(), "");
+                if (menuItem.getKey().equalsIgnoreCase("game")) {
+                    onGameTabClick(menuItem.getInternal_link_url(), "");
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putBoolean("LOAD_TICKET_FRAGMENT", itemView.getInternal_link_url().equalsIgnoreCase("fever://screen/ticket"));
-                    RouterManager.openScreen(this, itemView.getInternal_link_url(), bundle, R.id.main_container);
+                    bundle.putBoolean("LOAD_TICKET_FRAGMENT", menuItem.getInternal_link_url().equalsIgnoreCase("fever://screen/ticket"));
+                    RouterManager.openScreen(this, menuItem.getInternal_link_url(), bundle, R.id.main_container);
                 }
             }
 
-            HeaderMode headerView = UtilsFun.getHeaderView(itemView);
-            mHomeHeaderView.setHeaderMode(headerView);
+            mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(menuItem));
             setTeamStoriesExpandedConfigure(true);
             mHomeHeaderView.setHideAccountMenu(false);
             setTeamStoriesExpandedConfigure(true);
@@ -1684,7 +1684,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         if (mHomeHeaderView != null) {
             try {
                 int pos = mBottomNavigationView.getCurrentPosition();
-                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(mBottomBarFragmentModelList.get(pos).getMenuItem()));
+                mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(mBottomBarFragmentModelList.get(pos).getMenuItem()));
 
             } catch (Exception e) {
                 Timber.e(e,"setScoreCardView: ");
@@ -1815,7 +1815,7 @@ public class MainActivity extends BaseAppCompactActivity implements onClosePrese
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_container, mCurrentFragment, mCurrentFragment.getClass().getSimpleName())
                 .commit();
-        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderView(menuItem));
+        mHomeHeaderView.setHeaderMode(UtilsFun.getHeaderMode(menuItem));
         mHomeHeaderView.setHideAccountMenu(false);
         setTeamStoriesExpandedConfigure(true);
     }

@@ -140,8 +140,8 @@ public class DFEDatabaseManager implements IModuleInitializer {
      *                             Methods                               *
      *********************************************************************/
 
-    public <E extends RealmModel> List<E> getDBEntries(Class aClass, HashMap<String, Object> queryHashMap) {
-        return mRealmDatabase.getAllObjectforWhere(aClass, queryHashMap);
+    public <E extends RealmModel> List<E> getDBEntries(Class modelClass, HashMap<String, Object> queryHashMap) {
+        return mRealmDatabase.getAllObjectforWhere(modelClass, queryHashMap);
     }
 
 
@@ -150,12 +150,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
      * When deleteCascadeObject is true, the cascading delete in DFERealmManager is used; otherwise
      * only rows matching queryHashMap are removed.
      */
-    public void deleteDBEntries(Class aClass, HashMap<String, Object> queryHashMap, boolean deleteCascadeObject) {
+    public void deleteDBEntries(Class modelClass, HashMap<String, Object> queryHashMap, boolean deleteCascadeObject) {
 
         if (!deleteCascadeObject)
-            mRealmDatabase.deleteObjects(aClass, queryHashMap);
+            mRealmDatabase.deleteObjects(modelClass, queryHashMap);
         else
-            mRealmDatabase.deleteCascadeObjects(aClass, queryHashMap);
+            mRealmDatabase.deleteCascadeObjects(modelClass, queryHashMap);
 
     }
 
@@ -177,9 +177,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
             if (mAllPBP.findAll() != null) {
                 // copyFromRealm produces unmanaged objects. Later writes to the store do not show
                 // up in this list, and changes to it are not saved.
-                List<DFEPlayByPlayModel> mAllPBPArray = mRealm.copyFromRealm(mAllPBP.findAll());
-
-                return mAllPBPArray;
+                return mRealm.copyFromRealm(mAllPBP.findAll());
             } else
                 return null;
         } catch (Exception ex) {
@@ -198,7 +196,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
      */
     public void getScorecard(String teamID, DFECurrentTeamScheduleCallback currentGameScoreCardsCallback) {
 
-        DFEScheduleModel currentGame, tempCurrentGameScoreCard;
+        DFEScheduleModel currentGame;
 
         ArrayList<DFEScheduleModel> scoreCardAraylist = new ArrayList<DFEScheduleModel>();
 
@@ -212,22 +210,21 @@ public class DFEDatabaseManager implements IModuleInitializer {
             }
         });
 
-        // defaultPosition must always equal the index of tempCurrentGameScoreCard in
+        // defaultPosition must always equal the index of currentGame in
         // scoreCardAraylist.
         int defaultPosition = 0;
-        tempCurrentGameScoreCard = currentGame;
 
         Realm mRealm = mRealmDatabase.getRealm();
 
         List<DFEScheduleModel> previousGameList = new ArrayList<DFEScheduleModel>();
         List<DFEScheduleModel> nextGameList = new ArrayList<DFEScheduleModel>();
 
-        if (tempCurrentGameScoreCard != null) {
+        if (currentGame != null) {
             RealmQuery<DFEScheduleModel> mScheduleBasicInfo = mRealm.where(DFEScheduleModel.class);
             // Only games strictly earlier than the current game are kept, newest first, so index 0
             // is the game immediately before it. The current game itself is excluded by the strict
             // comparison.
-            mScheduleBasicInfo.lessThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), tempCurrentGameScoreCard.getgameISODate());
+            mScheduleBasicInfo.lessThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), currentGame.getgameISODate());
             mScheduleBasicInfo.sort(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), Sort.DESCENDING)
                     .equalTo("hide", false)
                     .beginGroup()
@@ -252,27 +249,27 @@ public class DFEDatabaseManager implements IModuleInitializer {
                 }
             }
 
-            RealmQuery<DFEScheduleModel> mScheduleBasicInfo1 = mRealm.where(DFEScheduleModel.class);
+            RealmQuery<DFEScheduleModel> mNextScheduleInfo = mRealm.where(DFEScheduleModel.class);
             // This mirrors the previous-game query: strictly later games, oldest first, so index 0
             // is the very next game.
-            mScheduleBasicInfo1.greaterThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), tempCurrentGameScoreCard.getgameISODate());
-            mScheduleBasicInfo1.sort(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), Sort.ASCENDING)
+            mNextScheduleInfo.greaterThan(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), currentGame.getgameISODate());
+            mNextScheduleInfo.sort(DFEScheduleModel.TEAM_SCHEDULE.gameISODate.getValue(), Sort.ASCENDING)
                     .equalTo("hide", false)
                     .beginGroup()
                     .equalTo("h.tid", teamID)
                     .or()
                     .equalTo("v.tid", teamID)
                     .endGroup();
-            if (mScheduleBasicInfo1.findAll() != null) {
-                List<DFEScheduleModel> mScheduleArray1 = mRealm.copyFromRealm(mScheduleBasicInfo1.findAll());
-                if (mScheduleArray1 != null && mScheduleArray1.size() >= 2) {
+            if (mNextScheduleInfo.findAll() != null) {
+                List<DFEScheduleModel> mNextScheduleArray = mRealm.copyFromRealm(mNextScheduleInfo.findAll());
+                if (mNextScheduleArray != null && mNextScheduleArray.size() >= 2) {
 
                     for (int index = 0; index < 2; index++) {
-                        nextGameList.add(mScheduleArray1.get(index));
+                        nextGameList.add(mNextScheduleArray.get(index));
                     }
 
-                } else if (mScheduleArray1 != null) {
-                    nextGameList.addAll(mScheduleArray1);
+                } else if (mNextScheduleArray != null) {
+                    nextGameList.addAll(mNextScheduleArray);
                 }
             }
 
@@ -281,12 +278,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
             if (previousGameList.size() > 0 && nextGameList.size() > 0) {
 
                 scoreCardAraylist.add(previousGameList.get(0));
-                scoreCardAraylist.add(tempCurrentGameScoreCard);
+                scoreCardAraylist.add(currentGame);
                 scoreCardAraylist.add(nextGameList.get(0));
                 defaultPosition = 1;
             } else if (previousGameList.size() == 0 && nextGameList.size() > 1) {
 
-                scoreCardAraylist.add(tempCurrentGameScoreCard);
+                scoreCardAraylist.add(currentGame);
                 scoreCardAraylist.add(nextGameList.get(0));
                 defaultPosition = 0;
 
@@ -294,27 +291,27 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
                 // A status above 2 uses the same layout as the post-game branch below: two
                 // previous games, then the current one at index 2.
-                if (tempCurrentGameScoreCard.getGameStatus() > 2) {
+                if (currentGame.getGameStatus() > 2) {
 
                     scoreCardAraylist.add(previousGameList.get(1));
                     scoreCardAraylist.add(previousGameList.get(0));
-                    scoreCardAraylist.add(tempCurrentGameScoreCard);
+                    scoreCardAraylist.add(currentGame);
                     defaultPosition = 2;
                 } else {
 
                     // An empty or "active" game_state keeps one previous game before the current
                     // one. Any other state shows two previous games.
-                    if (TextUtils.isEmpty(tempCurrentGameScoreCard.getGame_state()) || tempCurrentGameScoreCard.getGame_state().equalsIgnoreCase("active")) {
+                    if (TextUtils.isEmpty(currentGame.getGame_state()) || currentGame.getGame_state().equalsIgnoreCase("active")) {
                         //In progress OR Scheduled
                         scoreCardAraylist.add(previousGameList.get(0));
-                        scoreCardAraylist.add(tempCurrentGameScoreCard);
+                        scoreCardAraylist.add(currentGame);
                         defaultPosition = 1;
                     } else {
 
                         //Post Game
                         scoreCardAraylist.add(previousGameList.get(1));
                         scoreCardAraylist.add(previousGameList.get(0));
-                        scoreCardAraylist.add(tempCurrentGameScoreCard);
+                        scoreCardAraylist.add(currentGame);
                         defaultPosition = 2;
                     }
                 }
@@ -322,8 +319,8 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
                 // This also covers the cases where only one neighbour list has entries; only the
                 // current game is shown then.
-                if (tempCurrentGameScoreCard != null)
-                    scoreCardAraylist.add(tempCurrentGameScoreCard);
+                if (currentGame != null)
+                    scoreCardAraylist.add(currentGame);
 
                 defaultPosition = 0;
 
@@ -602,11 +599,11 @@ public class DFEDatabaseManager implements IModuleInitializer {
     }
 
     /**
-     * Returns true only when now is strictly more than interval minutes past messageDate. Example:
+     * Returns true only when now is strictly more than interval minutes past startDate. Example:
      * a date of 10:00 with interval 360 turns true after 16:00. Any exception, such as a null
      * date, is logged and gives false, so the item is treated as not yet finished.
      */
-    private boolean getIsTimeCompletedToShowPostGame(Date messageDate, int interval) {
+    private boolean getIsTimeCompletedToShowPostGame(Date startDate, int interval) {
 
         boolean isCompleted = false;
 
@@ -618,7 +615,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
             long currentDateISOTime = currentDate.getTimeInMillis();
             // interval * 60 * 1000 is computed in int before widening to long, so interval must
             // stay at or below 35791 minutes to avoid wrapping.
-            long messageISOTime = messageDate.getTime() + (interval * 60 * 1000);
+            long messageISOTime = startDate.getTime() + (interval * 60 * 1000);
             long msDiff = currentDateISOTime - messageISOTime;
 
             if (msDiff > 0) {
@@ -703,14 +700,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         Realm mRealm = mRealmDatabase.getRealm();
 
-        RealmQuery<DFETeamStandingModel> tempArray = mRealm.where(DFETeamStandingModel.class);
-        tempArray.equalTo(DFETeamStandingModel.TEAM_STANDING.di.getValue(), divisionId)
+        RealmQuery<DFETeamStandingModel> query = mRealm.where(DFETeamStandingModel.class);
+        query.equalTo(DFETeamStandingModel.TEAM_STANDING.di.getValue(), divisionId)
                 .distinct("co");
-        tempArray.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING);
+        query.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING);
 
-        if (tempArray.findAll() != null) {
-            List<DFETeamStandingModel> arrayList = mRealm.copyFromRealm(tempArray.findAll());
-            return arrayList;
+        if (query.findAll() != null) {
+            return mRealm.copyFromRealm(query.findAll());
         } else {
 
             mRealm.close();
@@ -730,15 +726,15 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         Realm mRealm = mRealmDatabase.getRealm();
 
-        RealmQuery<DFETeamModel> tempArray = mRealm.where(DFETeamModel.class);
-        tempArray.equalTo("league_id", leagueId).and().equalTo("year", year)
+        RealmQuery<DFETeamModel> query = mRealm.where(DFETeamModel.class);
+        query.equalTo("league_id", leagueId).and().equalTo("year", year)
                 .distinct("di");
 
         List<String> divisionList = new ArrayList<>();
 
-        if (tempArray.findAll() != null) {
+        if (query.findAll() != null) {
 
-            List<DFETeamModel> arrayList = mRealm.copyFromRealm(tempArray.findAll());
+            List<DFETeamModel> arrayList = mRealm.copyFromRealm(query.findAll());
 
             for (DFETeamModel dfeTeamModel : arrayList) {
                 divisionList.add(dfeTeamModel.getDi());
@@ -760,15 +756,15 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         Realm mRealm = mRealmDatabase.getRealm();
 
-        RealmQuery<DFETeamModel> tempArray = mRealm.where(DFETeamModel.class);
-        tempArray.equalTo("league_id", leagueId).and().equalTo("year", year)
+        RealmQuery<DFETeamModel> query = mRealm.where(DFETeamModel.class);
+        query.equalTo("league_id", leagueId).and().equalTo("year", year)
                 .distinct("co");
 
         List<String> conferenceList = new ArrayList<>();
 
-        if (tempArray.findAll() != null) {
+        if (query.findAll() != null) {
 
-            List<DFETeamModel> arrayList = mRealm.copyFromRealm(tempArray.findAll());
+            List<DFETeamModel> arrayList = mRealm.copyFromRealm(query.findAll());
 
             for (DFETeamModel dfeTeamModel : arrayList) {
                 conferenceList.add(dfeTeamModel.getCo());
@@ -794,13 +790,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
             Realm mRealm = mRealmDatabase.getRealm();
 
-            RealmQuery<DFETeamStandingModel> tempArray = mRealm.where(DFETeamStandingModel.class);
-            tempArray.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
+            RealmQuery<DFETeamStandingModel> query = mRealm.where(DFETeamStandingModel.class);
+            query.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
                     .and().equalTo(DFETeamStandingModel.TEAM_STANDING.di.getValue(), divisionName);
-            tempArray.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
+            query.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
 
-            if (tempArray.findAll() != null) {
-                mStandingArray = mRealm.copyFromRealm(tempArray.findAll());
+            if (query.findAll() != null) {
+                mStandingArray = mRealm.copyFromRealm(query.findAll());
             } else {
                 mRealm.close();
             }
@@ -815,12 +811,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
     /**
      * Fills two pairs of parallel lists, in which the name at index i belongs with the standings
-     * at index i. Division entry 0 is the division named by teamId. Conference entry 0 is the
-     * conference named by leagueType. The remaining names follow in case-insensitive order, with
+     * at index i. Division entry 0 is the division argument. Conference entry 0 is the
+     * conference argument. The remaining names follow in case-insensitive order, with
      * the first one skipped. A value entry is null when its name is empty. The callback runs
      * synchronously.
      */
-    public void getAllStandingDetails(String leagueId, int year, String proId, String leagueType, String teamId,final INCTeamStandingCallback incTeamStandingCallback) {
+    public void getAllStandingDetails(String leagueId, int year, String proId, String conference, String division,final INCTeamStandingCallback incTeamStandingCallback) {
 
 
         ArrayList<List<DFETeamStandingModel>> divisionValueArray = new ArrayList<>();
@@ -828,12 +824,12 @@ public class DFEDatabaseManager implements IModuleInitializer {
         List<String> divisionArray = new ArrayList<>();
         List<String> conferenceArray = new ArrayList<>();
 
-        final List<String> mTempA = getDistinctDivisionNames(leagueId, year, proId, leagueType, teamId);
+        final List<String> divisionNames = getDistinctDivisionNames(leagueId, year, proId, conference, division);
 
 
         // A case-insensitive sort pairs with the equalsIgnoreCase skip below, so a name differing
         // only in case from the first entry is not listed twice.
-        Collections.sort(mTempA, new Comparator<String>() {
+        Collections.sort(divisionNames, new Comparator<String>() {
             @Override
             public int compare(String divisionOne, String divisionTwo) {
                 return divisionOne.compareToIgnoreCase(divisionTwo);
@@ -842,22 +838,22 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
 //        Query to fetch all data of selected division
 
-        List<DFETeamStandingModel> divisionWiseTeams = getDistinctDivisionList(teamId, leagueId, year);
+        List<DFETeamStandingModel> divisionWiseTeams = getDistinctDivisionList(division, leagueId, year);
 
         divisionValueArray.add(0, divisionWiseTeams);
 
 
 //        Now we will add only remaining division into the model list
-        divisionArray.add(0, teamId);
+        divisionArray.add(0, division);
 
         // j always equals the current size of both lists, so each name is inserted at the same
         // index as the standings added with it.
         int j = 1;
-        for (int i = 0; i < mTempA.size(); i++) {
+        for (int i = 0; i < divisionNames.size(); i++) {
 
-            String divisionName = mTempA.get(i);
+            String divisionName = divisionNames.get(i);
 
-            if (!divisionName.equalsIgnoreCase(teamId)) {
+            if (!divisionName.equalsIgnoreCase(division)) {
 
                 divisionArray.add(j, divisionName);
                 divisionValueArray.add(getDistinctDivisionList(divisionName, leagueId, year));
@@ -868,9 +864,9 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
         // Only leagueId and year reach the query inside getDistinctConferenceNames. The other
         // arguments do not change the result.
-        final List<String> mTempB = getDistinctConferenceNames(leagueId, year, proId, leagueType, teamId);
+        final List<String> conferenceNames = getDistinctConferenceNames(leagueId, year, proId, conference, division);
 
-        Collections.sort(mTempB, new Comparator<String>() {
+        Collections.sort(conferenceNames, new Comparator<String>() {
             @Override
             public int compare(String conferenceOne, String conferenceTwo) {
                 return conferenceOne.compareToIgnoreCase(conferenceTwo);
@@ -879,18 +875,18 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
 
 //        Query to fetch all data of selected conference
-        List<DFETeamStandingModel> conferenceWiseTeams = getDistinctConferenceList(leagueType, leagueId, year);
+        List<DFETeamStandingModel> conferenceWiseTeams = getDistinctConferenceList(conference, leagueId, year);
 
         conferenceValueArray.add(0, conferenceWiseTeams);
 //        Now we will add only remaining  conference into the model list
-        conferenceArray.add(0, leagueType);
+        conferenceArray.add(0, conference);
 
         j = 1;
-        for (int i = 0; i < mTempB.size(); i++) {
+        for (int i = 0; i < conferenceNames.size(); i++) {
 
-            String conferenceName = mTempB.get(i);
+            String conferenceName = conferenceNames.get(i);
 
-            if (!conferenceName.equalsIgnoreCase(leagueType)) {
+            if (!conferenceName.equalsIgnoreCase(conference)) {
                 conferenceArray.add(j, conferenceName);
                 conferenceValueArray.add(getDistinctConferenceList(conferenceName, leagueId, year));
                 j++;
@@ -913,13 +909,13 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
             Realm mRealm = mRealmDatabase.getRealm();
 
-            RealmQuery<DFETeamStandingModel> tempArray = mRealm.where(DFETeamStandingModel.class);
-            tempArray.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
+            RealmQuery<DFETeamStandingModel> query = mRealm.where(DFETeamStandingModel.class);
+            query.equalTo(DFETeamStandingModel.TEAM_STANDING.league_id.getValue(), leagueId).and().equalTo(DFETeamStandingModel.TEAM_STANDING.year.getValue(), year)
                     .and().equalTo(DFETeamStandingModel.TEAM_STANDING.co.getValue(), conferenceName);
-            tempArray.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
+            query.sort(DFETeamStandingModel.TEAM_STANDING.see.getValue(), Sort.ASCENDING).findAll();
 
-            if (tempArray.findAll() != null) {
-                mStandingArray = mRealm.copyFromRealm(tempArray.findAll());
+            if (query.findAll() != null) {
+                mStandingArray = mRealm.copyFromRealm(query.findAll());
             } else {
                 mRealm.close();
             }
@@ -1420,11 +1416,11 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
 
     /**
-     * The event argument is matched against the teamId field, Event_Types against event_type, and
+     * The tid argument is matched against the teamId field, Event_Types against event_type, and
      * Time_Frame against period. All conditions must hold. Rows are ordered by event_id ascending
      * and copied out of Realm, and any exception gives null.
      */
-    public List<DFEPlayByPlayModel> getPlayByPlayForChart(String gameID, String event, Integer[] Event_Types, String[] Time_Frame) {
+    public List<DFEPlayByPlayModel> getPlayByPlayForChart(String gameID, String tid, Integer[] Event_Types, String[] Time_Frame) {
 
         try {
 
@@ -1434,7 +1430,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
 
             realmQuery.equalTo(DFEPlayByPlayModel.PLAY_BY_PLAY.gameId.getValue(), gameID)
                     .and()
-                    .equalTo(DFEPlayByPlayModel.PLAY_BY_PLAY.teamId.getValue(), event)
+                    .equalTo(DFEPlayByPlayModel.PLAY_BY_PLAY.teamId.getValue(), tid)
                     .and()
                     .in(DFEPlayByPlayModel.PLAY_BY_PLAY.event_type.getValue(), Event_Types)
                     .and()
@@ -1442,8 +1438,7 @@ public class DFEDatabaseManager implements IModuleInitializer {
                     .sort(DFEPlayByPlayModel.PLAY_BY_PLAY.event_id.getValue(), Sort.ASCENDING);
 
             if (realmQuery.findAll() != null) {
-                List<DFEPlayByPlayModel> mAllPBPArray = mRealm.copyFromRealm(realmQuery.findAll());
-                return mAllPBPArray;
+                return mRealm.copyFromRealm(realmQuery.findAll());
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -145,9 +145,8 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
 
                 @Override
                 public void onCompletion(List<DFEEulaModel> result, ErrorModel errorModel) {
-                    // Null or empty results leave the current screen unchanged (listEmptyOrNull
-                    // is true for a non-empty list).
-                    if (UtilsFun.listEmptyOrNull(result))
+                    // Null or empty results leave the current screen unchanged.
+                    if (UtilsFun.listNotEmpty(result))
                         validateEula(result);
                 }
             });
@@ -194,7 +193,7 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
             if (updateEula) {
                 Intent intent = new Intent(this, EulaActivity.class);
                 intent.putExtra("EULA_UPDATE", true);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
                 overridePendingTransition(R.anim.enter, R.anim.stay);
             }

@@ -478,7 +478,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
 
                 Timber.e("onCompletion: %s", response);
 
-                if (!UtilsFun.listEmptyOrNull(response)) {
+                if (!UtilsFun.listNotEmpty(response)) {
                     return;
                 }
                 DFEScheduleModel dfeScheduleModel = response.get(0);
@@ -511,7 +511,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
     }
     IScoreCardListener iScoreCardListener = new IScoreCardListener() {
         @Override
-        public void onScoreCardGameDetailModelSuccess(@Nullable DFEGameDetailModel dfeScheduleModel) {
+        public void onScoreCardGameDetailModelSuccess(@Nullable DFEGameDetailModel dfeGameDetailModel) {
 
         }
 
@@ -521,10 +521,10 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
         }
 
         @Override
-        public void onScoreCardLiveUpdate(@Nullable DFEGameDetailModel dfeScheduleModel) {
-            Log.e(TAG, "onScoreCardLiveUpdate: "+dfeScheduleModel );
-            if (dfeScheduleModel != null) {
-                loadLiveGameTabs(dfeScheduleModel);
+        public void onScoreCardLiveUpdate(@Nullable DFEGameDetailModel dfeGameDetailModel) {
+            Log.e(TAG, "onScoreCardLiveUpdate: "+dfeGameDetailModel );
+            if (dfeGameDetailModel != null) {
+                loadLiveGameTabs(dfeGameDetailModel);
             }
         }
 
@@ -569,7 +569,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
 
                     Timber.e("onCompletion: %s", response);
 
-                    if (!UtilsFun.listEmptyOrNull(response)) {
+                    if (!UtilsFun.listNotEmpty(response)) {
                         return;
                     }
                     DFEScheduleModel dfeScheduleModel = response.get(0);
@@ -656,7 +656,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
             ((MainActivity) getActivity()).setBottomNavigationVisibility(true
                     ,false);
 
-            if (ToolkitSharedPreference.isScoreCardHide((MainActivity) getActivity())) {
+            if (ToolkitSharedPreference.isScoreCardHide(getActivity())) {
                 ((MainActivity) getActivity()).setScoreCardVisibility(false );
             } else {
                 ((MainActivity) getActivity()).setScoreCardVisibility(true );
@@ -909,17 +909,17 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
         mTabBarFragmentModelList.clear();
 
         if (menuItemsList != null) {
-            for (MenuItem menuItems : menuItemsList) {
+            for (MenuItem menuItem : menuItemsList) {
 
-                if (menuItems != null) {
+                if (menuItem != null) {
                     // Items with no display value, or hidden by their visibility rules, get no
                     // tab.
-                    if (TextUtils.isEmpty(menuItems.getDisplay()) || !UtilsFun.checkMenuVisibility(menuItems)) {
+                    if (TextUtils.isEmpty(menuItem.getDisplay()) || !UtilsFun.checkMenuVisibility(menuItem)) {
                         continue;
                     }
-                    mTabBarMenuList.add(menuItems);
+                    mTabBarMenuList.add(menuItem);
 
-                    String deepLink = menuItems.getInternal_link_url();
+                    String deepLink = menuItem.getInternal_link_url();
                     Log.e(TAG, "addFragmentsForMenu: "+deepLink );
                     Fragment fragment = RouterManager.getMenuFragmentByDeepLink(requireActivity(), deepLink);
 
@@ -942,7 +942,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
                     // The display value must match a DisplayStatus constant once upper-cased, or
                     // valueOf throws IllegalArgumentException.
                     mTabBarFragmentModelList.add(new TabBarFragmentModel(fragment,
-                            menuItems.getName(), DisplayStatus.valueOf(menuItems.getDisplay().toUpperCase(Locale.ROOT)), menuItems.getKey(), menuItems));
+                            menuItem.getName(), DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase(Locale.ROOT)), menuItem.getKey(), menuItem));
                 }
             }
         }
@@ -954,13 +954,12 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
             int positionByDeepLink = getPositionByDeepLink(mDeepLink);
             Log.e(TAG, "selectTabByDeepLink:positionByDeepLink =====================>" + positionByDeepLink);
             if (positionByDeepLink != -1) {
-                final int finalPositionByDeepLink = positionByDeepLink;
                 // The selection is posted to run 700 ms later instead of immediately after the
                 // fragment list is set.
                 mTabBarView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mTabBarView.manageTabBarOrder(null, finalPositionByDeepLink);
+                        mTabBarView.manageTabBarOrder(null, positionByDeepLink);
                     }
                 }, 700);
             }
@@ -1217,7 +1216,7 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
     private void checkForLiveGameSubscription() {
         DFEManager.getInst().getQueryManager().getScorecard(ToolkitSharedPreference.getPacersId(mContext), new DFECurrentTeamScheduleCallback() {
             @Override
-            public void onCompletion(@Nullable ArrayList<DFEScheduleModel> response, int totalCount, @Nullable Error error) {
+            public void onCompletion(@Nullable ArrayList<DFEScheduleModel> response, int index, @Nullable Error error) {
                 if(Utils.getInstance().nullCheckList(response))
                 {
 

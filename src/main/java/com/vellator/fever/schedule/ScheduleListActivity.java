@@ -186,9 +186,9 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
 
                         DFEConfigModel configModel = ((DFEConfigModel) list.get(0));
 
-                        HashMap<String, Object> tempFields = (HashMap<String, Object>) configModel.getTemplateFields();
+                        HashMap<String, Object> templateFields = (HashMap<String, Object>) configModel.getTemplateFields();
 
-                        isPreviewClickDisabled = Boolean.TRUE.equals(tempFields.get("disable_game_preview_details"));
+                        isPreviewClickDisabled = Boolean.TRUE.equals(templateFields.get("disable_game_preview_details"));
                     }
                 }
             });
@@ -216,8 +216,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
 
     /**
      * A "DEEP_LINK_URL" extra takes precedence over the intent data. If the extra exists but is
-     * empty, the intent data is not consulted. Links must match exactly, ignoring case. The values
-     * 2 and 1 are MENU_TYPE_EVENTS and MENU_TYPE_GAME.
+     * empty, the intent data is not consulted. Links must match exactly, ignoring case.
      */
     private void getIntentData(Intent intent) {
         if (intent != null) {
@@ -235,9 +234,9 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
             if (data != null) {
                 mDeepLink = data.toString();
                 if(mDeepLink.equalsIgnoreCase("fever://screen/schedule/event")){
-                    mCurrentSelectedOptionThroughDeepLink=2;
+                    mCurrentSelectedOptionThroughDeepLink=MENU_TYPE_EVENTS;
                 }else if(mDeepLink.equalsIgnoreCase("fever://screen/schedule/game")){
-                    mCurrentSelectedOptionThroughDeepLink=1;
+                    mCurrentSelectedOptionThroughDeepLink=MENU_TYPE_GAME;
                 }
 
             }
@@ -368,7 +367,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
         mGameScheduleView.setVisibility(View.VISIBLE);
         mCalendarIconTv.setVisibility(View.VISIBLE);
         mCloseIconTv.setVisibility(View.VISIBLE);
-        mCurrentSelectedOption = 1;
+        mCurrentSelectedOption = MENU_TYPE_GAME;
         if (gameMenuItem != null && Utils.getInstance().nullCheckString(gameMenuItem.getName())) {
             mScreenTitle.setText(gameMenuItem.getName());
             mScreenTitle.setVisibility(View.VISIBLE);
@@ -759,9 +758,9 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
     /**
      * Used for adding event in calendar
      *
-     * @param mDfeEventModel is event
+     * @param dfeEventModel is event
      */
-    private void checkEventArray(DFEEventModel mDfeEventModel) {
+    private void checkEventArray(DFEEventModel dfeEventModel) {
         List<String> permissionList = new ArrayList<String>();
         if (checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
             permissionList.add(Manifest.permission.READ_CALENDAR);
@@ -780,7 +779,7 @@ public class ScheduleListActivity extends BaseAppCompactActivity {
             stockArr = permissionList.toArray(stockArr);
             ActivityCompat.requestPermissions(this, stockArr, REQUEST_CODE_EVENTS);
         } else {
-            ArrayList<String> calendar = readCalendarEvent(mDfeEventModel);
+            ArrayList<String> calendar = readCalendarEvent(dfeEventModel);
             Log.d("ARRAY LIST", "" + calendar.toArray().toString());
         }
     }

@@ -45,8 +45,6 @@ import com.dranotix.presencesdk.util.PresenceSdkTheme;
 import com.dranotix.purchase.TicketmasterPurchase;
 import com.urbanairship.UAirship;
 
-import io.realm.RealmList;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -84,7 +82,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
     private TextView tvLogout;
     private TextView tvTitle;
     private String eventDate;
-    private String eventQuality;
+    private String eventQuantity;
     private String eventName;
     private String eventId;
 
@@ -212,7 +210,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
         eventId = "NA";
         eventName = "NA";
         eventDate = "NA";
-        eventQuality = "NA";
+        eventQuantity = "NA";
 
         if (intent.getExtras() != null) {
             if (intent.getExtras().getString("event_id") != null) {
@@ -224,9 +222,9 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
             if (intent.getExtras().getString("event_date") != null) {
                 eventDate = intent.getExtras().getString("event_date");
             }
-            // The ticket count is stored in eventQuality and sent as QUANTITY.
+            // The ticket count is stored in eventQuantity and sent as QUANTITY.
             if (intent.getExtras().getString("current_ticket_count") != null) {
-                eventQuality = intent.getExtras().getString("current_ticket_count");
+                eventQuantity = intent.getExtras().getString("current_ticket_count");
             }
         }
     }
@@ -237,7 +235,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
         map.put(PropertyName.TM_EVENT_ID.toString(), eventId);
         map.put(PropertyName.NAME.toString(), eventName);
         map.put(PropertyName.DATE.toString(), eventDate);
-        map.put(PropertyName.QUANTITY.toString(), eventQuality);
+        map.put(PropertyName.QUANTITY.toString(), eventQuantity);
 
         analyticsManager.trackEvent(EventName.TM_PRESENCE.toString(), map);
     }
@@ -393,7 +391,7 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
             // setConfig is never called.
             for (Sdk_Config sdkConfig : mConfig.getSdk_config()) {
                 if (sdkConfig.getName().equalsIgnoreCase("presence_sdk")) {
-                    for (Credentials credentials : (RealmList<Credentials>) sdkConfig.realmGet$credentials()) {
+                    for (Credentials credentials : sdkConfig.realmGet$credentials()) {
                         if (credentials.getKey().equals("android_consumer_key")) {
                             consumerKey = credentials.getValue();
                         } else if (credentials.getKey().equals("display_name")) {
@@ -562,18 +560,16 @@ public class PresenceActivity extends AppCompatActivity implements PresenceSdkCo
         // The ARCHTICS id is split on dots and the second piece is kept; "12.3456.7" gives "3456".
         // The HOST id is stored unchanged.
         if (memberInfo != null) {
-            String id = memberInfo.getMemberId();
-
-            String str = id;
+            String tmId = memberInfo.getMemberId();
             if (TMLoginApi.BackendName.ARCHTICS == backendName) {
                 String[] parts = memberInfo.getMemberId().split("\\.");
-                str = parts[1];
+                tmId = parts[1];
             }
             // TM_ID is written before it is read back below, so the named user, the login event
             // and the user properties all use the trimmed id.
             AppSettings.setBooleanPref("IS_USER_LOGGED_IN", true);
             AppSettings.setStringPref("TM_EMAIL", memberInfo.getEmail());
-            AppSettings.setStringPref("TM_ID", str);
+            AppSettings.setStringPref("TM_ID", tmId);
             AppSettings.setStringPref("TM_FNAME", memberInfo.getFirstName());
             AppSettings.setStringPref("TM_LNAME", memberInfo.getLastName());
             // set named user in urban airship

@@ -142,7 +142,7 @@ public class UtilsFun {
     /**
      * @return return type of headerMode.
      */
-    public static HeaderMode getHeaderView(MenuItem menuItem) {
+    public static HeaderMode getHeaderMode(MenuItem menuItem) {
 
         if (menuItem == null || TextUtils.isEmpty(menuItem.getInternal_link_url()))
             return HeaderMode.TEAM;
@@ -422,8 +422,8 @@ public class UtilsFun {
         return isEulaVersionKeyFound;
     }
 
-    public static boolean listEmptyOrNull(List alert) {
-        return alert != null && alert.size() > 0;
+    public static boolean listNotEmpty(List list) {
+        return list != null && list.size() > 0;
     }
 
     public static String getCurrentUTCTime() {
@@ -433,9 +433,7 @@ public class UtilsFun {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String formattedDate = sdf.format(cal.getTime());
-
-        return formattedDate;
+        return sdf.format(cal.getTime());
     }
 
     /**
@@ -450,9 +448,9 @@ public class UtilsFun {
 
     }
 
-    public static boolean isFeverAtHome(Context mContext, String theatreId) {
+    public static boolean isFeverAtHome(Context mContext, String teamId) {
         String home_id = ToolkitSharedPreference.getPacersId(mContext);
-        return home_id.equalsIgnoreCase(theatreId);
+        return home_id.equalsIgnoreCase(teamId);
     }
 
     public static String getFlavorForChannel() {

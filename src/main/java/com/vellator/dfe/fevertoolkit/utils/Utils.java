@@ -71,16 +71,12 @@ public class Utils {
     public int getScreenWidthInDP(Context context) {
         android.util.DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // 1080 px wide at density 3.0 gives 360. The cast truncates.
-        int screenWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-
-        return screenWidth;
+        return (int) (displayMetrics.widthPixels / displayMetrics.density);
     }
 
     public int getScreenHeightInDP(Context context) {
         android.util.DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int screenHeight = (int) (displayMetrics.heightPixels / displayMetrics.density);
-
-        return screenHeight;
+        return (int) (displayMetrics.heightPixels / displayMetrics.density);
     }
 
     /**
@@ -137,15 +133,15 @@ public class Utils {
         } else {
             // Below API 26 the device's default locale is used, so day and month names follow the
             // device language.
-            SimpleDateFormat formatter1 = new SimpleDateFormat(inputFormat);
-            SimpleDateFormat formatter2 = new SimpleDateFormat(outputFormat);
+            SimpleDateFormat inputFormatter = new SimpleDateFormat(inputFormat);
+            SimpleDateFormat outputFormatter = new SimpleDateFormat(outputFormat);
             Date date = null;
             try {
-                date = formatter1.parse(inputDate);
+                date = inputFormatter.parse(inputDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return formatter2.format(date);
+            return outputFormatter.format(date);
         }
     }
 
@@ -154,9 +150,9 @@ public class Utils {
         if (milliSec != null && milliSec.length() > 0) {
             // milliSec is epoch milliseconds as decimal text, and non-numeric text throws
             // NumberFormatException. The output uses the default time zone and locale.
-            Date dateFormatter = new Date(Long.parseLong(milliSec));
+            Date date = new Date(Long.parseLong(milliSec));
             SimpleDateFormat formatter = new SimpleDateFormat(outputFormat);
-            return formatter.format(dateFormatter);
+            return formatter.format(date);
         } else {
             return "";
         }
@@ -254,9 +250,9 @@ public class Utils {
      *
      * @return {@link boolean} value
      */
-    public static boolean isNotNullOrEmpty(List what) {
-        if (what != null) {
-            return what.size() > 0;
+    public static boolean isNotNullOrEmpty(List list) {
+        if (list != null) {
+            return list.size() > 0;
 
         } else {
             return false;
@@ -324,20 +320,17 @@ public class Utils {
     public String getErrorMsg(Context mContext, Error error) {
         List dbEntries = DFEManager.getInst(mContext).getQueryManager().getDatabaseManager()
                 .getDBEntries(DFEMessageModel.class, null);
-        String errMsg = null;
         if (dbEntries != null && dbEntries.size() > 0) {
             String key = getErrorMsgKey(error);
 
             for (DFEMessageModel messageModel : (List<DFEMessageModel>) dbEntries) {
                 if (messageModel.getKey().equalsIgnoreCase(key)) {
-                    errMsg = messageModel.getMessage();
-                    return errMsg;
+                    return messageModel.getMessage();
                 }
             }
         }
 
-        errMsg = getStaticMsg(mContext, error);
-        return errMsg;
+        return getStaticMsg(mContext, error);
     }
 
     private String getStaticMsg(Context mContext, Error error) {

@@ -127,8 +127,7 @@ public class EventsFragment extends BaseFragment {
             // Deep link params are parsed only when the caller sets this flag. Otherwise params
             // stays null and the list opens at the current date.
             if (bundle.containsKey("HAS_DEEP_LINK_PARAMS")) {
-                HashMap<String, Object> urlMap = UtilsFun.getQueryParamHashMap(bundle.getString("DEEP_LINK_URL"));
-                params = urlMap;
+                params = UtilsFun.getQueryParamHashMap(bundle.getString("DEEP_LINK_URL"));
                 Log.e(TAG, "onCreate: " + params);
             }
         }
@@ -344,7 +343,7 @@ public class EventsFragment extends BaseFragment {
         calendarEvents.clear();
 
         long startDate = dfeEventModel.getEventIsoDate().getTime();
-        String tempDate = UtilsFun.getDate(startDate);
+        String eventDate = UtilsFun.getDate(startDate);
         boolean eventAlreadyAdded = false;
 
         for (int i = 0; i < CNames.length; i++) {
@@ -353,7 +352,7 @@ public class EventsFragment extends BaseFragment {
             calendarEvents.add(UtilsFun.getDate(Long.parseLong(milis)));
             CNames[i] = cursor.getString(1);
             cursor.moveToNext();
-            if (calendarEvents.get(i).equalsIgnoreCase(tempDate)) {
+            if (calendarEvents.get(i).equalsIgnoreCase(eventDate)) {
                 eventAlreadyAdded = true;
             }
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.vellator.dfe.fevertoolkit.analytics.EventName;
 import com.vellator.dfe.fevertoolkit.analytics.PropertyName;
 import com.vellator.dfe.fevertoolkit.components.staff.PacerStaffListView;
+import com.vellator.dfe.fevertoolkit.components.staff.data.StaffType;
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.data.PacerCoachModel;
 import com.vellator.dfe.fevertoolkit.components.staff.coaches.ui.PacerCoachesAdapter;
 import com.vellator.dfe.fevertoolkit.components.staff.interactor.IStaffScrollUpAndDownInteractor;
@@ -83,11 +84,11 @@ public class CoachRosterFragment extends BaseFragment {
                     league_id = ToolkitSharedPreference.getLeagueId(requireContext());
 
                 if(params.containsKey("year")){
-                    String yearTemp = (String)params.get("year");
+                    String yearValue = (String)params.get("year");
                     // A non-numeric year is ignored and falls back to the stored year below.
-                    if(!TextUtils.isEmpty(yearTemp) && yearTemp!=null){
+                    if(!TextUtils.isEmpty(yearValue) && yearValue!=null){
                         try {
-                            year = Integer.parseInt(yearTemp);
+                            year = Integer.parseInt(yearValue);
                         } catch (NumberFormatException e) {
                             year = 0;
                         }
@@ -184,7 +185,7 @@ public class CoachRosterFragment extends BaseFragment {
 
     }
     private void loadCoachesData(PacerStaffListView pacerStaffListView,PacerCoachesAdapter adapter,boolean isForce) {
-        pacerStaffListView.loadPacerStaff(this.apiRequest(), 0,adapter,isForce);
+        pacerStaffListView.loadPacerStaff(this.apiRequest(), StaffType.COACHES,adapter,isForce);
     }
 
     private PacersApiRequest apiRequest() {

@@ -177,9 +177,9 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
         // Initialize and set up the LeadsStatsGridView for team leaders
         lead_stats_grid_view = getView().findViewById(R.id.pacers_team_lead_stats_grid);
         lead_stats_grid_view.initProviders(this);
-        lead_stats_grid_view.setPlayerListener((s, bioBean) -> {
+        lead_stats_grid_view.setPlayerListener((playerId, bioBean) -> {
             Bundle bundle = new Bundle();
-            bundle.putString("pid", s);
+            bundle.putString("pid", playerId);
             RouterManager.openScreen(getActivity(), "fever://screen/team/roster/player/bio", bundle, 0);
         });
         // Set the adapter for the LeadsStatsGridView
@@ -316,7 +316,7 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
             public void onScrollChange(NestedScrollView view, int x, int y, int oldX, int oldY) {
                 // This is the largest scroll offset. For example, a child bottom of 2400 with a
                 // view height of 1600 gives 800.
-                double mNestedScrollContainerTotalHeight = view.getChildAt(0).getBottom() - (view.getHeight());
+                double maxScrollY = view.getChildAt(0).getBottom() - (view.getHeight());
 
                 // Moving down at any offset above 0 hides the bar. Moving up shows it only while y
                 // is below the maximum offset, so movement at the bottom limit does not trigger
@@ -324,7 +324,7 @@ public class TeamStatsFragment extends BaseFragment implements ISegmentSelectedL
                 if(y!=0){
                     if(y > oldY){
                         onSlidDown();
-                    }else if( y < mNestedScrollContainerTotalHeight && y < oldY){
+                    }else if( y < maxScrollY && y < oldY){
                         onSlidUp();
                     }
                 }

@@ -34,13 +34,11 @@ public class MyTicketsFragment extends BaseFragment {
     private static final String TAG = "MyTicketsFragment";
 
     public static MyTicketsFragment newInstance() {
-        MyTicketsFragment fragment = new MyTicketsFragment();
-        return fragment;
+        return new MyTicketsFragment();
     }
 
     public static MyTicketsFragment newInstance(Bundle args) {
-        MyTicketsFragment fragment = new MyTicketsFragment();
-        return fragment;
+        return new MyTicketsFragment();
     }
 
     @Override
@@ -73,8 +71,8 @@ public class MyTicketsFragment extends BaseFragment {
         }
     }
 
-    private void initMyTicketComponentWithFortress(String stringPref, String stringPref1, String balance, String balanceNumber) {
-        myTicketView.initComponent(getActivity(), stringPref, stringPref1, balance, balanceNumber);
+    private void initMyTicketComponentWithFortress(String firstName, String lastName, String balance, String balanceNumber) {
+        myTicketView.initComponent(getActivity(), firstName, lastName, balance, balanceNumber);
 
     }
 
@@ -120,7 +118,7 @@ public class MyTicketsFragment extends BaseFragment {
     private void initMyTicketView(String TMUserId) {
         Log.e(TAG, "initMyTicketView: :" + fName);
         Log.e(TAG, "initMyTicketView: :" + lName);
-        myTicketView.initComponent0(fName, lName, TMUserId, FeverApplication.deviceId);
+        myTicketView.initFortressComponent(fName, lName, TMUserId, FeverApplication.deviceId);
     }
 
     private void initMyTicketCallback() {

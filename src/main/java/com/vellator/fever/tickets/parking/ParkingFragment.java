@@ -55,7 +55,7 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     private static final String TAG = "ParkingFragment";
     private ParkingView mTicketParking;
 
-    private String mECashEnabled = "Kindly Enable your E-cash";
+    private String mECashDisabledMsg = "Kindly Enable your E-cash";
 
     private String mCardIsFreezeDfeMsg = "Your card is Freezed";
 
@@ -124,21 +124,21 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
             if (mDFEMessagesViewModel == null) {
                 mDFEMessagesViewModel = new ViewModelProvider(this).get(DFEMessagesViewModel.class);
             }
-            LiveData<List<DFEMessageModel>> userLiveData = mDFEMessagesViewModel.fetchMessages(mContext);
+            LiveData<List<DFEMessageModel>> messagesLiveData = mDFEMessagesViewModel.fetchMessages(mContext);
             // The observer is bound to the fragment's lifecycle and overwrites every message field
             // on each emission.
-            userLiveData.observe(this, userModels -> {
-                mECashEnabled = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "ecash_disabled");
-                mCardIsFreezeDfeMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "card_freeze");
-                mExcessPaybyCreditMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "excess_payby_credit");
-                mTopupTransactionFail = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "topup_transaction_fail");
+            messagesLiveData.observe(this, messageModels -> {
+                mECashDisabledMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "ecash_disabled");
+                mCardIsFreezeDfeMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "card_freeze");
+                mExcessPaybyCreditMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "excess_payby_credit");
+                mTopupTransactionFail = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "topup_transaction_fail");
                 // Parking static messages
-                noParkingMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "no_parking_data");
-                permissionBrightScreenMsg = mDFEMessagesViewModel.getDFEMessageByKey(userModels, "permission_bright_screen");
+                noParkingMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "no_parking_data");
+                permissionBrightScreenMsg = mDFEMessagesViewModel.getDFEMessageByKey(messageModels, "permission_bright_screen");
             });
 
         } else {
-            mECashEnabled = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "ecash_disabled");
+            mECashDisabledMsg = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "ecash_disabled");
             mCardIsFreezeDfeMsg = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "card_freeze");
             mExcessPaybyCreditMsg = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "excess_payby_credit");
             mTopupTransactionFail = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "topup_transaction_fail");
@@ -199,8 +199,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     }
 
     private void triggerParkingClickEvent(ParkingModel parkingModel) {
-        HashMap<String, Object> foodCategoryPropertyMap = new HashMap<>();
-        foodCategoryPropertyMap.put(PropertyName.TITLE.toString(), parkingModel.getPrDTitle());
+        HashMap<String, Object> parkingPropertyMap = new HashMap<>();
+        parkingPropertyMap.put(PropertyName.TITLE.toString(), parkingModel.getPrDTitle());
     }
 
     @Override
@@ -243,8 +243,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
         // initialized whether or not the card details call succeeded.
         apiManager.getUserCardDetails(mContext, AppSettings.getStringPref("TM_ID"), FeverApplication.deviceId, new ResultCallback() {
             @Override
-            public void onComplete(List<?> list, boolean b) {
-                Timber.e("onComplete() called with: list = [], b = [" + b + "]");
+            public void onComplete(List<?> list, boolean flag) {
+                Timber.e("onComplete() called with: list = [], flag = [" + flag + "]");
                 if (updateComponent) {
                     initComponents();
                 }
@@ -256,8 +256,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
         // Any exception is dropped, which leaves the component as initView left it, with the
         // loader showing.
         try {
-            String txId = AppSettings.getStringPref("TM_ID");
-            mTicketParking.initComponent(mContext, FeverApplication.deviceId, txId, mParkingListener);
+            String tmId = AppSettings.getStringPref("TM_ID");
+            mTicketParking.initComponent(mContext, FeverApplication.deviceId, tmId, mParkingListener);
             // Each time the barcode becomes visible, FLAG_SECURE goes on the host activity's
             // window, whether or not the user is logged in.
             mTicketParking.setBarcodeShownToUser(isVisible -> {
@@ -266,7 +266,7 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
                 }
                 Timber.e("setBarcodeShownToUser -> initComponents: " + isVisible);
                 if (isVisible) {
-                    if (AppSettings.getBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS") && !TextUtils.isEmpty(txId)) {
+                    if (AppSettings.getBooleanPref("IS_USER_LOGGED_IN_WITH_PACERS") && !TextUtils.isEmpty(tmId)) {
                         // This guard keeps repeated visibility callbacks from subscribing twice.
                         // The flag is set only for users logged in with Pacers who have a
                         // non-empty TM_ID, and onStart resubscribes under that same flag.
@@ -381,36 +381,36 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     }
 
     @Override
-    public void onReceive(String s, String s1, String s2, String s3) {
-        Log.e(TAG, "onReceive() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "], s3 = [" + s3 + "]");
+    public void onReceive(String channel, String controller, String className, String message) {
+        Log.e(TAG, "onReceive() called with: channel = [" + channel + "], controller = [" + controller + "], className = [" + className + "], message = [" + message + "]");
         try {
             // The payload is the fourth argument here and the third in onReceiveRaw. Empty
             // payloads are ignored.
-            if (TextUtils.isEmpty(s3)) {
+            if (TextUtils.isEmpty(message)) {
                 return;
             }
-            parsePubNubResponse(s3);
+            parsePubNubResponse(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onReceiveRaw(String s, String s1, String s2) {
-        Log.e(TAG, "onReceiveRaw() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "]");
+    public void onReceiveRaw(String channel, String controller, String message) {
+        Log.e(TAG, "onReceiveRaw() called with: channel = [" + channel + "], controller = [" + controller + "], message = [" + message + "]");
         try {
-            if (TextUtils.isEmpty(s2)) {
+            if (TextUtils.isEmpty(message)) {
                 return;
             }
-            parsePubNubResponse(s2);
+            parsePubNubResponse(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void parsePubNubResponse(String s2) {
+    private void parsePubNubResponse(String message) {
         try {
-            JSONObject result = new JSONObject(s2);
+            JSONObject result = new JSONObject(message);
             boolean transaction = result.optBoolean("transaction", false);
             String accountId = result.optString("accountId");
             // Only a message flagged "transaction" true whose accountId occurs inside the channel
@@ -425,8 +425,8 @@ public class ParkingFragment extends BaseFragment implements IRealtimeCallback {
     }
 
     @Override
-    public void onReceiveLiveGame(String s, String s1, List<?> list) {
-        Log.e(TAG, "onReceiveLiveGame() called with: s = [" + s + "], s1 = [" + s1 + "], list = [" + list + "]");
+    public void onReceiveLiveGame(String channel, String controller, List<?> list) {
+        Log.e(TAG, "onReceiveLiveGame() called with: channel = [" + channel + "], controller = [" + controller + "], list = [" + list + "]");
     }
 
     /**

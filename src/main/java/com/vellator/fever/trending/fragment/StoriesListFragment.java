@@ -17,6 +17,7 @@ import com.vellator.dfe.fevertoolkit.database.model.TrendingStoryModel;
 import com.vellator.fever.MainActivity;
 import com.vellator.fever.R;
 import com.vellator.fever.trending.adapter.StoryListAdapter;
+import com.vellator.fever.utils.Constants;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -32,17 +33,17 @@ public class StoriesListFragment extends Fragment {
         // Required empty public constructor
     }
     public void setStoriesList(ArrayList<TrendingStoryModel> arrayList) {
-        ArrayList<TrendingStoryModel> temp = new ArrayList<TrendingStoryModel>();
+        ArrayList<TrendingStoryModel> homeStories = new ArrayList<TrendingStoryModel>();
         for (int i = 0; i < arrayList.size(); i++) {
             if (arrayList.get(i).getCategory().equalsIgnoreCase("home")&&arrayList.get(i).getStatus().equalsIgnoreCase("completed")) {
-                temp.add(arrayList.get(i));
+                homeStories.add(arrayList.get(i));
                 // At most the first 10 matching stories are kept, in input order.
-                if(temp.size()==10){
+                if(homeStories.size()==Constants.STORY_LIMIT){
                     break;
                 }
             }
         }
-        this.vimeoVideoArrayList=temp;
+        this.vimeoVideoArrayList=homeStories;
     }
 
     @Override

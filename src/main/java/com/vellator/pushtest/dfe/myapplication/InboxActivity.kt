@@ -26,7 +26,7 @@ class InboxActivity : AppCompatActivity() {
         }
     }
     private lateinit var recyclerView: RecyclerView
-    private var stockArr: Array<String?>? = null
+    private var topicUids: Array<String?>? = null
 
     private var inboxList: ArrayList<DFEInbox> = arrayListOf()
     private lateinit var inboxAdapter: InboxAdapter
@@ -48,8 +48,7 @@ class InboxActivity : AppCompatActivity() {
 
         //initialize adapter
         inboxAdapter = InboxAdapter(applicationContext, inboxList);
-        val mLayoutManager : RecyclerView.LayoutManager = LinearLayoutManager(applicationContext)
-        recyclerView!!.layoutManager = mLayoutManager
+        recyclerView!!.layoutManager = LinearLayoutManager(applicationContext)
         recyclerView!!.itemAnimator = DefaultItemAnimator()
 
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -69,7 +68,7 @@ class InboxActivity : AppCompatActivity() {
 
     private fun getData() {
         // Null when the intent has no "topicUid" extra; fetchInbox then never queries.
-        stockArr = intent.getStringArrayExtra("topicUid")
+        topicUids = intent.getStringArrayExtra("topicUid")
 
     }
 
@@ -78,14 +77,14 @@ class InboxActivity : AppCompatActivity() {
      * an error is returned, nothing changes.
      */
     private fun fetchInbox(firstTime: Boolean) {
-        if (stockArr != null) {
-            if (stockArr!!.isNotEmpty()) {
+        if (topicUids != null) {
+            if (topicUids!!.isNotEmpty()) {
                 if (firstTime) {
                     count = -1;
                 }
                 DFEManager.getInst().queryManager.getAllInboxMessageForCurrentUser(
                     this,
-                    stockArr!!,
+                    topicUids!!,
                     null,
                     null,
                     count,

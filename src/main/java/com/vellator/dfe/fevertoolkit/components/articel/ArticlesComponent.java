@@ -410,7 +410,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
     private void fetchContentStackArticlePublishDate(String date) {
         if (date != null && date.length() > 0) {
-            Date date1 = null;
+            Date parsedDate = null;
             // The trailing Z is a quoted literal, so the pattern does not read an offset; the UTC
             // zone set below is what makes the parsed instant UTC.
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
@@ -422,9 +422,9 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
                 } else {
                     df.setTimeZone(TimeZone.getTimeZone("UTC"));
                 }
-                date1 = df.parse(date);
-                if (date1 != null) {
-                    long timeInMilliseconds = date1.getTime();
+                parsedDate = df.parse(date);
+                if (parsedDate != null) {
+                    long timeInMilliseconds = parsedDate.getTime();
                     String time = TimeUtils.getTimeAgo(timeInMilliseconds);
                     if (TextUtils.isEmpty(time)) {
                         tvDays.setVisibility(GONE);
@@ -479,9 +479,9 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
     }
 
-    private void getImageListArticle(List<EventImage> mArticle) {
-        if (mArticle != null) {
-            getEventList(mArticle);
+    private void getImageListArticle(List<EventImage> eventImages) {
+        if (eventImages != null) {
+            getEventList(eventImages);
         } else {
             List<EventImage> blankList = new ArrayList<>();
             addEmptyDataToEventImage(blankList);
@@ -492,11 +492,11 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Only the first media item is shown. A null or empty list gets one empty FeedMedia as a
      * placeholder page.
      */
-    private void getImageListFeed(List<FeedMedia> mArticle) {
+    private void getImageListFeed(List<FeedMedia> mediaList) {
         List<FeedMedia> feedMedias = new ArrayList<>();
-        if (mArticle != null) {
-            if (mArticle.size() > 0) {
-                feedMedias.add(mArticle.get(0));
+        if (mediaList != null) {
+            if (mediaList.size() > 0) {
+                feedMedias.add(mediaList.get(0));
                 vpGallery.setAdapter(new OnArticleAdapter((FragmentActivity) mContext, feedMedias));
             }
             if (feedMedias.size() == 0) {
@@ -621,8 +621,8 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Only the bottom margin of the web view changes; getEvent passes 92 dp and the article and
      * no-ticket paths pass 0.
      */
-    private void setViewMargin(int constant) {
-        int pixelValue = getDpValue(constant);
+    private void setViewMargin(int marginDp) {
+        int pixelValue = getPixelValue(marginDp);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) webView.getLayoutParams();
         layoutParams.bottomMargin = pixelValue;
     }
@@ -678,10 +678,10 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Takes a dp value and returns whole pixels, truncated. For example, 92 dp at density 2.0
      * gives 184 px, and 92 dp at density 2.625 gives 241 px.
      */
-    private int getDpValue(int pixelValue) {
+    private int getPixelValue(int dpValue) {
         return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                pixelValue,
+                dpValue,
                 getResources().getDisplayMetrics()
         );
     }

@@ -27,10 +27,10 @@ import com.vellator.dfe.models.feed.FeedMedia;
  * under its own argument key.
  */
 public class GalleryFragment extends Fragment {
-    private static final String ARG_COUNT = "param1";
+    private static final String ARG_MEDIA = "param1";
     private static final String ARG_IMAGE = "param2";
     private static final String ARG_FEED = "param3";
-    private FeedMedia dfeFeedModel;
+    private FeedMedia feedMedia;
     private EventImage eventImage;
     private FeatureFeedItem.Article mArticle;
     private ShapeableImageView ivGallery;
@@ -43,10 +43,10 @@ public class GalleryFragment extends Fragment {
      * Gson turns the model into a plain string, so it can live in the arguments Bundle and be
      * rebuilt when the fragment is recreated.
      */
-    public static GalleryFragment newInstance(FeedMedia countryFeed) {
+    public static GalleryFragment newInstance(FeedMedia feedMedia) {
         GalleryFragment fragment = new GalleryFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_COUNT, new Gson().toJson(countryFeed));
+        args.putString(ARG_MEDIA, new Gson().toJson(feedMedia));
         fragment.setArguments(args);
         return fragment;
     }
@@ -73,9 +73,9 @@ public class GalleryFragment extends Fragment {
         // Each key is read on its own. With the factories shown, only one key is set, so only one
         // model field is filled. A null or empty string leaves its field null.
         if (getArguments() != null) {
-            String feedjson = getArguments().getString(ARG_COUNT);
+            String feedjson = getArguments().getString(ARG_MEDIA);
             if (feedjson != null && feedjson.length() > 0) {
-                dfeFeedModel = new Gson().fromJson(feedjson, FeedMedia.class);
+                feedMedia = new Gson().fromJson(feedjson, FeedMedia.class);
             }
             String eventJson = getArguments().getString(ARG_IMAGE);
             if (eventJson != null && eventJson.length() > 0) {
@@ -109,9 +109,9 @@ public class GalleryFragment extends Fragment {
      * URL, so the view still gets that source's placeholder.
      */
     private void setUpDefault() {
-        if (dfeFeedModel != null) {
-            if (null != dfeFeedModel.getSource()) {
-                getGlide(dfeFeedModel.getSource(), 0, 0, R.drawable.rectangle_placeholder);
+        if (feedMedia != null) {
+            if (null != feedMedia.getSource()) {
+                getGlide(feedMedia.getSource(), 0, 0, R.drawable.rectangle_placeholder);
             } else {
                 getGlide("", 0, 0, R.drawable.rectangle_placeholder);
             }
@@ -178,13 +178,13 @@ public class GalleryFragment extends Fragment {
             }
         };
 
-        // With 800 x 0, arg2 is false, so the image loads without override and uses the view's own
-        // size.
-        boolean arg1 = width != 0;
-        boolean arg2 = hight != 0;
+        // With 800 x 0, hasHeight is false, so the image loads without override and uses the view's
+        // own size.
+        boolean hasWidth = width != 0;
+        boolean hasHeight = hight != 0;
 
         // Only override the size when both dimensions are known
-        if (arg1 & arg2) {
+        if (hasWidth & hasHeight) {
             Glide.with(requireContext())
                     .load(url)
                     .addListener(listener)

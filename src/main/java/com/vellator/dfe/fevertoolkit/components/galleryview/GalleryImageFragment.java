@@ -24,25 +24,22 @@ import java.util.List;
 public class GalleryImageFragment extends Fragment {
 
     private static final String ARG_DATA = "data";
-    /**
-     * Despite its name, this key holds the page position, not a count.
-     */
-    private static final String ARG_COUNT = "param1";
+    private static final String ARG_POSITION = "param1";
 
-    private List<FeedMedia> dfeFeedModel;
+    private List<FeedMedia> feedMediaList;
     private int selectedPos = 0;
     private AppCompatImageView ivGallery;
 
     public GalleryImageFragment() {
     }
 
-    public static GalleryImageFragment newInstance(List<FeedMedia> data, int count) {
+    public static GalleryImageFragment newInstance(List<FeedMedia> data, int position) {
         GalleryImageFragment fragment = new GalleryImageFragment();
         Bundle args = new Bundle();
         // The whole list is stored as JSON in the arguments, so it survives fragment recreation.
         // Every page carries a full copy.
         args.putString(ARG_DATA, new Gson().toJson(data));
-        args.putInt(ARG_COUNT, count);
+        args.putInt(ARG_POSITION, position);
         fragment.setArguments(args);
         return fragment;
     }
@@ -52,10 +49,10 @@ public class GalleryImageFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             String data = getArguments().getString(ARG_DATA);
-            selectedPos = getArguments().getInt(ARG_COUNT);
+            selectedPos = getArguments().getInt(ARG_POSITION);
             // The TypeToken keeps the generic type, so Gson builds FeedMedia items and not plain
             // maps.
-            dfeFeedModel = new Gson().fromJson(data, new TypeToken<ArrayList<FeedMedia>>() {
+            feedMediaList = new Gson().fromJson(data, new TypeToken<ArrayList<FeedMedia>>() {
             }.getType());
         }
     }
@@ -75,7 +72,7 @@ public class GalleryImageFragment extends Fragment {
     private void setUpDefault() {
         // This needs the arguments to be set and selectedPos to be in range. With a list of 3
         // items, only positions 0 to 2 are valid.
-        Glide.with(requireContext()).load(dfeFeedModel.get(selectedPos).getSource())
+        Glide.with(requireContext()).load(feedMediaList.get(selectedPos).getSource())
                 .error(R.drawable.ic_team_logo)
                 .placeholder(R.drawable.pacers_progress)
                 .into(ivGallery);
@@ -84,7 +81,7 @@ public class GalleryImageFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 GalleryView galleryView = new GalleryView(requireActivity());
-                galleryView.iniComp(dfeFeedModel, selectedPos);
+                galleryView.iniComp(feedMediaList, selectedPos);
             }
         });
     }

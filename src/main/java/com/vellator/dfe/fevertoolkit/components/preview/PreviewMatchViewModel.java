@@ -61,7 +61,7 @@ public class PreviewMatchViewModel extends ViewModel {
                         })
                         .concatMapIterable(dfeScheduleModels -> dfeScheduleModels)
                         .filter(dfeScheduleModel -> isValidGameSchedule(dfeScheduleModel))
-                        .sorted((dfeScheduleModel, t1) -> dfeScheduleModel.getgameISODate().compareTo(t1.getgameISODate()))
+                        .sorted((dfeScheduleModel, otherScheduleModel) -> dfeScheduleModel.getgameISODate().compareTo(otherScheduleModel.getgameISODate()))
                         .map(dfeScheduleModel -> {
                             // The map runs for every valid game, not only the five kept, so each
                             // one is added to this list and mapped.
@@ -99,7 +99,7 @@ public class PreviewMatchViewModel extends ViewModel {
                         })
                         .concatMapIterable(dfeScheduleModels -> dfeScheduleModels)
                         .filter(dfeScheduleModel -> isValidGameSchedule(dfeScheduleModel))
-                        .sorted((dfeScheduleModel, t1) -> dfeScheduleModel.getgameISODate().compareTo(t1.getgameISODate()))
+                        .sorted((dfeScheduleModel, otherScheduleModel) -> dfeScheduleModel.getgameISODate().compareTo(otherScheduleModel.getgameISODate()))
                         .map(dfeScheduleModel -> {
                             synchronized (mDfeScheduleModelList) {
                                 mDfeScheduleModelList.add(dfeScheduleModel);
@@ -222,13 +222,13 @@ public class PreviewMatchViewModel extends ViewModel {
                                     }
                                 }
 
-                                final String regionTVConstants = "tv";
-                                final String regionTVConstantsLocal = "radio";
+                                final String typeTv = "tv";
+                                final String typeRadio = "radio";
                                 for (int k = 0; k < type_Array.length(); k++) {
-                                    if (type_Array.getString(k).equalsIgnoreCase(regionTVConstants)) {
+                                    if (type_Array.getString(k).equalsIgnoreCase(typeTv)) {
                                         isTypeTv = true;
                                     }
-                                    if (type_Array.getString(k).equalsIgnoreCase(regionTVConstantsLocal)) {
+                                    if (type_Array.getString(k).equalsIgnoreCase(typeRadio)) {
                                         isTypeRadio = true;
                                     }
                                 }

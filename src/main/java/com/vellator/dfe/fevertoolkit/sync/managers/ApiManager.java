@@ -380,7 +380,7 @@ public class ApiManager {
         // Unlike the three getFlowableData sources, this one is not turned into an empty list on
         // error. An empty "data" array or a database failure fails the zip below, and with it
         // syncPrincipalApis.
-        Flowable<? extends List> trendingStoryModelList = fetchTrendingStoriesReactive(null);
+        Flowable<? extends List> trendingStoriesFlowable = fetchTrendingStoriesReactive(null);
 
         // zip emits only after all four sources have emitted once. The stories list is waited for
         // but not inspected.
@@ -389,7 +389,7 @@ public class ApiManager {
                 getFlowableData(ApiType.ALL_MENUS, RequestType.NetworkElseDatabase)
                 , teamsFlowable
                 , schedulesFlowable
-                , trendingStoryModelList, (menuModels, teamModels, scheduleModels, trendingStoryModels) -> {
+                , trendingStoriesFlowable, (menuModels, teamModels, scheduleModels, trendingStoryModels) -> {
 
 
                     // getFlowableData turns a failed request into an empty list, so a failure
@@ -669,25 +669,23 @@ public class ApiManager {
         // removed first, so one pair stays. LiveData hands a new observer its current value at once, so from
         // the second call on, syncLevelOneApis starts immediately with the previous principal
         // result. Both observers fire on any Resource, whether true or false.
-        Observer<Resource<Boolean>> arePrincipalApisSynced = resource -> {
+        Observer<Resource<Boolean>> onPrincipalApisSynced = resource -> {
 
             syncLevelOneApis();
         };
 
-        Observer<Resource<Boolean>> areLevelOneApisSynced = resource -> {
+        Observer<Resource<Boolean>> onLevelOneApisSynced = resource -> {
 
             areForeGroundBackgroundApisSynced.setValue(Resource.success(true));
         };
 
-        // observeForever has to be called on the main thread, so this method must be too. The
-        // locals above share the getters' names; the calls with parentheses are the getters,
-        // returning the LiveData fields.
+        // observeForever has to be called on the main thread, so this method must be too.
         if (principalApisObserver != null) arePrincipalApisSynced().removeObserver(principalApisObserver);
         if (levelOneApisObserver != null) areLevelOneApisSynced().removeObserver(levelOneApisObserver);
-        principalApisObserver = arePrincipalApisSynced;
-        levelOneApisObserver = areLevelOneApisSynced;
-        arePrincipalApisSynced().observeForever(arePrincipalApisSynced);
-        areLevelOneApisSynced().observeForever(areLevelOneApisSynced);
+        principalApisObserver = onPrincipalApisSynced;
+        levelOneApisObserver = onLevelOneApisSynced;
+        arePrincipalApisSynced().observeForever(onPrincipalApisSynced);
+        areLevelOneApisSynced().observeForever(onLevelOneApisSynced);
     }
 
     /**
@@ -767,7 +765,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setUrl(fortressURL)
@@ -796,7 +794,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     public LiveData<Resource<Boolean>> arePrincipalApisSynced() {
@@ -924,8 +922,7 @@ public class ApiManager {
 
 
     private static Error setError(ErrorModel errorModel) {
-        Error pacerError = new Error(ErrorType.API_ERROR, "");
-        return pacerError;
+        return new Error(ErrorType.API_ERROR, "");
     }
 
     public void fetchAllMessages(RequestType requestType) {
@@ -1203,8 +1200,8 @@ public class ApiManager {
         DFEManager.getInst().getQueryManager().getConfig(null, requestType, reactiveCallback);
     }
 
-    public void fetchGoogleAdsFromCustomConfig(String classname, DFECustomSchemaCallback reactiveCallback) {
-        DFEManager.getInst().getQueryManager().getCustomObject(classname, 0, 0, "", "", reactiveCallback);
+    public void fetchGoogleAdsFromCustomConfig(String classname, DFECustomSchemaCallback callback) {
+        DFEManager.getInst().getQueryManager().getCustomObject(classname, 0, 0, "", "", callback);
     }
 
     public void fetchCustomSchema(String schema_name, int limit, String sortBy, String sortOrder, DFECustomSchemaCallback callback) {
@@ -1297,8 +1294,8 @@ public class ApiManager {
                                 // stories are therefore always replaced as a whole.
                                 onDeleteTrendingStories(new ITrendingStoriesDelete() {
                                     @Override
-                                    public void onSuccess(Integer deletedRowsId) {
-                                        Timber.e("Deleted: %s", deletedRowsId);
+                                    public void onSuccess(Integer deletedRows) {
+                                        Timber.e("Deleted: %s", deletedRows);
                                         insertTrendingStoriesAndGetInsertedList(iTrendingStoryInteractor, trendingStoryModelArrayList);
                                         insertTrendingStories(trendingStoryModelArrayList, new ITrendingStoriesInsert() {
                                             @Override
@@ -1384,8 +1381,8 @@ public class ApiManager {
                         }
 
                         @Override
-                        public void onSuccess(List<Long> longs) {
-                            Timber.e("Inserted Stories List: " + longs.size());
+                        public void onSuccess(List<Long> rowIds) {
+                            Timber.e("Inserted Stories List: " + rowIds.size());
                             if (iTrendingStoryInteractor != null) {
                                 getTrendingStoryList(iTrendingStoryInteractor);
                             }
@@ -1418,8 +1415,8 @@ public class ApiManager {
                         }
 
                         @Override
-                        public void onSuccess(List<Long> longs) {
-                            Timber.e("Inserted Stories List: " + longs.size());
+                        public void onSuccess(List<Long> rowIds) {
+                            Timber.e("Inserted Stories List: " + rowIds.size());
                             if (mTrendingStoriesInsert != null) {
                                 getTrendingStoryList(new ITrendingStoryInteractor() {
                                     @Override
@@ -1468,7 +1465,7 @@ public class ApiManager {
                             // never called.
                             onDeleteTrendingStories(new ITrendingStoriesDelete() {
                                 @Override
-                                public void onSuccess(Integer deletedRowsId) {
+                                public void onSuccess(Integer deletedRows) {
                                     insertTrendingStoriesAndGetInsertedList(iTrendingStoryInteractor, trendingStoryModelArrayList);
                                 }
 
@@ -1514,10 +1511,10 @@ public class ApiManager {
                     }
 
                     @Override
-                    public void onSuccess(Integer integer) {
-                        Timber.e("Deleted Records Ids: %s", integer.toString());
+                    public void onSuccess(Integer deletedRows) {
+                        Timber.e("Deleted Records Ids: %s", deletedRows.toString());
                         if (mTrendingStoriesDelete != null) {
-                            mTrendingStoriesDelete.onSuccess(integer);
+                            mTrendingStoriesDelete.onSuccess(deletedRows);
                         }
                     }
 
@@ -1610,7 +1607,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setUrl(fortressURL)
                 .setRequestMethod(RequestMethod.GET)
@@ -1641,7 +1638,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     /**
@@ -1669,7 +1666,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setUrl(fortressURL)
@@ -1701,7 +1698,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     /**
@@ -1734,7 +1731,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setRequestJSON(jsonObject)
@@ -1783,7 +1780,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     /**
@@ -1829,7 +1826,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setRequestJSON(jsonObject)
@@ -1864,7 +1861,7 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 
     private static void setWalletParams(DFEConfigModel dfeConfigModel) {
@@ -1967,7 +1964,7 @@ public class ApiManager {
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json; charset=utf-8");
 
-        DFENetworkHelper customSchemaDetailNetworkHelper = new DFENetworkHelper.Builder()
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
                 .setHeaders(headersMap)
                 .setParameters(urlParams)
                 .setUrl(fortressURL)
@@ -2002,6 +1999,6 @@ public class ApiManager {
                         }
                     }
                 })).build();
-        DFEManager.getInst().getCustomService().request(customSchemaDetailNetworkHelper).execute();
+        DFEManager.getInst().getCustomService().request(request).execute();
     }
 }

@@ -57,7 +57,7 @@ public class BottomNavigationView extends BaseComponent {
     private View mViewYellowBackground, mViewWhiteBackground;
     private ConstraintLayout clParent;
     private final ArrayList<CustomMenuModel> mCustomModelList = new ArrayList<>();
-    private float mPreviousViewCenterPosition;
+    private float mPreviousViewTopPosition;
     private PacerHomeIconListener mPacerHomeIconListener;
 
     private boolean isHomeClickedAlready;
@@ -69,7 +69,7 @@ public class BottomNavigationView extends BaseComponent {
     /**
      * Holds one of the SCROLL_DIRECTION codes, set on every scroll of the menu list.
      */
-    private int isScrollDirection;
+    private int mScrollDirection;
     private static final int SCROLL_DIRECTION_DEFAULT = 0;
     private static final int SCROLL_DIRECTION_LEFT = 1;
     private static final int SCROLL_DIRECTION_RIGHT = 2;
@@ -197,9 +197,9 @@ public class BottomNavigationView extends BaseComponent {
     private void getLastIndexDataReset() {
         if (mBottomNavigationViewAdapter != null) {
             for (int i = 0; i < mCustomModelList.size(); i++) {
-                CustomMenuModel mCustomModelXXX = mCustomModelList.get(i);
-                mCustomModelXXX.setShowBackgroundImage(false);
-                mCustomModelXXX.setHomeClicked(false);
+                CustomMenuModel mCustomModel = mCustomModelList.get(i);
+                mCustomModel.setShowBackgroundImage(false);
+                mCustomModel.setHomeClicked(false);
             }
             mBottomNavigationViewAdapter.onMenuListUpdate(mCustomModelList);
         }
@@ -273,10 +273,10 @@ public class BottomNavigationView extends BaseComponent {
                             // Any dx that is not positive, including 0, records left.
                             if (dx > 0) {
                                 // Scrolled right
-                                isScrollDirection = SCROLL_DIRECTION_RIGHT;
+                                mScrollDirection = SCROLL_DIRECTION_RIGHT;
                             } else {
                                 // Scrolled Left
-                                isScrollDirection = SCROLL_DIRECTION_LEFT;
+                                mScrollDirection = SCROLL_DIRECTION_LEFT;
                             }
                         }
                     });
@@ -326,13 +326,13 @@ public class BottomNavigationView extends BaseComponent {
         }
     }
 
-    private void addMenuItem(BottomBarFragmentModel mBottomBarFragmentModel, boolean isShowBackgroundImage, boolean isHomeClicked) {
+    private void addMenuItem(BottomBarFragmentModel mBottomBarFragmentModel, boolean isShowBackgroundImage, boolean isHomeMenu) {
         if (DisplayStatus.DISABLED.getMenuKey().equalsIgnoreCase(mBottomBarFragmentModel.getMenuItem().getDisplay())) {
             // Disabled items get true as the last constructor argument, enabled ones false.
-            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeClicked, false, true);
+            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeMenu, false, true);
             mCustomModelList.add(mCustomModel);
         } else {
-            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeClicked, false, false);
+            CustomMenuModel mCustomModel = new CustomMenuModel(mBottomBarFragmentModel.getMenuItem(), isShowBackgroundImage, isHomeMenu, false, false);
             mCustomModelList.add(mCustomModel);
         }
     }
@@ -386,17 +386,17 @@ public class BottomNavigationView extends BaseComponent {
             // Sums the nested tops to get the item's vertical offset inside this layout. For
             // example, recycler 10, parent 0, item 4 and sub-child 2 give a translationY of 16. A
             // home click reuses the offset stored by the last non-home selection.
-            mPreviousViewCenterPosition = mRecyclerViewBottomMenus.getTop() + mParent.getTop() + mView.getTop() + mSubChild.getTop();
-            mViewYellowBackground.setTranslationY(mPreviousViewCenterPosition);
+            mPreviousViewTopPosition = mRecyclerViewBottomMenus.getTop() + mParent.getTop() + mView.getTop() + mSubChild.getTop();
+            mViewYellowBackground.setTranslationY(mPreviousViewTopPosition);
         } else {
-            mViewYellowBackground.setTranslationY(mPreviousViewCenterPosition);
+            mViewYellowBackground.setTranslationY(mPreviousViewTopPosition);
         }
     }
 
     private void onViewSelectionXAnimation(int pos, View mParent, View mView, int duration, boolean isHomeIconClicked, ConstraintLayout.LayoutParams layoutParams, boolean isDefaultPosition) {
         // The target x is the item's left edge in window coordinates, truncated to int and passed
         // as-is to animate().x.
-        float x = getCenterPosition(mView);
+        float x = getLeftPosition(mView);
         mParent.post(() -> mViewYellowBackground.animate().x(x).setDuration(duration)
                 .withEndAction(() -> {
                     if (isHomeIconClicked) {
@@ -475,7 +475,7 @@ public class BottomNavigationView extends BaseComponent {
                 mViewWhiteBackground.getHeight(),
                 Animation.ABSOLUTE,
                 0.0f);
-        anim.setDuration(225);
+        anim.setDuration(ENTER_ANIMATION_DURATION);
         anim.setFillAfter(true);
         anim.setInterpolator((Interpolator) AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
         vpBottomMenuFragment.setVisibility(View.VISIBLE);
@@ -513,7 +513,7 @@ public class BottomNavigationView extends BaseComponent {
                 Animation.ABSOLUTE,
                 mViewWhiteBackground.getHeight());
 
-        anim.setDuration(175);
+        anim.setDuration(EXIT_ANIMATION_DURATION);
         anim.setFillAfter(true);
         anim.setInterpolator((Interpolator) AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR);
         vpBottomMenuFragment.setVisibility(View.GONE);
@@ -542,11 +542,10 @@ public class BottomNavigationView extends BaseComponent {
     }
 
 
-    private float getCenterPosition(View mView) {
+    private float getLeftPosition(View mView) {
         int[] locations = new int[2];
         mView.getLocationInWindow(locations);
-        int x = locations[0];
-        return x;
+        return locations[0];
     }
 
     public boolean getHomeIconState() {
@@ -561,8 +560,8 @@ public class BottomNavigationView extends BaseComponent {
         if (mPacerBottomMenuFetchedStatus != null && mBottomBarViewModel != null && mLifeCycleOwner != null) {
             mBottomBarViewModel.getMenuItemsFetchedStatus().observe(mLifeCycleOwner, new Observer<Boolean>() {
                 @Override
-                public void onChanged(Boolean aBoolean) {
-                    mPacerBottomMenuFetchedStatus.onMenuFetched(aBoolean);
+                public void onChanged(Boolean isFetched) {
+                    mPacerBottomMenuFetchedStatus.onMenuFetched(isFetched);
                 }
             });
         }

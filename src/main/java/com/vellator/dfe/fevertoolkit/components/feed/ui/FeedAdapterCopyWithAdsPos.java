@@ -258,8 +258,8 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                 FeatureFeedHalfWidthViewHolder featureFeedHalfWidthViewHolder = (FeatureFeedHalfWidthViewHolder) holder;
                 // One item fills both halves: the left half from value 0 and the right half from
                 // value 1.
-                onFeatureFeedConfigHalf((FeatureFeedItem) mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_LEFT);
-                onFeatureFeedConfigHalf((FeatureFeedItem) mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_RIGHT);
+                onFeatureFeedConfigHalf(mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_LEFT);
+                onFeatureFeedConfigHalf(mFeatureFeedItemHalf, featureFeedHalfWidthViewHolder, HALF_CARD_POSITION_RIGHT);
 
                 break;
             default:
@@ -318,7 +318,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
     /*
     * Here We are configuring ui of full width
-    * mFeedFullNamedValue2 holds the values of the first entry of Feed_type.
+    * mFeedNamedValuePair holds the values of the first entry of Feed_type.
     * */
     private void onFeatureFeedConfigFull(FeatureFeedItem mFeatureFeedItem, FeatureFeedFullWidthViewHolder holder) {
 
@@ -338,16 +338,16 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                     FeatureFeedItem.FeedTypeValuePairs mFeedTypeValuePairs = mFeedType.getValues().get(0);
                     if (mFeedTypeValuePairs.getNameValuePairs() != null) {
 
-                        FeatureFeedItem.FeedNamedValuePair mFeedFullNamedValue2 = mFeedTypeValuePairs.getNameValuePairs();
+                        FeatureFeedItem.FeedNamedValuePair mFeedNamedValuePair = mFeedTypeValuePairs.getNameValuePairs();
                         // For Gallery feed
-                        if (mFeedFullNamedValue2.getGallery() != null) {
+                        if (mFeedNamedValuePair.getGallery() != null) {
 
-                            FeatureFeedItem.Gallery mGallery = mFeedFullNamedValue2.getGallery();
+                            FeatureFeedItem.Gallery mGallery = mFeedNamedValuePair.getGallery();
                             if (mGallery.getNameValuePairs() != null) {
                                 FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mGallery.getNameValuePairs();
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mFeedNamedValue, holder, 1, 0);
+                                onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedGalleryItemClicked(holder.cvParent, mGallery);
 
@@ -355,15 +355,15 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                 onGlideViewConfiguration(holder.ivFeeds, mFeedNamedValue.getFull_width_image());
                             }
 
-                        } else if (mFeedFullNamedValue2.getVideo() != null) {
+                        } else if (mFeedNamedValuePair.getVideo() != null) {
                             // For Video feed
-                            FeatureFeedItem.Video mVideo = mFeedFullNamedValue2.getVideo();
+                            FeatureFeedItem.Video mVideo = mFeedNamedValuePair.getVideo();
                             if (mVideo.getNameValuePairs() != null) {
 
                                 FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mVideo.getNameValuePairs();
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mFeedNamedValue, holder, 1, 0);
+                                onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedVideoItemClicked(holder.cvParent, mVideo);
 
@@ -374,30 +374,30 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                 onPlayIconHide(holder.tvVideoIcon, false);
                             }
 
-                        } else if (mFeedFullNamedValue2.getArticle() != null) {
+                        } else if (mFeedNamedValuePair.getArticle() != null) {
 
                             onPlayIconHide(holder.tvVideoIcon, true);
                             // For Article feed
-                            FeatureFeedItem.Article mArticle = mFeedFullNamedValue2.getArticle();
+                            FeatureFeedItem.Article mArticle = mFeedNamedValuePair.getArticle();
                             if (mArticle.getNameValuePairs() != null) {
 
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mArticle.getNameValuePairs(), holder, 1, 0);
+                                onConfigureFeed(mArticle.getNameValuePairs(), holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedArticleItemClicked(holder.cvParent, mArticle);
 
                                 // Used to set the image of the layout
                                 onGlideViewConfiguration(holder.ivFeeds, mArticle.getNameValuePairs().getFull_width_image());
                             }
-                        } else if (mFeedFullNamedValue2.getWebUrl() != null) {
+                        } else if (mFeedNamedValuePair.getWebUrl() != null) {
                             onPlayIconHide(holder.tvVideoIcon, true);
                             // For WEb_Url feed
-                            FeatureFeedItem.WebUrl mWebUrl = mFeedFullNamedValue2.getWebUrl();
+                            FeatureFeedItem.WebUrl mWebUrl = mFeedNamedValuePair.getWebUrl();
                             if (mWebUrl.getNameValuePairs() != null) {
 
                                 // Used to set the text of the layout
-                                onConfigureFeed(mWebUrl.getNameValuePairs(), holder, 1, 0);
+                                onConfigureFeed(mWebUrl.getNameValuePairs(), holder, ITEM_FEATURE_FEED_Full, 0);
 
                                 onFeatureFeedWebUrlItemClicked(holder.cvParent, mWebUrl);
 
@@ -440,16 +440,16 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                         if (mFeedTypeValuePairs.getNameValuePairs() != null) {
                             if (mFeedTypeValuePairs.getNameValuePairs() != null) {
 
-                                FeatureFeedItem.FeedNamedValuePair mFeedFullNamedValue2 = mFeedTypeValuePairs.getNameValuePairs();
+                                FeatureFeedItem.FeedNamedValuePair mFeedNamedValuePair = mFeedTypeValuePairs.getNameValuePairs();
                                 // For Gallery feed
-                                if (mFeedFullNamedValue2.getGallery() != null) {
+                                if (mFeedNamedValuePair.getGallery() != null) {
 
-                                    FeatureFeedItem.Gallery mGallery = mFeedFullNamedValue2.getGallery();
+                                    FeatureFeedItem.Gallery mGallery = mFeedNamedValuePair.getGallery();
                                     if (mGallery.getNameValuePairs() != null) {
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mGallery.getNameValuePairs();
 
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
 
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedGalleryItemClicked(holder.cvLeft, mGallery);
@@ -471,14 +471,14 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                         }
                                     }
 
-                                } else if (mFeedFullNamedValue2.getVideo() != null) {
+                                } else if (mFeedNamedValuePair.getVideo() != null) {
                                     // For Video feed
-                                    FeatureFeedItem.Video mVideo = mFeedFullNamedValue2.getVideo();
+                                    FeatureFeedItem.Video mVideo = mFeedNamedValuePair.getVideo();
                                     if (mVideo.getNameValuePairs() != null) {
 
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mVideo.getNameValuePairs();
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedVideoItemClicked(holder.cvLeft, mVideo);
 
@@ -498,16 +498,16 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                                             onGlideViewConfiguration(holder.ivFeedRight, mFeedNamedValue.getHalf_width_image());
                                         }
                                     }
-                                } else if (mFeedFullNamedValue2.getArticle() != null) {
+                                } else if (mFeedNamedValuePair.getArticle() != null) {
 
                                     // For Article feed
-                                    FeatureFeedItem.Article mArticle = mFeedFullNamedValue2.getArticle();
+                                    FeatureFeedItem.Article mArticle = mFeedNamedValuePair.getArticle();
                                     if (mArticle.getNameValuePairs() != null) {
 
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mArticle.getNameValuePairs();
 
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
 
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedArticleItemClicked(holder.cvLeft, mArticle);
@@ -529,15 +529,15 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
                                     }
 
-                                } else if (mFeedFullNamedValue2.getWebUrl() != null) {
+                                } else if (mFeedNamedValuePair.getWebUrl() != null) {
                                     // For WEb_Url feed
-                                    FeatureFeedItem.WebUrl mWebUrl = mFeedFullNamedValue2.getWebUrl();
+                                    FeatureFeedItem.WebUrl mWebUrl = mFeedNamedValuePair.getWebUrl();
                                     if (mWebUrl.getNameValuePairs() != null) {
 
                                         FeatureFeedItem.SubNamedValuePair mFeedNamedValue = mWebUrl.getNameValuePairs();
 
                                         // Used to set the text of the layout
-                                        onConfigureFeed(mFeedNamedValue, holder, 2, cardPosition);
+                                        onConfigureFeed(mFeedNamedValue, holder, ITEM_FEATURE_FEED_HALF, cardPosition);
 
                                         if (cardPosition == HALF_CARD_POSITION_LEFT) {
                                             onFeatureFeedWebUrlItemClicked(holder.cvLeft, mWebUrl);
@@ -629,21 +629,21 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
     * Here we are handling the visibility of all the views & there data.
     * */
     private void onConfigureFeed(FeatureFeedItem.SubNamedValuePair mFeedNamedValue, RecyclerView.ViewHolder holder, int type, int halfCardPosition) {
-        // type 1 means full width and 2 means half width, with halfCardPosition choosing the side
-        // for type 2. Visibility is set before text: a shown title makes the title and gradient
+        // type is the full-width or half-width view type, with halfCardPosition choosing the side
+        // for half width. Visibility is set before text: a shown title makes the title and gradient
         // visible, and the date follows isHide_date.
         boolean mIsHideTitle = mFeedNamedValue.isHide_title();
         // The date only shows when the title does. A hidden title hides the date too, whatever
         // isHide_date says.
         if (!mIsHideTitle) {
             switch (type) {
-                case 1:
+                case ITEM_FEATURE_FEED_Full:
                     FeatureFeedFullWidthViewHolder mFeatureFeedFullWidthViewHolder = ((FeatureFeedFullWidthViewHolder) holder);
                     //title show
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvTitle, mFeedNamedValue.isHide_title());
                     onGradientHide(mFeatureFeedFullWidthViewHolder.mGradientView, mFeedNamedValue.isHide_title());
                     break;
-                case 2:
+                case ITEM_FEATURE_FEED_HALF:
 
                     if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
@@ -660,13 +660,13 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             }
 
             switch (type) {
-                case 1:
+                case ITEM_FEATURE_FEED_Full:
                     FeatureFeedFullWidthViewHolder mFeatureFeedFullWidthViewHolder = ((FeatureFeedFullWidthViewHolder) holder);
                     // Date hide and show.
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvDate, mFeedNamedValue.isHide_date());
                     mFeatureFeedFullWidthViewHolder.tvDate.setText("");
                     break;
-                case 2:
+                case ITEM_FEATURE_FEED_HALF:
 
                     if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
@@ -690,10 +690,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                         Date date = format.parse(mFeedNamedValue.getPublished_date());
                         String mDate = sdf.format(Objects.requireNonNull(date));
                         switch (type) {
-                            case 1:
+                            case ITEM_FEATURE_FEED_Full:
                                 ((FeatureFeedFullWidthViewHolder) holder).tvDate.setText(mDate);
                                 break;
-                            case 2:
+                            case ITEM_FEATURE_FEED_HALF:
 
                                 if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                                     ((FeatureFeedHalfWidthViewHolder) holder).tvDateLeft.setText(mDate);
@@ -714,10 +714,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             if (mFeedNamedValue.getTitle() != null) {
 
                 switch (type) {
-                    case 1:
+                    case ITEM_FEATURE_FEED_Full:
                         ((FeatureFeedFullWidthViewHolder) holder).tvTitle.setText(mFeedNamedValue.getTitle());
                         break;
-                    case 2:
+                    case ITEM_FEATURE_FEED_HALF:
 
                         if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                             ((FeatureFeedHalfWidthViewHolder) holder).tvTitleLeft.setText(mFeedNamedValue.getTitle());
@@ -731,10 +731,10 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                 // No title and no visible date: hide the gradient
                 if (mFeedNamedValue.getTitle().isEmpty() && (mFeedNamedValue.isHide_date() || mFeedNamedValue.getPublished_date() == null || mFeedNamedValue.getPublished_date().isEmpty())) {
                     switch (type) {
-                        case 1:
+                        case ITEM_FEATURE_FEED_Full:
                             onGradientHide(((FeatureFeedFullWidthViewHolder) holder).mGradientView, true);
                             break;
-                        case 2:
+                        case ITEM_FEATURE_FEED_HALF:
 
                             if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                                 onGradientHide(((FeatureFeedHalfWidthViewHolder) holder).mGradientViewLeft, true);
@@ -751,13 +751,13 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             // Title hidden: hide title, date and gradient
             switch (type) {
                 // Title, date and gradient are all hidden, and no text is set.
-                case 1:
+                case ITEM_FEATURE_FEED_Full:
                     FeatureFeedFullWidthViewHolder mFeatureFeedFullWidthViewHolder = ((FeatureFeedFullWidthViewHolder) holder);
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvTitle, true);
                     onFeatureFeedTextHide(mFeatureFeedFullWidthViewHolder.tvDate, true);
                     onGradientHide(mFeatureFeedFullWidthViewHolder.mGradientView, true);
                     break;
-                case 2:
+                case ITEM_FEATURE_FEED_HALF:
 
                     if (halfCardPosition == HALF_CARD_POSITION_LEFT) {
                         FeatureFeedHalfWidthViewHolder mFeatureFeedHalfWidthViewHolder = ((FeatureFeedHalfWidthViewHolder) holder);
@@ -809,11 +809,11 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
     /*
     * Here, Used to show/hide play icon
     * */
-    private void onPlayIconHide(AppCompatTextView mImageView, boolean isHide) {
+    private void onPlayIconHide(AppCompatTextView mPlayIcon, boolean isHide) {
         if (isHide) {
-            mImageView.setVisibility(View.GONE);
+            mPlayIcon.setVisibility(View.GONE);
         } else {
-            mImageView.setVisibility(View.VISIBLE);
+            mPlayIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -955,7 +955,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
      * banners.
      */
     private void addGoogleAds(List<Object> receivedList, List<Object> mList) {
-        int numberOfBanners = 0;
+        int nextPosition = 0;
         for (int i = 0; i < receivedList.size(); i++) {
 
             // The first banner goes before index itemPerAdsForBannerDefault. It does not wait for
@@ -963,37 +963,37 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             if (i == itemPerAdsForBannerDefault) {
                 // add the first banner
                 if (!bannerAdUnitId.isEmpty()) {
-                    // numberOfBanners always equals mList.size(), so each add appends. Example:
+                    // nextPosition always equals mList.size(), so each add appends. Example:
                     // after 0,1,2 it is 3, so the banner lands at 3 and item 3 at 4.
-                    mList.add(numberOfBanners, new BannerDummyModel());
-                    mList.add(numberOfBanners + 1, receivedList.get(i));
-                    numberOfBanners += 2;
+                    mList.add(nextPosition, new BannerDummyModel());
+                    mList.add(nextPosition + 1, receivedList.get(i));
+                    nextPosition += 2;
                     // continue skips the increment below, because += 2 has already counted both
                     // entries.
                     continue;
                 } else {
-                    mList.add(numberOfBanners, receivedList.get(i));
+                    mList.add(nextPosition, receivedList.get(i));
                 }
             } else {
                 if (isBannerAdRepeated) {
                     if (!bannerAdUnitId.isEmpty()) {
                         // repeat banners after itemPerAdsForBannerDefault items
                         if (i != 0 && itemPerAdsForBannerDefault != 0 && i % itemPerAdsForBannerDefault == 0 && i > itemPerAdsForBannerDefault) {
-                            mList.add(numberOfBanners, new BannerDummyModel());
-                            mList.add(numberOfBanners + 1, receivedList.get(i));
-                            numberOfBanners += 2;
+                            mList.add(nextPosition, new BannerDummyModel());
+                            mList.add(nextPosition + 1, receivedList.get(i));
+                            nextPosition += 2;
                             continue;
                         } else {
-                            mList.add(numberOfBanners, receivedList.get(i));
+                            mList.add(nextPosition, receivedList.get(i));
                         }
                     } else {
-                        mList.add(numberOfBanners, receivedList.get(i));
+                        mList.add(nextPosition, receivedList.get(i));
                     }
                 } else {
-                    mList.add(numberOfBanners, receivedList.get(i));
+                    mList.add(nextPosition, receivedList.get(i));
                 }
             }
-            numberOfBanners++;
+            nextPosition++;
         }
 
     }
@@ -1004,7 +1004,7 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
      * banner ad unit id is empty, once per rebuild of the list.
      */
     private void addGoogleBannerAdsWithZeroPosition(List<Object> receivedList, List<Object> mList) {
-        int numberOfBanners = 0;
+        int nextPosition = 0;
         if (!isAlreadyBannerZeroPositionAdded) {
             for (int i = 0; i < receivedList.size(); i++) {
 
@@ -1012,12 +1012,12 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
                 // 0.
                 if (i == itemPerAdsForBanner) {
                     // add banner at first position
-                    mList.add(numberOfBanners, new BannerDummyModel());
-                    mList.add(numberOfBanners + 1, receivedList.get(i));
-                    numberOfBanners += 2;
+                    mList.add(nextPosition, new BannerDummyModel());
+                    mList.add(nextPosition + 1, receivedList.get(i));
+                    nextPosition += 2;
                 } else {
-                    mList.add(numberOfBanners, receivedList.get(i));
-                    numberOfBanners++;
+                    mList.add(nextPosition, receivedList.get(i));
+                    nextPosition++;
                 }
 
             }

@@ -75,27 +75,27 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
         if(mGoogleAdsModel != null) {
             String adType;
             for (int i = 0; i < mGoogleAdsModel.data.size(); i++) {
-                GoogleAdsModel.Datum temp = mGoogleAdsModel.data.get(i);
+                GoogleAdsModel.Datum adData = mGoogleAdsModel.data.get(i);
                 // Matching ignores case, so "Banner" and "BANNER" both count. Unknown types are
                 // ignored.
-                adType = temp.ad_type.toLowerCase();
+                adType = adData.ad_type.toLowerCase();
 
                 switch (adType) {
                     case "banner":
-                        bannerAdUnitId = temp.ad_unit_id;
+                        bannerAdUnitId = adData.ad_unit_id;
 
-                        isBannerAdRepeated = temp.repeat;
-                        itemPerAdsForBanner = temp.repeat_after;
-                        itemPerAdsForBannerDefault = temp.repeat_after;
-                        isHideBannerAd = temp.hide;
+                        isBannerAdRepeated = adData.repeat;
+                        itemPerAdsForBanner = adData.repeat_after;
+                        itemPerAdsForBannerDefault = adData.repeat_after;
+                        isHideBannerAd = adData.hide;
                         break;
 
                     case "square":
-                        squareAdUnitId = temp.ad_unit_id;
-                        isSquareAdRepeated = temp.repeat;
-                        itemPerAdsForSquare = temp.repeat_after;
-                        itemPerAdsForSquareDefault = temp.repeat_after;
-                        isHideSquareAd = temp.hide;
+                        squareAdUnitId = adData.ad_unit_id;
+                        isSquareAdRepeated = adData.repeat;
+                        itemPerAdsForSquare = adData.repeat_after;
+                        itemPerAdsForSquareDefault = adData.repeat_after;
+                        isHideSquareAd = adData.hide;
                         break;
 
                 }
@@ -322,18 +322,18 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
      */
     private void addGoogleAds(List<DFEFeedModel> receivedList, List<Object> mList) {
 
-        // mainList always equals mList.size(), so each add(mainList, ...) appends to the end.
-        int index,mainList=0;
+        // nextPosition always equals mList.size(), so each add(nextPosition, ...) appends to the end.
+        int index,nextPosition=0;
         for(index=0;index<receivedList.size();index++){
 
             if((index == itemPerAdsForBannerDefault)){
                 if(!bannerAdUnitId.isEmpty()) {
-                    mList.add(mainList,new BannerDummyModel());
-                    mList.add((mainList+1),receivedList.get(index));
-                    mainList+=2;
+                    mList.add(nextPosition,new BannerDummyModel());
+                    mList.add((nextPosition+1),receivedList.get(index));
+                    nextPosition+=2;
                 }else{
-                    mList.add(mainList,receivedList.get(index));
-                    mainList+=1;
+                    mList.add(nextPosition,receivedList.get(index));
+                    nextPosition+=1;
                 }
 
             }else if(isBannerAdRepeated){
@@ -343,20 +343,20 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
                     // index > default check keeps the first slot, already handled above, from
                     // being counted twice.
                     if (index != 0 && itemPerAdsForBannerDefault != 0 && index % itemPerAdsForBannerDefault == 0 && index>itemPerAdsForBannerDefault) {
-                        mList.add(mainList,new BannerDummyModel());
-                        mList.add((mainList+1),receivedList.get(index));
-                        mainList+=2;
+                        mList.add(nextPosition,new BannerDummyModel());
+                        mList.add((nextPosition+1),receivedList.get(index));
+                        nextPosition+=2;
                     } else {
-                        mList.add(mainList,receivedList.get(index));
-                        mainList+=1;
+                        mList.add(nextPosition,receivedList.get(index));
+                        nextPosition+=1;
                     }
                 }else{
-                    mList.add(mainList,receivedList.get(index));
-                    mainList+=1;
+                    mList.add(nextPosition,receivedList.get(index));
+                    nextPosition+=1;
                 }
             }else{
-                mList.add(mainList,receivedList.get(index));
-                mainList+=1;
+                mList.add(nextPosition,receivedList.get(index));
+                nextPosition+=1;
             }
         }
     }
@@ -368,20 +368,20 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
      * that index.
      */
     private void addGoogleBannerAdsWithZeroPosition(List<DFEFeedModel> receivedList, List<Object> mList) {
-        int index,mainList=0;
+        int index,nextPosition=0;
 
 
             if(!isAlreadyBannerZeroPositionAdded) {
                 for (index = 0; index < receivedList.size(); index++) {
 
                     if ((index == itemPerAdsForBanner)) {
-                        mList.add(mainList,new BannerDummyModel());
-                        mList.add(mainList+1,receivedList.get(index));
-                        mainList+=2;
+                        mList.add(nextPosition,new BannerDummyModel());
+                        mList.add(nextPosition+1,receivedList.get(index));
+                        nextPosition+=2;
 
                     }else{
-                        mList.add(mainList, receivedList.get(index));
-                        mainList+=1;
+                        mList.add(nextPosition, receivedList.get(index));
+                        nextPosition+=1;
                     }
                 }
 

@@ -249,14 +249,14 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
             mSelectedQuarterList.clear();
             mSelectedQuarterList.addAll(uniquElements);
             for (Integer i : mSelectedQuarterList) {
-                List<ShotModel> tempList = new ArrayList<>();
+                List<ShotModel> periodShots = new ArrayList<>();
                 if (mIsHome)
-                    tempList = gameShotsModel.homeTeamShots.getShotsByPeriod().get(String.valueOf(i));
+                    periodShots = gameShotsModel.homeTeamShots.getShotsByPeriod().get(String.valueOf(i));
                 else
-                    tempList = gameShotsModel.visitorTeamShots.getShotsByPeriod().get(String.valueOf(i));
+                    periodShots = gameShotsModel.visitorTeamShots.getShotsByPeriod().get(String.valueOf(i));
 
-                if (tempList != null) {
-                    mShotModelList.addAll(tempList);
+                if (periodShots != null) {
+                    mShotModelList.addAll(periodShots);
                     // Re-sorting after each quarter keeps the merged list in event-id order across
                     // quarters.
                     Collections.sort(mShotModelList, (o1, o2) -> Integer.compare(o1.getEventId(), o2.getEventId()));
@@ -444,25 +444,25 @@ public class CourtView extends BaseComponent implements IShotClickListener, Cour
     }
 
     // Maps a court x coordinate (-250..250) to a left offset centred on the item.
-    private int translateXValue(int xCoordinate, int displayDensity) {
-        float activitySize = Resources.getSystem().getDisplayMetrics().density * displayDensity + 0.5f;
-        activitySize = activitySize / 2;
+    private int translateXValue(int xCoordinate, int itemSize) {
+        float centerOffset = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
+        centerOffset = centerOffset / 2;
         // Example: canvasWidth 1000, density 2, itemSize 36. Half the item is (2*36+0.5)/2 =
         // 36.25. x 0 gives 1000*250/500 - 36.25 = 463.75, rounded to 464, and x -250 gives -36. A
         // canvasWidth of 0 puts every item at the same negative offset.
         double centerXLocation = canvasWidth * ((xCoordinate - -250.0) / 500.0);
-        centerXLocation = centerXLocation - activitySize;
+        centerXLocation = centerXLocation - centerOffset;
         return (int) (Math.round(centerXLocation));
     }
 
     // Maps a court y coordinate (-60..410) to a top offset centred on the item.
-    private int translateYValue(int yCoordinate, int displayDensity) {
-        float activitySize = Resources.getSystem().getDisplayMetrics().density * displayDensity + 0.5f;
-        activitySize = activitySize / 2;
+    private int translateYValue(int yCoordinate, int itemSize) {
+        float centerOffset = Resources.getSystem().getDisplayMetrics().density * itemSize + 0.5f;
+        centerOffset = centerOffset / 2;
         // Example: density 2 gives canvasHeight round(600.5) = 601. y 0 gives 601*60/470 - 36.25,
         // about 40.47, rounded to 40.
         double centerYLocation = canvasHeight * ((yCoordinate - -60.0) / 470.0);
-        centerYLocation = centerYLocation - activitySize;
+        centerYLocation = centerYLocation - centerOffset;
         return (int) (Math.round(centerYLocation));
     }
 

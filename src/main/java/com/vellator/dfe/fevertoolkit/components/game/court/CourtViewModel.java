@@ -62,7 +62,7 @@ public class CourtViewModel extends ViewModel {
                 .flatMap(model ->
                         loadHomeTeamData(request, model.getLocalTeam(), requestType).zipWith(
                                 loadVisitorTeamData(request, model.getVisitorTeam(), requestType),
-                                createTeamShotsModel()))
+                                createTeamDetailPair()))
                 .flatMap(pair -> {
                     // The two player loads are zipped, so nothing goes on until both have emitted.
                     // Results pair up in emission order, with home as first and visitor as second.
@@ -81,7 +81,7 @@ public class CourtViewModel extends ViewModel {
      * Keeps the home/visitor order of the detail pair, so first is always the home Team.
      */
     private BiFunction<Result, Result, Pair<Team, Team>> createTeamWithPlayers(Pair<TeamDetailModel, TeamDetailModel> teams) {
-        return (BiFunction<Result, Result, Pair<Team, Team>>) (homeResult, visitorResult) -> new Pair<>(new Team(teams.first, (List<PacerPlayerModel>) homeResult.getValue()), new Team(teams.second, (List<PacerPlayerModel>) visitorResult.getValue()));
+        return (homeResult, visitorResult) -> new Pair<>(new Team(teams.first, (List<PacerPlayerModel>) homeResult.getValue()), new Team(teams.second, (List<PacerPlayerModel>) visitorResult.getValue()));
     }
 
     /**
@@ -99,8 +99,8 @@ public class CourtViewModel extends ViewModel {
      * Keeps only the first detail of each list. An empty list throws inside the zip and ends up in
      * the error callback.
      */
-    private BiFunction<Result, Result, Pair<TeamDetailModel, TeamDetailModel>> createTeamShotsModel() {
-        return (BiFunction<Result, Result, Pair<TeamDetailModel, TeamDetailModel>>) (homeResult, visitorResult) -> {
+    private BiFunction<Result, Result, Pair<TeamDetailModel, TeamDetailModel>> createTeamDetailPair() {
+        return (homeResult, visitorResult) -> {
             TeamDetailModel homeDetail = ((List<TeamDetailModel>) homeResult.getValue()).get(0);
             TeamDetailModel visitorDetail = ((List<TeamDetailModel>) visitorResult.getValue()).get(0);
             return new Pair<>(homeDetail, visitorDetail);

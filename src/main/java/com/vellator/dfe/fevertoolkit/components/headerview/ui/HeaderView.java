@@ -437,8 +437,7 @@ public class HeaderView extends BaseComponent implements View.OnClickListener {
      */
     void onViewEnableProperty(View view, boolean isEnable) {
         if (view != null) {
-            float mAplha = isEnable ? 1.0f : 0.5f;
-            view.setAlpha(mAplha);
+            view.setAlpha(isEnable ? 1.0f : 0.5f);
         } else
             Timber.e("Unable to configure the view property in header view");
     }
@@ -447,10 +446,10 @@ public class HeaderView extends BaseComponent implements View.OnClickListener {
      * The flag means "hide". Hidden views are also disabled, and INVISIBLE keeps their layout
      * space so neighbours do not shift.
      */
-    private void onViewHideProperty(View view, boolean isEnable) {
+    private void onViewHideProperty(View view, boolean isHide) {
         if (view != null) {
-            view.setEnabled(!isEnable);
-            int visibility = (isEnable ? View.INVISIBLE : View.VISIBLE);
+            view.setEnabled(!isHide);
+            int visibility = (isHide ? View.INVISIBLE : View.VISIBLE);
             view.setVisibility(visibility);
         } else
             Timber.e("Unable to configure the view property in header view");
@@ -626,7 +625,7 @@ public class HeaderView extends BaseComponent implements View.OnClickListener {
     public boolean isGameAvailable() {
         DFEManager.getInst().getQueryManager().getScorecard(ToolkitSharedPreference.getPacersId(mContext), new DFECurrentTeamScheduleCallback() {
             @Override
-            public void onCompletion(ArrayList<DFEScheduleModel> scheduleModels, int totalCount, Error error) {
+            public void onCompletion(ArrayList<DFEScheduleModel> scheduleModels, int index, Error error) {
                 isGetScorecardCallCompleted = true;
                 if (Utils.getInstance().nullCheckList(scheduleModels)) {
                     isGameAvail = true;

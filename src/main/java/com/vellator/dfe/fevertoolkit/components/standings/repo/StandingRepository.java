@@ -80,7 +80,7 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
     }
 
     @Override
-    public Flowable<List<Pair<List<String>, List<List<DFETeamStandingModel>>>>> getTeamStanding(String league_id, int year, String season_id, String team_id, String group_parameter) {
+    public Flowable<List<Pair<List<String>, List<List<DFETeamStandingModel>>>>> getTeamStanding(String league_id, int year, String season_id, String conference, String division) {
         // Wraps the callback-based fetchAllStandingDetails in a Flowable; BUFFER holds items until
         // downstream requests them. The inner subscription goes into mCompositeDisposable so it is
         // disposed with the repository's other subscriptions.
@@ -91,17 +91,17 @@ public class StandingRepository extends BaseRepository implements IStandingRepos
                                 .subscribeOn(Schedulers.io())
                                 .doOnSubscribe(subscription -> emitter.setCancellable(subscription::cancel))
                                 .subscribe(
-                                        dfeTeamStandingModelList -> mApiManager.fetchAllStandingDetails(league_id, year, season_id, team_id, group_parameter,
-                                                (dividerHeaderList, divisionList, conferenceHeaderList, conferenceList) -> {
+                                        dfeTeamStandingModelList -> mApiManager.fetchAllStandingDetails(league_id, year, season_id, conference, division,
+                                                (divisionHeaderList, divisionList, conferenceHeaderList, conferenceList) -> {
                                                     // A group is added only when both its headers and
                                                     // its lists pass nullCheckList. Division goes first,
                                                     // so when both groups are present, index 0 is
                                                     // division and index 1 is conference.
                                                     List<Pair<List<String>, List<List<DFETeamStandingModel>>>> resultList = new ArrayList<>();
-                                                    if (Utils.getInstance().nullCheckList(dividerHeaderList) && Utils.getInstance().nullCheckList(divisionList)) {
+                                                    if (Utils.getInstance().nullCheckList(divisionHeaderList) && Utils.getInstance().nullCheckList(divisionList)) {
                                                         this.mDivisionList = divisionList;
-                                                        this.mDivisionHeaderList = dividerHeaderList;
-                                                        resultList.add(new Pair<>(dividerHeaderList, divisionList));
+                                                        this.mDivisionHeaderList = divisionHeaderList;
+                                                        resultList.add(new Pair<>(divisionHeaderList, divisionList));
                                                         isDivisionDataFound = true;
                                                     }
                                                     if (Utils.getInstance().nullCheckList(conferenceHeaderList) && Utils.getInstance().nullCheckList(conferenceList)) {

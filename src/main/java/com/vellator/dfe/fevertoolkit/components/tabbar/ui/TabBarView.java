@@ -17,6 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -162,8 +163,8 @@ public class TabBarView extends BaseComponent {
      * Returns android:textColor from the given appearance, or null when the appearance defines
      * none. The array is recycled in finally, so it is released even if the read throws.
      */
-    private ColorStateList loadTextColorFromTextAppearance(int mTextAppearance) {
-        final TypedArray ta = getContext().obtainStyledAttributes(mTextAppearance, R.styleable.TextAppearance);
+    private ColorStateList loadTextColorFromTextAppearance(int textAppearance) {
+        final TypedArray ta = getContext().obtainStyledAttributes(textAppearance, R.styleable.TextAppearance);
         try {
             return ta.getColorStateList(R.styleable.TextAppearance_android_textColor);
         } finally {
@@ -347,8 +348,8 @@ public class TabBarView extends BaseComponent {
      *
      * @param mMenuKey
      */
-    public void fetchTeamMenu(String mMenuKey) {
-        mTabBarViewModel.getTabMenus(mMenuKey);
+    public void fetchTeamMenu(String menuKey) {
+        mTabBarViewModel.getTabMenus(menuKey);
     }
 
     /**
@@ -410,7 +411,7 @@ public class TabBarView extends BaseComponent {
             }
         });
         // selection color is observed but not applied
-        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, mColor -> {
+        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, color -> {
         });
     }
 
@@ -457,7 +458,7 @@ public class TabBarView extends BaseComponent {
         if(mTabBarAdapter != null){
             mTabBarAdapter.onMenuListUpdate(mTabBarFragmentModelList);
         } else {
-            this.mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, 1, mTabBarFragmentModelList);
+            this.mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTabBarFragmentModelList);
             this.mTabBarAdapter.setPlayerNameForFeed(mPlayerName);
             mTabBarCircularVp.setOffscreenPageLimit(5);
             mTabBarCircularVp.setAdapter(mTabBarAdapter);

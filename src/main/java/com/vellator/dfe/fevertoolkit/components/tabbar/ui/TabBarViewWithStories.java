@@ -14,6 +14,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -237,19 +238,19 @@ public class TabBarViewWithStories extends BaseComponent {
     private void setListeners() {
         mTabBarCircularVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int counts) {
+            public void onPageSelected(int position) {
                 // The adapter is given the current list again on every page change before it is
                 // read back. The page index is used directly as the list index, so the list order
                 // must match the page order.
                 mTabBarAdapter.onMenuListUpdate(mTabBarFragmentModelList);
                 List<TabBarFragmentModel> tabBarFragmentModelList = mTabBarAdapter.getTabBarFragmentModelList();
                 if (Utils.getInstance().nullCheckList(tabBarFragmentModelList)) {
-                    TabBarFragmentModel model = tabBarFragmentModelList.get(counts);
+                    TabBarFragmentModel model = tabBarFragmentModelList.get(position);
                     // The analytics event and the callback fire only when an interactor has been
                     // set. The stories visibility below is updated either way.
                     if (iTabBarInteractor != null) {
@@ -257,7 +258,7 @@ public class TabBarViewWithStories extends BaseComponent {
                         addEventProperty(PropertyName.LINK.toString(), model.getMenuItem().getInternal_link_url());
                         addEventProperty(PropertyName.PARENT.toString(), Utils.getParentScreen(mMenuKey));
                         triggerEvent(EventName.TABBAR_MENU);
-                        iTabBarInteractor.onCurrentFragmentSelected(tabBarFragmentModelList.get(counts), counts);
+                        iTabBarInteractor.onCurrentFragmentSelected(tabBarFragmentModelList.get(position), position);
                     }
 
                     // Any menu key other than "events", compared case-insensitively, hides the
@@ -271,7 +272,7 @@ public class TabBarViewWithStories extends BaseComponent {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -356,7 +357,7 @@ public class TabBarViewWithStories extends BaseComponent {
             }
         });
 
-        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, s -> {
+        mTabBarViewModel.getSelectionColor().observe(mLifeCycleOwner, color -> {
         });
     }
 
@@ -395,7 +396,7 @@ public class TabBarViewWithStories extends BaseComponent {
         if (mTabBarAdapter != null) {
             mTabBarAdapter.onMenuListUpdate(mTabBarFragmentModelList);
         } else {
-            mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, 1, mTabBarFragmentModelList);
+            mTabBarAdapter = new TabBarAdapter(mTabBarFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTabBarFragmentModelList);
             // The player name reaches the adapter only when the adapter is created, so
             // setPlayerNameForFeed must be called before the first setUp.
             mTabBarAdapter.setPlayerNameForFeed(mPlayerName);
@@ -432,15 +433,15 @@ public class TabBarViewWithStories extends BaseComponent {
         // TODO : height of indicator line
     }
 
-    private void initHorizontalStories(View mView) {
-        mHorizontalStoriesView = mView.findViewById(R.id.horizontal_stories_list);
+    private void initHorizontalStories(View view) {
+        mHorizontalStoriesView = view.findViewById(R.id.horizontal_stories_list);
     }
 
     /**
      * Uses mLifeCycleOwner, which must already be set when initComponent runs.
      */
-    private void initStoriesComponent(Fragment mFragment) {
-        mHorizontalStoriesView.initHorizontalStoriesComponent(mFragment, StoriesType.EVENT, mLifeCycleOwner);
+    private void initStoriesComponent(Fragment fragment) {
+        mHorizontalStoriesView.initHorizontalStoriesComponent(fragment, StoriesType.EVENT, mLifeCycleOwner);
     }
 
     public void setStoriesItemClickListener(HorizontalStoryListAdapter.ItemClickListener itemClickListener) {

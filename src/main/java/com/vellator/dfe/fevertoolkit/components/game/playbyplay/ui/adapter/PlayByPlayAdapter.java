@@ -48,10 +48,10 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
         // Dispatches on the holder's class rather than the view type, so header holders must only
         // ever come from case 1 above.
         if (holder instanceof PlayByPlayHeaderViewHolder) {
-            HighlightsModelHeader model = (HighlightsModelHeader) getHeaderDataInPosition(position);
+            HighlightsModelHeader model = getHeaderDataInPosition(position);
             ((PlayByPlayHeaderViewHolder) holder).bind(model);
         }else{
-            HighlightsModel model = (HighlightsModel) getDataInPosition(position);
+            HighlightsModel model = getDataInPosition(position);
             ((PlayByPlayViewHolder) holder).bind(model,homeId,visitorId,homeAbbreviation,visitorAbbreviation, listener);
         }
     }
@@ -76,7 +76,7 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
     @Override
     public void bindHeaderData(View headerView, int position) {
         TextView badge = headerView.findViewById(R.id.play_by_play_header);
-        HighlightsModelHeader highlightModel = (HighlightsModelHeader) getHeaderDataInPosition(position);
+        HighlightsModelHeader highlightModel = getHeaderDataInPosition(position);
         // A null period shows "-" instead of reaching parseInt.
         if(highlightModel.getPeriod() == null){
             badge.setText("-");
@@ -94,39 +94,37 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
      * Periods 1 to 4 are quarters and every other value is treated as overtime.
      */
     private String createQuarters(String period){
-        String periodTime;
+        String periodLabel;
         switch (Integer.parseInt(period)){
             case 1:
-                periodTime = "1st Quarter";
+                periodLabel = "1st Quarter";
                 break;
             case 2:
-                periodTime = "2nd Quarter";
+                periodLabel = "2nd Quarter";
                 break;
             case 3:
-                periodTime = "3rd Quarter";
+                periodLabel = "3rd Quarter";
                 break;
             case 4:
-                periodTime = "4th Quarter";
+                periodLabel = "4th Quarter";
                 break;
             default:
-                periodTime = loadOvertimes(Integer.parseInt(period));
+                periodLabel = loadOvertimes(Integer.parseInt(period));
                 break;
         }
-        return periodTime;
+        return periodLabel;
     }
 
-    private String loadOvertimes(int periodTime) {
-        String strPeriod = getOvertimeLabel(periodTime);
-
-        return strPeriod;
+    private String loadOvertimes(int period) {
+        return getOvertimeLabel(period);
     }
 
     /**
      * The overtime number is the period minus 4. Period 5 gives "1st Overtime", 7 gives "3rd
      * Overtime" and 9 gives "5th Overtime".
      */
-    private String getOvertimeLabel(int periodTime) {
-        switch (periodTime-4) {
+    private String getOvertimeLabel(int period) {
+        switch (period-4) {
             case 1:
                 return "1st Overtime";
             case 2:
@@ -134,7 +132,7 @@ public class PlayByPlayAdapter extends StickyHeaderRecyclerView<HighlightsModel,
             case 3:
                 return "3rd Overtime";
             default:
-                return (periodTime-4) + "th Overtime";
+                return (period-4) + "th Overtime";
         }
     }
 

@@ -33,39 +33,37 @@ public class PlayByPlayHeaderViewHolder extends RecyclerView.ViewHolder {
     }
 
     private String createQuarters(String period){
-        String periodTime;
+        String periodLabel;
         switch (Integer.parseInt(period)){
             case 1:
-                periodTime = "1st Quarter";
+                periodLabel = "1st Quarter";
                 break;
             case 2:
-                periodTime = "2nd Quarter";
+                periodLabel = "2nd Quarter";
                 break;
             case 3:
-                periodTime = "3rd Quarter";
+                periodLabel = "3rd Quarter";
                 break;
             case 4:
-                periodTime = "4th Quarter";
+                periodLabel = "4th Quarter";
                 break;
             default:
-                periodTime = loadOvertimes(Integer.parseInt(period));
+                periodLabel = loadOvertimes(Integer.parseInt(period));
                 break;
         }
-        return periodTime;
+        return periodLabel;
     }
 
-    private String loadOvertimes(int periodTime) {
-        String strPeriod = getOvertimeLabel(periodTime);
-
-        return strPeriod;
+    private String loadOvertimes(int period) {
+        return getOvertimeLabel(period);
     }
 
     /**
      * Period minus 4 is the overtime number. Period 6 gives "2nd Overtime", and every period from
      * 8 up gets the "th" suffix.
      */
-    private String getOvertimeLabel(int periodTime) {
-        switch (periodTime-4) {
+    private String getOvertimeLabel(int period) {
+        switch (period-4) {
             case 1:
                 return "1st Overtime";
             case 2:
@@ -73,7 +71,7 @@ public class PlayByPlayHeaderViewHolder extends RecyclerView.ViewHolder {
             case 3:
                 return "3rd Overtime";
             default:
-                return (periodTime-4) + "th Overtime";
+                return (period-4) + "th Overtime";
         }
     }
 }
