@@ -382,19 +382,19 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
 
     /**
      * Extract video url from video model object
-     * @param videoFeedModel
+     * @param feedVideos
      */
 
-    private void fetchVideoModelData(RealmList<FeedVideo> videoFeedModel) {
+    private void fetchVideoModelData(RealmList<FeedVideo> feedVideos) {
         // An mp4 entry is preferred and plays in this view. A youtube entry is handed to the
         // standalone YouTube player activity instead. With neither, nothing plays.
-        FeedVideo mediaModel = getFeedVideoOfType(videoFeedModel, "mp4");
+        FeedVideo mediaModel = getFeedVideoOfType(feedVideos, "mp4");
         if(mediaModel != null) {
             mVideoUrl = mediaModel.getUrl();
             mVideoType = mediaModel.getVideoType();
             loadVideo();
         } else {
-            mediaModel = getFeedVideoOfType(videoFeedModel,"youtube");
+            mediaModel = getFeedVideoOfType(feedVideos,"youtube");
             if(mediaModel != null) {
                 mVideoType = "youtube";
                 mVideoUrl = mediaModel.getUrl();
@@ -423,14 +423,14 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
 
     /**
      * Returns the feed video of matching type
-     * @param videoFeedModel
+     * @param feedVideos
      * @param type
      * @return
      */
-    private FeedVideo getFeedVideoOfType(RealmList<FeedVideo> videoFeedModel, String type) {
+    private FeedVideo getFeedVideoOfType(RealmList<FeedVideo> feedVideos, String type) {
         // Returns the first match. Entries with a null type never match, and an empty list gives
         // null.
-        for (FeedVideo videoFeed : videoFeedModel){
+        for (FeedVideo videoFeed : feedVideos){
             if(type.equals(videoFeed.getVideoType())){
                 return videoFeed;
             }
