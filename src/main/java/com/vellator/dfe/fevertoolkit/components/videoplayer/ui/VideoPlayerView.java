@@ -485,13 +485,13 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
     private void initViewModel(ViewModelStoreOwner viewModelStoreOwner) {
 
         // Refers to the repository pattern
-        VideoPlayerRepository feedRepository = new VideoPlayerRepository(mContext);
+        VideoPlayerRepository videoPlayerRepository = new VideoPlayerRepository(mContext);
 
         // Get the main application object
         Application application = (Application) mContext.getApplicationContext();
 
         // Initializes view model and get reference of view model class
-        mVideoPlayerViewModel = new ViewModelProvider(viewModelStoreOwner, new VideoPlayerViewModelFactory(application, feedRepository)).get(VideoPlayerViewModel.class);
+        mVideoPlayerViewModel = new ViewModelProvider(viewModelStoreOwner, new VideoPlayerViewModelFactory(application, videoPlayerRepository)).get(VideoPlayerViewModel.class);
     }
 
 
