@@ -449,12 +449,12 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
                 switch (listResources.getStatus()) {
                     case SUCCESS:
 
-                        List<DFEFeedModel> model = listResources.getData();
+                        List<DFEFeedModel> feedModels = listResources.getData();
 
                         // Only the first feed in the result is used. An empty result leaves the
                         // screen unchanged.
-                        if (Utils.getInstance().nullCheckList(model) && model.size() > 0) {
-                            mapDataIntoUi(model.get(0));
+                        if (Utils.getInstance().nullCheckList(feedModels) && feedModels.size() > 0) {
+                            mapDataIntoUi(feedModels.get(0));
                         }
                         break;
 
