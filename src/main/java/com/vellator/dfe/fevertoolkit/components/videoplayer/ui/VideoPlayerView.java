@@ -688,7 +688,7 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
             setVideoProgress();
 
             // The spinner is only hidden once the first video size is reported.
-            mp.setOnVideoSizeChangedListener((mp1, width, height) -> {
+            mp.setOnVideoSizeChangedListener((player, width, height) -> {
                 mProgressBar.setVisibility(GONE);
             });
 
