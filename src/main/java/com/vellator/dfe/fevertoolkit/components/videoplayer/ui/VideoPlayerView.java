@@ -774,18 +774,18 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
      * "01:35" and 3 725 000 gives "01:02:05".
      */
     public String timeConversion(long value) {
-        String songTime;
+        String timeText;
         int dur = (int) value;
         int hrs = (dur / 3600000);
         int mns = (dur / 60000) % 60;
         int scs = dur % 60000 / 1000;
 
         if (hrs > 0) {
-            songTime = String.format("%02d:%02d:%02d", hrs, mns, scs);
+            timeText = String.format("%02d:%02d:%02d", hrs, mns, scs);
         } else {
-            songTime = String.format("%02d:%02d", mns, scs);
+            timeText = String.format("%02d:%02d", mns, scs);
         }
-        return songTime;
+        return timeText;
     }
 
 }
