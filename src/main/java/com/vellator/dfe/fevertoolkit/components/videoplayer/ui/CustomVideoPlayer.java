@@ -51,13 +51,11 @@ public class CustomVideoPlayer extends VideoView implements MediaPlayer.OnComple
     }
 
     public void mute() {
-        int volume = 0;
-        setVolume(volume);
+        setVolume(0);
     }
 
     public void unmute() {
-        int volume = 100;
-        setVolume(volume);
+        setVolume(100);
     }
 
     /**
