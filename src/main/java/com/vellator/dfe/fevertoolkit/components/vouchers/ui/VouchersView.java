@@ -58,14 +58,14 @@ public class VouchersView extends BaseComponent {
     }
 
     // Method to fill the list of vouchers
-    private void fillVoucherList(List<VoucherModel> mVoucherList) {
+    private void fillVoucherList(List<VoucherModel> voucherModelList) {
         // A new layout manager and adapter are made on every call, so calling initComponent again
         // replaces the whole list.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         mVouchersRecyclerView.setLayoutManager(linearLayoutManager);
         // The wrapper reads mVouchersListener at click time, so setVoucherClickListener works
         // whether it is called before or after initComponent.
-        mVouchersAdapter = new VouchersAdapter(mContext, mVoucherList, new VouchersListener() {
+        mVouchersAdapter = new VouchersAdapter(mContext, voucherModelList, new VouchersListener() {
             @Override
             public void onVoucherClickListener() {
                 if (mVouchersListener != null) {
