@@ -99,10 +99,10 @@ public class VoucherValueView extends BaseComponent {
             if (giftedAmounts.length > 1) {
                 String giftVoucherAmount = giftedAmounts[1];
                 if (!TextUtils.isEmpty(giftVoucherAmount)) {
-                    int mAmountValue = Integer.parseInt(giftVoucherAmount);
+                    int amountValue = Integer.parseInt(giftVoucherAmount);
                     // The number is written without "$" and afterTextChanged restores the prefix:
                     // "$12" becomes "13", then "$13".
-                    mAmount.setText(String.valueOf(mAmountValue + 1));
+                    mAmount.setText(String.valueOf(amountValue + 1));
                 }
             }
 
@@ -114,8 +114,8 @@ public class VoucherValueView extends BaseComponent {
                 String giftVoucherAmount = giftedAmounts[1];
                 // Stops at zero: "$0" is left as it is.
                 if (!TextUtils.isEmpty(giftVoucherAmount) && Integer.parseInt(giftVoucherAmount) > 0) {
-                    int mAmountValue = Integer.parseInt(giftVoucherAmount);
-                    mAmount.setText(String.valueOf(mAmountValue - 1));
+                    int amountValue = Integer.parseInt(giftVoucherAmount);
+                    mAmount.setText(String.valueOf(amountValue - 1));
                 }
             }
 
