@@ -80,7 +80,7 @@ public class MyWalletView extends BaseComponent {
     private User mUser;
 
     private String mBarcodeText;
-    private String mNoCardTextTv;
+    private String mNoCardText;
     private String mNoCardUrl;
     private DecimalFormat mDecimalFormatter = new DecimalFormat("#0.00");
     private LinearLayout mDiscountParentLinearLayout;
@@ -254,7 +254,7 @@ public class MyWalletView extends BaseComponent {
         // container shows whatever the views already held.
         hideLoader();
 
-        mNoCardTextTv = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_no_card_text");
+        mNoCardText = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_no_card_text");
         mNoCardUrl = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_no_card_url");
         mDiscountDFETextLabel = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_discount_label");
         mDiscountDFEValue = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_discount_value");
@@ -362,8 +362,8 @@ public class MyWalletView extends BaseComponent {
     private void setAddCardVisibility() {
         mAddCardTv.setVisibility(VISIBLE);
         mCardContainerMcv.setVisibility(GONE);
-        if (Utils.getInstance().nullCheckString(mNoCardTextTv)) {
-            mAddCardTv.setText(mNoCardTextTv.trim());
+        if (Utils.getInstance().nullCheckString(mNoCardText)) {
+            mAddCardTv.setText(mNoCardText.trim());
         }
     }
 
