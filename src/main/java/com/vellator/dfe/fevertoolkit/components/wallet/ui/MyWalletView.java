@@ -284,12 +284,12 @@ public class MyWalletView extends BaseComponent {
             if(!TextUtils.isEmpty(retailDiscount)){
                 // Only whole numbers are accepted. "10.5" or "abc" throws here and hides the
                 // discount row. Zero or negative values also hide it.
-                int discountCard = Integer.parseInt(retailDiscount);
-                if(discountCard > 0){
+                int discount = Integer.parseInt(retailDiscount);
+                if(discount > 0){
                     mDiscountParentLinearLayout.setVisibility(VISIBLE);
                     // The preference template gets its "<discount>" placeholder replaced. For
                     // example, "<discount>% off" with 10 gives "10% off".
-                    String finalDiscount = mDiscountDFEValue.replace("<discount>",String.valueOf(discountCard));
+                    String finalDiscount = mDiscountDFEValue.replace("<discount>",String.valueOf(discount));
                     mDiscountTv.setText(mDiscountDFETextLabel);
                     mDiscountValueTv.setText(finalDiscount);
                 }else{
