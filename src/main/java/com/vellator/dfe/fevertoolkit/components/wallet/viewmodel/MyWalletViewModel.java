@@ -58,8 +58,8 @@ public class MyWalletViewModel extends BaseViewModel {
 		}));
 	}
 
-	public void makeSSOLogin(String loginRequestUrl) {
-		ApiManager.makeSSOLogin(loginRequestUrl, new FortressResultCallback() {
+	public void makeSSOLogin(String userId) {
+		ApiManager.makeSSOLogin(userId, new FortressResultCallback() {
 			@Override
 			public void onComplete(Object object, com.vellator.dfe.fevertoolkit.network.apiwrapper.Error dfeError, boolean status) {
 
