@@ -341,7 +341,7 @@ public class WalletDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         /**
          * Text for no card.
          */
-        private String mNoCardTextTv;
+        private String mNoCardText;
 
         /**
          * Constructor for WalletCardViewHolder.
@@ -357,7 +357,7 @@ public class WalletDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             mSeparator = itemView.findViewById(R.id.seperator);
             // The no-card text is read once per holder, at creation. Later preference changes show
             // up only in newly created holders.
-            mNoCardTextTv = ToolkitSharedPreference.getStringPref(mContext, "key_wallet_no_card_text");
+            mNoCardText = ToolkitSharedPreference.getStringPref(mContext, "key_wallet_no_card_text");
         }
 
         /**
@@ -403,16 +403,16 @@ public class WalletDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     mCardContainer.setVisibility(View.GONE);
                     // If no no-card text is configured, mAddCardTv keeps whatever visibility and
                     // text it had before.
-                    if (Utils.getInstance().nullCheckString(mNoCardTextTv)) {
+                    if (Utils.getInstance().nullCheckString(mNoCardText)) {
                         mAddCardTv.setVisibility(View.VISIBLE);
-                        mAddCardTv.setText(mNoCardTextTv.trim());
+                        mAddCardTv.setText(mNoCardText.trim());
                     }
                 }
             } else {
                 mCardContainer.setVisibility(View.GONE);
-                if (Utils.getInstance().nullCheckString(mNoCardTextTv)) {
+                if (Utils.getInstance().nullCheckString(mNoCardText)) {
                     mAddCardTv.setVisibility(View.VISIBLE);
-                    mAddCardTv.setText(mNoCardTextTv.trim());
+                    mAddCardTv.setText(mNoCardText.trim());
                 }
             }
             // The whole card row opens the model's internal link, whether or not a card is
