@@ -120,10 +120,10 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
      * @param memberId          member id of the user.
      * @param memberTokenId     member token id.
      * @param deviceId          device unique id.
-     * @param lifecycleOwner    view model store owner of the view.
+     * @param viewModelStoreOwner view model store owner of the view.
      * @param walletDetailsListener listener of the wallet details view.
      */
-    public void initComponent(String userId, String memberId, String memberTokenId, String deviceId, ViewModelStoreOwner lifecycleOwner, IWalletDetailsListener walletDetailsListener) {
+    public void initComponent(String userId, String memberId, String memberTokenId, String deviceId, ViewModelStoreOwner viewModelStoreOwner, IWalletDetailsListener walletDetailsListener) {
         // Stores the ids later used by the API calls made from switch changes and profile reloads.
         this.mUserId = userId;
         this.mMemberId = memberId;
@@ -131,7 +131,7 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
         this.mMemberTokenId = memberTokenId;
         this.iWalletDetailsListener = walletDetailsListener;
         // The view models are created first because fetchData and the observers both use them.
-        initViewModel(lifecycleOwner);
+        initViewModel(viewModelStoreOwner);
         fetchData();
         setObservers();
         setAdapter();
@@ -140,12 +140,12 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
     /**
      * method to initialize view model.
      */
-    private void initViewModel(ViewModelStoreOwner lifecycleOwner) {
+    private void initViewModel(ViewModelStoreOwner viewModelStoreOwner) {
         // Scoped to the owner, so views that share an owner get the same view model instances.
-        mMenuViewModel = new ViewModelProvider(lifecycleOwner, new MenuViewModelFactory((Application) mContext.getApplicationContext(),
+        mMenuViewModel = new ViewModelProvider(viewModelStoreOwner, new MenuViewModelFactory((Application) mContext.getApplicationContext(),
                 new MenuRepository(mContext)))
                 .get(MenuViewModel.class);
-        mWalletDetailsViewModel = new ViewModelProvider(lifecycleOwner).get(WalletDetailsViewModel.class);
+        mWalletDetailsViewModel = new ViewModelProvider(viewModelStoreOwner).get(WalletDetailsViewModel.class);
     }
 
     /**
