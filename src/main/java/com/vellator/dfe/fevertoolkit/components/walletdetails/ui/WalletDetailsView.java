@@ -94,10 +94,10 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
         LayoutInflater.from(context).inflate(R.layout.layout_my_wallet_details, this, true);
         mWalletRecyclerView = findViewById(R.id.rv_my_wallet_details_menu);
         mErrorView = findViewById(R.id.error_view_wallet_details);
-        LinearLayout mLinearLayout = findViewById(R.id.card);
+        LinearLayout cardLayout = findViewById(R.id.card);
         // The card's background must be a GradientDrawable; any other drawable type fails this
         // cast.
-        GradientDrawable gradientDrawable = (GradientDrawable) mLinearLayout.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) cardLayout.getBackground();
         gradientDrawable.setColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white)));
         // The loader stays up until a wallet sub-menu list passes the list check. Error states
         // leave it showing.
