@@ -142,12 +142,12 @@ public class WalletDetailsViewModel extends BaseViewModel {
      * Publishes API_ERROR when the call fails, NO_DATA when it succeeds with an empty list, and
      * EXCEPTION when reading the first element throws.
      */
-    public void getUserProfileDetails(String publicMemberId, String tokenId) {
+    public void getUserProfileDetails(String userId, String deviceId) {
 
 //      get the user profile details and set it to the LiveData
         ApiManager.getInstance(mContext).getUserCardDetails(
-                publicMemberId,
-                tokenId,
+                userId,
+                deviceId,
                 new ResultCallback() {
                     @Override
                     public void onComplete(List<?> list, boolean isSuccess) {
