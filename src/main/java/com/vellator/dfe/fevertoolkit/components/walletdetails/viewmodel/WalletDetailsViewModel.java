@@ -179,8 +179,8 @@ public class WalletDetailsViewModel extends BaseViewModel {
      * lockCard is passed through unchanged. When the callback gives no Error, failures fall back
      * to GENERAL_ERROR. A success that carries a null card posts nothing.
      */
-    public void freezeCode(String publicMemberId, String tokenId, String uuId, int lockCard) {
-        ApiManager.freezeCard(publicMemberId, tokenId, uuId, lockCard, new FortressResultCallback<Card>() {
+    public void freezeCode(String publicMemberId, String tokenId, String deviceId, int lockCard) {
+        ApiManager.freezeCard(publicMemberId, tokenId, deviceId, lockCard, new FortressResultCallback<Card>() {
             @Override
             public void onComplete(Card card, Error error, boolean isSuccess) {
                 if (isSuccess) {
@@ -202,8 +202,8 @@ public class WalletDetailsViewModel extends BaseViewModel {
     /**
      * Success posts true whatever the response value is.
      */
-    public void changeECashSetting(String publicMemberId, String uuId, int enableECash) {
-        ApiManager.changeECashSetting(publicMemberId, uuId, enableECash, new FortressResultCallback<Boolean>() {
+    public void changeECashSetting(String publicMemberId, String deviceId, int enableECash) {
+        ApiManager.changeECashSetting(publicMemberId, deviceId, enableECash, new FortressResultCallback<Boolean>() {
             @Override
             public void onComplete(Boolean response, Error error, boolean isSuccess) {
                 if (isSuccess) {
