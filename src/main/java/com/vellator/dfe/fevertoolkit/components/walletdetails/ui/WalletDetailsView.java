@@ -353,7 +353,7 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
                 case "freeze_card":
                     // The values run opposite to the switch here: checked sends 0 and unchecked
                     // sends 1. For apply_loaded_value, checked sends 1.
-                    mWalletDetailsViewModel.freezeCode(mMemberId, mMemberTokenId, mDeviceId, (isChecked) ? 0 : 1);
+                    mWalletDetailsViewModel.freezeCard(mMemberId, mMemberTokenId, mDeviceId, (isChecked) ? 0 : 1);
                     break;
                 case "apply_loaded_value":
                     mWalletDetailsViewModel.changeECashSetting(mMemberId, mDeviceId, (isChecked) ? 1 : 0);

@@ -179,7 +179,7 @@ public class WalletDetailsViewModel extends BaseViewModel {
      * lockCard is passed through unchanged. When the callback gives no Error, failures fall back
      * to GENERAL_ERROR. A success that carries a null card posts nothing.
      */
-    public void freezeCode(String publicMemberId, String tokenId, String deviceId, int lockCard) {
+    public void freezeCard(String publicMemberId, String tokenId, String deviceId, int lockCard) {
         ApiManager.freezeCard(publicMemberId, tokenId, deviceId, lockCard, new FortressResultCallback<Card>() {
             @Override
             public void onComplete(Card card, Error error, boolean isSuccess) {
