@@ -98,8 +98,8 @@ public class WalletDetailsViewModel extends BaseViewModel {
                         }
 
 //                      get whether item type is card or not
-                        String cardType = getValueFromCustomFields(customFields, "is_card_type");
-                        if (cardType != null && cardType.equalsIgnoreCase("true")) {
+                        String isCardValue = getValueFromCustomFields(customFields, "is_card_type");
+                        if (isCardValue != null && isCardValue.equalsIgnoreCase("true")) {
                             walletDetailsModel.setCard(true);
                         }
                     }
