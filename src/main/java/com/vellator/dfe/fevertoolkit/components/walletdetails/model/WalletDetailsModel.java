@@ -53,8 +53,8 @@ public class WalletDetailsModel {
         return isSwitch;
     }
 
-    public void setSwitch(boolean aSwitch) {
-        isSwitch = aSwitch;
+    public void setSwitch(boolean isSwitch) {
+        this.isSwitch = isSwitch;
     }
 
     public String getKey() {
