@@ -156,8 +156,8 @@ public class WebViewComponent extends BaseComponent {
     /**
      * Stores the colour, so later loadRichText calls that take no colour keep using it.
      */
-    public void loadRichText(String html, int mTextColor) {
-        this.textColor = mTextColor;
+    public void loadRichText(String html, int textColor) {
+        this.textColor = textColor;
         loadRichWithCustomColor(html, this.textColor, defaultFont);
     }
 
@@ -177,12 +177,12 @@ public class WebViewComponent extends BaseComponent {
      * "gotham_medium.otf" gives family "gotham_medium", and a name without a dot is used whole. A
      * null fontName throws. The bottom bar and progress bar are always hidden here.
      */
-    private void loadRichWithCustomColor(String html, int mTextColor, String fontName) {
+    private void loadRichWithCustomColor(String html, int textColor, String fontName) {
         this.isLoadedRichText = true;
         nestedScrollView.setVisibility(VISIBLE);
         webView.setVisibility(GONE);
         String fontFamily = fontName.split("\\.")[0];
-        int colorValue = mTextColor;
+        int colorValue = textColor;
         // Drops the alpha byte, so 0xFF112233 becomes "#112233".
         String color = String.format("#%06X", (0xFFFFFF & colorValue));
         rlBottomController.setVisibility(GONE);
