@@ -182,9 +182,8 @@ public class WebViewComponent extends BaseComponent {
         nestedScrollView.setVisibility(VISIBLE);
         webView.setVisibility(GONE);
         String fontFamily = fontName.split("\\.")[0];
-        int colorValue = textColor;
         // Drops the alpha byte, so 0xFF112233 becomes "#112233".
-        String color = String.format("#%06X", (0xFFFFFF & colorValue));
+        String color = String.format("#%06X", (0xFFFFFF & textColor));
         rlBottomController.setVisibility(GONE);
         progress.setVisibility(GONE);
         // mContext must be an Activity, or this cast throws. The viewport width is the display
