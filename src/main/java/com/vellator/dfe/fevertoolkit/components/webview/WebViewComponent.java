@@ -461,8 +461,8 @@ public class WebViewComponent extends BaseComponent {
     }
 
 
-    private void onTextColor(AppCompatTextView mTextView, int colorId) {
-        mTextView.setTextColor(ContextCompat.getColor(mContext, colorId));
+    private void onTextColor(AppCompatTextView textView, int colorId) {
+        textView.setTextColor(ContextCompat.getColor(mContext, colorId));
     }
 
     /**
