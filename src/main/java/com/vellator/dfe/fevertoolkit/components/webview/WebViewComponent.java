@@ -568,26 +568,26 @@ public class WebViewComponent extends BaseComponent {
     /**
      * A null interactor is ignored, so any earlier scroll listener stays in place.
      */
-    public void onScrollListener(IWebViewScrollUpAndDownInteractor mWebViewScrollUpAndDownInteractor ) {
-        if(null!= mWebViewScrollUpAndDownInteractor){
-            webView.setWebViewScrollListener(mWebViewScrollUpAndDownInteractor);
+    public void onScrollListener(IWebViewScrollUpAndDownInteractor scrollInteractor ) {
+        if(null!= scrollInteractor){
+            webView.setWebViewScrollListener(scrollInteractor);
         }
 
     }
     /**
      * Position 0 reports nothing, and an unchanged scrollY reports neither direction.
      */
-    private void getViewScrollAction( View v , IWebViewScrollUpAndDownInteractor mWebViewScrollUpAndDownInteractor) {
+    private void getViewScrollAction( View v , IWebViewScrollUpAndDownInteractor scrollInteractor) {
         v.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            if(null != mWebViewScrollUpAndDownInteractor){
+            if(null != scrollInteractor){
                 if(scrollY == 0) {
                     //scroll view is at top
                 } else {
                     if (scrollY > oldScrollY) {
-                        mWebViewScrollUpAndDownInteractor.onScrollDown();
+                        scrollInteractor.onScrollDown();
                     }else
                     if (scrollY < oldScrollY) {
-                        mWebViewScrollUpAndDownInteractor.onScrollUp();
+                        scrollInteractor.onScrollUp();
                     }
                 }
             }
