@@ -37,7 +37,7 @@ import java.util.Map;
 import timber.log.Timber;
 
 /**
- * Hosts two web views. webView1, inside nestedScrollView, renders caller-supplied HTML, and
+ * Hosts two web views. richTextWebView, inside nestedScrollView, renders caller-supplied HTML, and
  * webView loads remote URLs. Each load call makes only one of them visible, and getUrl and
  * onReload pick a view by that visibility.
  */
@@ -51,7 +51,7 @@ public class WebViewComponent extends BaseComponent {
     private AppCompatTextView tvReloadNav;
     private AppCompatTextView tvOpenInAppNav;
     private NestedScrollView nestedScrollView;
-    private WebView webView1;
+    private WebView richTextWebView;
     private NestedScrollWebView webView;
     private RelativeLayout rlBottomController;
     private boolean isBottomBarControllerHide;
@@ -99,7 +99,7 @@ public class WebViewComponent extends BaseComponent {
        tvOpenInAppNav = view.findViewById(R.id.open_browser_nav_tv);
        tvReloadNav = view.findViewById(R.id.openin_browser_tv);
        nestedScrollView = view.findViewById(R.id.nestedScroll);
-       webView1 = view.findViewById(R.id.webView1);
+       richTextWebView = view.findViewById(R.id.webView1);
        webView = view.findViewById(R.id.webView);
        rlBottomController = view.findViewById(R.id.nav_webview_rel);
        progress = view.findViewById(R.id.progress);
@@ -215,16 +215,16 @@ public class WebViewComponent extends BaseComponent {
 
         // The asset fonts folder is the base URL, so relative references in the HTML resolve
         // there.
-        webView1.loadDataWithBaseURL("file:///android_asset/fonts/", head, "text/html", "UTF-8", null);
-        webView1.getSettings().setJavaScriptEnabled(true);
-        webView1.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        webView1.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        webView1.setVerticalScrollBarEnabled(true);
-        webView1.setHorizontalScrollBarEnabled(true);
-        webView1.getSettings().setDomStorageEnabled(true);
-        webView1.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        webView1.getSettings().setDefaultFontSize(14);
-        webView1.setWebChromeClient(new WebChromeClient() {
+        richTextWebView.loadDataWithBaseURL("file:///android_asset/fonts/", head, "text/html", "UTF-8", null);
+        richTextWebView.getSettings().setJavaScriptEnabled(true);
+        richTextWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        richTextWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        richTextWebView.setVerticalScrollBarEnabled(true);
+        richTextWebView.setHorizontalScrollBarEnabled(true);
+        richTextWebView.getSettings().setDomStorageEnabled(true);
+        richTextWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        richTextWebView.getSettings().setDefaultFontSize(14);
+        richTextWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
                 return super.onConsoleMessage(consoleMessage);
@@ -239,7 +239,7 @@ public class WebViewComponent extends BaseComponent {
 
         // Every link navigation in the rich text is cancelled and only reported. Without
         // mWebViewUrlClickEvent set, a click does nothing.
-        webView1.setWebViewClient(new WebViewClient() {
+        richTextWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Timber.e("shouldOverrideUrlLoading: %s", request.getUrl());
@@ -259,7 +259,7 @@ public class WebViewComponent extends BaseComponent {
         if (webView.getVisibility() == VISIBLE) {
             return webView.getUrl();
         } else if (nestedScrollView.getVisibility() == VISIBLE) {
-            return webView1.getUrl();
+            return richTextWebView.getUrl();
         } else {
             return webView.getUrl();
         }
@@ -367,13 +367,13 @@ public class WebViewComponent extends BaseComponent {
                     if (webView.getVisibility() == VISIBLE) {
                         webView.loadUrl(url);
                     } else if (nestedScrollView.getVisibility() == VISIBLE) {
-                        webView1.loadUrl(url);
+                        richTextWebView.loadUrl(url);
                     }
                 } else {
                     if (webView.getVisibility() == VISIBLE) {
                         webView.loadUrl(url, noCacheHeaders);
                     } else if (nestedScrollView.getVisibility() == VISIBLE) {
-                        webView1.loadUrl(url, noCacheHeaders);
+                        richTextWebView.loadUrl(url, noCacheHeaders);
                     }
                 }
                 if (null != listener) {
@@ -509,7 +509,7 @@ public class WebViewComponent extends BaseComponent {
     public void setWebViewBackgroundColor(int color) {
         this.backgroundColor = color;
         webView.setBackgroundColor(backgroundColor);
-        webView1.setBackgroundColor(backgroundColor);
+        richTextWebView.setBackgroundColor(backgroundColor);
     }
 
 
@@ -601,9 +601,9 @@ public class WebViewComponent extends BaseComponent {
      */
     public void disableZoom(){
         webView.getSettings().setBuiltInZoomControls(true);
-        webView1.getSettings().setBuiltInZoomControls(true);
+        richTextWebView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
-        webView1.getSettings().setDisplayZoomControls(false);
+        richTextWebView.getSettings().setDisplayZoomControls(false);
 
     }
 
