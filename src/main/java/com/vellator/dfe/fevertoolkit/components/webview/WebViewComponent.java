@@ -54,7 +54,7 @@ public class WebViewComponent extends BaseComponent {
     private WebView richTextWebView;
     private NestedScrollWebView webView;
     private RelativeLayout rlBottomController;
-    private boolean isBottomBarControllerHide;
+    private boolean isBottomBarShown;
     private ProgressBar progress;
     private int backgroundColor = 0, textColor = 0;
     private WebViewClickListener listener;
@@ -315,15 +315,15 @@ public class WebViewComponent extends BaseComponent {
      * Bar is VISIBLE when the flag is true and GONE when false. It has no effect while rich text
      * is shown. The flag is reapplied on every later loadUrl.
      */
-    public void hideBottomControllerBar(boolean isBottomBar) {
-        this.isBottomBarControllerHide = isBottomBar;
+    public void hideBottomControllerBar(boolean isBottomBarShown) {
+        this.isBottomBarShown = isBottomBarShown;
         bottomBarVisibility();
 
     }
 
     private void bottomBarVisibility() {
         if (!isLoadedRichText) {
-            rlBottomController.setVisibility(isBottomBarControllerHide ? VISIBLE : GONE);
+            rlBottomController.setVisibility(isBottomBarShown ? VISIBLE : GONE);
         }
     }
 
