@@ -190,7 +190,7 @@ public class WebViewComponent extends BaseComponent {
         // width in pixels.
         String vpTag = "<meta name=\"viewport\"\"content=\"width=" + ((Activity) mContext).getWindowManager().getDefaultDisplay().getWidth() + ", initial-scale=0.65 \" />";
 
-        String head = "<html><head>"
+        String page = "<html><head>"
                 + vpTag
                 + "<style>img{display: inline;height: auto;max-width: 100%;}"
                 + "</style>"
@@ -215,7 +215,7 @@ public class WebViewComponent extends BaseComponent {
 
         // The asset fonts folder is the base URL, so relative references in the HTML resolve
         // there.
-        richTextWebView.loadDataWithBaseURL("file:///android_asset/fonts/", head, "text/html", "UTF-8", null);
+        richTextWebView.loadDataWithBaseURL("file:///android_asset/fonts/", page, "text/html", "UTF-8", null);
         richTextWebView.getSettings().setJavaScriptEnabled(true);
         richTextWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         richTextWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
