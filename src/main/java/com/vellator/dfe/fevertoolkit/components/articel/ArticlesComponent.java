@@ -197,7 +197,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * mapDataIntoUi ignores a null article, but the loader is still hidden and the article layout
      * is applied.
      */
-    public void initContentStackArticleComponent(Context mContext, FeatureFeedItem.Article mArticle,
+    public void initContentStackArticleComponent(Context mContext, FeatureFeedItem.Article article,
                                                  OnBackClickListener onBackClickListener) {
         this.mContext = mContext;
         this.mode = ArticlesMode.ARTICLE;
@@ -206,10 +206,10 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
         setEventMode(mode);
         // The web view, back button and toolbar are revealed only when there is an article to
         // show.
-        if (mArticle != null) {
+        if (article != null) {
             showContentViews();
         }
-        mapDataIntoUi(mArticle);
+        mapDataIntoUi(article);
         isShowLoader(false);
     }
 
@@ -512,14 +512,14 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * The article is paged only when the whole chain down to the spotlight URL is non-null.
      * Otherwise an empty Article is used as the placeholder page.
      */
-    private void getImageListContentStackArticleFeed(FeatureFeedItem.Article mArticle) {
+    private void getImageListContentStackArticleFeed(FeatureFeedItem.Article article) {
         List<FeatureFeedItem.Article> articles = new ArrayList<>();
-        if (mArticle != null) {
-            if (mArticle.getNameValuePairs() != null) {
-                if (mArticle.getNameValuePairs().getSpotlight_image() != null) {
-                    if (mArticle.getNameValuePairs().getSpotlight_image().getNameValuePairs() != null) {
-                        if (mArticle.getNameValuePairs().getSpotlight_image().getNameValuePairs().getUrl() != null) {
-                            articles.add(mArticle);
+        if (article != null) {
+            if (article.getNameValuePairs() != null) {
+                if (article.getNameValuePairs().getSpotlight_image() != null) {
+                    if (article.getNameValuePairs().getSpotlight_image().getNameValuePairs() != null) {
+                        if (article.getNameValuePairs().getSpotlight_image().getNameValuePairs().getUrl() != null) {
+                            articles.add(article);
                         }
                     }
                 }
