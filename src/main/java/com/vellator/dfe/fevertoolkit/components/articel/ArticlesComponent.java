@@ -538,12 +538,12 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Only the first image whose ratio is "spotlight" is used, with case ignored. Each ratio must
      * be non-null, or equalsIgnoreCase throws.
      */
-    private void getEventList(List<EventImage> mEventImages) {
+    private void getEventList(List<EventImage> eventImages) {
         List<EventImage> images = new ArrayList<>();
-        for (int i = 0; i < mEventImages.size(); i++) {
+        for (int i = 0; i < eventImages.size(); i++) {
             if (images.size() == 0) {
-                if (mEventImages.get(i).getRatio().equalsIgnoreCase("spotlight")) {
-                    images.add(mEventImages.get(i));
+                if (eventImages.get(i).getRatio().equalsIgnoreCase("spotlight")) {
+                    images.add(eventImages.get(i));
                     vpGallery.setAdapter(new OnEventAdapter((FragmentActivity) mContext, images));
                 }
             }
