@@ -283,12 +283,12 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
                 case SUCCESS: {
                     llcToolbar.setVisibility(VISIBLE);
-                    List<DFEEventModel> mList = dfeEventModelResource.getData();
-                    if (Utils.getInstance().nullCheckList(mList)) {
-                        if (mList.size() > 0) {
+                    List<DFEEventModel> eventModels = dfeEventModelResource.getData();
+                    if (Utils.getInstance().nullCheckList(eventModels)) {
+                        if (eventModels.size() > 0) {
                             webView.setVisibility(VISIBLE);
                             ivBack.setVisibility(VISIBLE);
-                            mapDataIntoUi(mList.get(0));
+                            mapDataIntoUi(eventModels.get(0));
                         }
                     }
                     if (iComponentListener != null) {
@@ -312,12 +312,12 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
             switch (dfeFeedModelResource.getStatus()) {
                 case SUCCESS: {
                     llcToolbar.setVisibility(VISIBLE);
-                    List<DFEFeedModel> mList = dfeFeedModelResource.getData();
-                    if (Utils.getInstance().nullCheckList(mList)) {
-                        if (mList.size() > 0) {
+                    List<DFEFeedModel> feedModels = dfeFeedModelResource.getData();
+                    if (Utils.getInstance().nullCheckList(feedModels)) {
+                        if (feedModels.size() > 0) {
                             webView.setVisibility(VISIBLE);
                             ivBack.setVisibility(VISIBLE);
-                            mapDataIntoUi(mList.get(0));
+                            mapDataIntoUi(feedModels.get(0));
                         }
                     }
                     if (iComponentListener != null) {
