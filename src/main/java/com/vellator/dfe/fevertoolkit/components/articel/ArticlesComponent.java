@@ -458,13 +458,13 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
     private void fetchEventDateAndTime(String eventDate) {
         if (eventDate != null) {
-            String time = Utils.getInstance().REQUIRED_TIME_FORMAT_V1;
-            String date = "EE MMM dd, yyyy";
+            String timePattern = Utils.getInstance().REQUIRED_TIME_FORMAT_V1;
+            String datePattern = "EE MMM dd, yyyy";
             // The start date and the header date use the same pattern, so both views show the same
             // text. A null formatter result leaves that view unchanged.
-            String feedStartDate = Utils.getInstance().getDateFormatter(eventDate, date);
-            String feedDate = Utils.getInstance().getDateFormatter(eventDate, date);
-            String feedTime = Utils.getInstance().getDateFormatter(eventDate, time);
+            String feedStartDate = Utils.getInstance().getDateFormatter(eventDate, datePattern);
+            String feedDate = Utils.getInstance().getDateFormatter(eventDate, datePattern);
+            String feedTime = Utils.getInstance().getDateFormatter(eventDate, timePattern);
             if (feedStartDate != null) {
                 tvStartDate.setText(feedStartDate);
             }
