@@ -18,8 +18,8 @@ public class OnArticleAdapter extends FragmentStateAdapter {
 
     List<FeedMedia> list = new ArrayList<>();
 
-    public OnArticleAdapter(FragmentActivity fragment, List<FeedMedia> list) {
-        super(fragment);
+    public OnArticleAdapter(FragmentActivity fragmentActivity, List<FeedMedia> list) {
+        super(fragmentActivity);
         // The list is kept by reference, and the page count is read from its current size.
         this.list = list;
     }

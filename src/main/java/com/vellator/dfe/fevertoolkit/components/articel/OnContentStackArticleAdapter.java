@@ -19,8 +19,8 @@ public class OnContentStackArticleAdapter extends FragmentStateAdapter {
 
     List<FeatureFeedItem.Article> list = new ArrayList<>();
 
-    public OnContentStackArticleAdapter(FragmentActivity fragment, List<FeatureFeedItem.Article> list) {
-        super(fragment);
+    public OnContentStackArticleAdapter(FragmentActivity fragmentActivity, List<FeatureFeedItem.Article> list) {
+        super(fragmentActivity);
         // The list is kept by reference, and the page count is read from its current size.
         this.list = list;
     }

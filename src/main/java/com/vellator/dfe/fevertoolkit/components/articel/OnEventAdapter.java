@@ -20,8 +20,8 @@ public class OnEventAdapter extends FragmentStateAdapter {
 
     List<EventImage> list = new ArrayList<>();
 
-    public OnEventAdapter(FragmentActivity fragment, List<EventImage> list) {
-        super(fragment);
+    public OnEventAdapter(FragmentActivity fragmentActivity, List<EventImage> list) {
+        super(fragmentActivity);
         this.list = list;
         // This reads list.size(), so a null list fails in the constructor rather than at first
         // bind.
