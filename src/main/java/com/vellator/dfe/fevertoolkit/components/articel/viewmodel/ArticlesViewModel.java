@@ -27,10 +27,10 @@ public class ArticlesViewModel extends BaseViewModel {
 
     private MutableLiveData<Resource<List<DFEEventModel>>> mEventListLiveData;
     private MutableLiveData<Resource<List<DFEFeedModel>>> mFeedListLiveData;
-    private ArticleRepository mLatestFeedRepository;
+    private ArticleRepository mArticleRepository;
 
     /**
-     * Constructor to initialize mContext and mLatestFeedRepository
+     * Constructor to initialize mContext and mArticleRepository
      *
      * @param application
      * @param repository
@@ -38,7 +38,7 @@ public class ArticlesViewModel extends BaseViewModel {
     public ArticlesViewModel(@NonNull Application application, ArticleRepository repository) {
         super(application);
         this.mContext = application;
-        this.mLatestFeedRepository = repository;
+        this.mArticleRepository = repository;
         this.mEventListLiveData = new MutableLiveData<>();
         this.mFeedListLiveData = new MutableLiveData<>();
     }
@@ -71,7 +71,7 @@ public class ArticlesViewModel extends BaseViewModel {
         // Each emitted list is flattened and then regathered by toList, so the LiveData is set
         // once, only when the repository stream completes. If the stream emits several lists, they
         // arrive merged; if it never completes, observers get nothing.
-        mCompositeDisposable.add(mLatestFeedRepository.getEvent(params)
+        mCompositeDisposable.add(mArticleRepository.getEvent(params)
                 .doOnNext(dfeEventModels -> Timber.d("Event List Size " + dfeEventModels.size()))
                 .concatMapIterable(dfeEventModels -> dfeEventModels)
                 .toList()
@@ -91,7 +91,7 @@ public class ArticlesViewModel extends BaseViewModel {
 
         // Same flow as getEvent: one merged list is posted only after getFeed completes, and
         // errors go through getError.
-        mCompositeDisposable.add(mLatestFeedRepository.getFeed(params)
+        mCompositeDisposable.add(mArticleRepository.getFeed(params)
                 .doOnNext(dfeFeedModels -> Timber.d("Article List Size " + dfeFeedModels.size()))
                 .concatMapIterable(dfeFeedModels -> dfeFeedModels)
                 .toList()
@@ -114,6 +114,6 @@ public class ArticlesViewModel extends BaseViewModel {
         super.onCleared();
         // Once disposed, the repository's CompositeDisposable immediately disposes anything added
         // later. The repository cannot track new calls after this ViewModel is cleared.
-        mLatestFeedRepository.disposeObservables();
+        mArticleRepository.disposeObservables();
     }
 }
