@@ -732,9 +732,9 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
 
     //EVENT END
 
-    private void initHorizontalStories(View mView) {
-        mHorizontalStoriesView = mView.findViewById(R.id.hsvEvent);
-        nestedScroll = mView.findViewById(R.id.nestedScroll);
+    private void initHorizontalStories(View view) {
+        mHorizontalStoriesView = view.findViewById(R.id.hsvEvent);
+        nestedScroll = view.findViewById(R.id.nestedScroll);
     }
 
     public void initStoriesComponent(Fragment mFragment) {
@@ -748,7 +748,7 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
         if (itemClickListener != null) mHorizontalStoriesView.setStoriesItemClickListener(itemClickListener);
     }
 
-    private void initBottomBarScrollView(View mView) {
+    private void initBottomBarScrollView(View view) {
 
     }
 
