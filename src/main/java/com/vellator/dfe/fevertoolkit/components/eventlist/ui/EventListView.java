@@ -434,15 +434,15 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
 
     /**
      * This method will set adapter
-     * @param mAdapter adapter
+     * @param adapter adapter
      */
-    private void onConfigureAdapter(EventListAdapter mAdapter) {
+    private void onConfigureAdapter(EventListAdapter adapter) {
         switch (mEventListType) {
             case WITH_STORIES:
-                setAdapterDataToRecyclerview(mEventListRv, mAdapter);
+                setAdapterDataToRecyclerview(mEventListRv, adapter);
                 break;
             case NORMAL:
-                setAdapterDataToRecyclerview(mEventListNormal, mAdapter);
+                setAdapterDataToRecyclerview(mEventListNormal, adapter);
                 break;
         }
     }
@@ -450,12 +450,12 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
     /**
      * This method will set adapter to recyclerview
      *
-     * @param mRecyclerview recyclerview
-     * @param mAdapter adapter
+     * @param recyclerView recyclerview
+     * @param adapter adapter
      */
-    private void setAdapterDataToRecyclerview(RecyclerView mRecyclerview, EventListAdapter mAdapter) {
-        mRecyclerview.setLayoutManager(mLayoutEventRvManager);
-        mRecyclerview.setAdapter(mAdapter);
+    private void setAdapterDataToRecyclerview(RecyclerView recyclerView, EventListAdapter adapter) {
+        recyclerView.setLayoutManager(mLayoutEventRvManager);
+        recyclerView.setAdapter(adapter);
     }
 
     /**
