@@ -272,10 +272,10 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
 
     /**
      * This method will check scroll actions of screen
-     * @param mRecyclerView recyclerview
+     * @param eventRecyclerView recyclerview
      */
-    private void onRecyclerViewScroll(RecyclerView mRecyclerView) {
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    private void onRecyclerViewScroll(RecyclerView eventRecyclerView) {
+        eventRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -288,7 +288,7 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
                     // The cast holds because the only layout manager ever set is
                     // mLayoutEventRvManager, a LinearLayoutManager.
                     LinearLayoutManager linearLayoutManager =
-                            (LinearLayoutManager) mRecyclerView.getLayoutManager();
+                            (LinearLayoutManager) eventRecyclerView.getLayoutManager();
                     // Runs only once scrolling has settled (IDLE). The first visible row then
                     // picks the month the calendar shows.
                     mFirstElementPosition = linearLayoutManager.findFirstVisibleItemPosition();
