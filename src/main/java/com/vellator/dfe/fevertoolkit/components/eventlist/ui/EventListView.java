@@ -737,9 +737,9 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
         nestedScroll = view.findViewById(R.id.nestedScroll);
     }
 
-    public void initStoriesComponent(Fragment mFragment) {
+    public void initStoriesComponent(Fragment fragment) {
         mHorizontalStoriesView.setVisibility(VISIBLE);
-        mHorizontalStoriesView.initHorizontalStoriesComponent(mFragment, StoriesType.EVENT, mLifeCycleOwner);
+        mHorizontalStoriesView.initHorizontalStoriesComponent(fragment, StoriesType.EVENT, mLifeCycleOwner);
     }
 
     public void setStoriesItemClickListener(HorizontalStoryListAdapter.ItemClickListener itemClickListener) {
