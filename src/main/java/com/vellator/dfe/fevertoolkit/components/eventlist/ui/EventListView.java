@@ -572,20 +572,20 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
      * This method will observe data response
      */
     private void observeData() {
-        mEventListViewModel.getEventListLiveData().observe(mLifeCycleOwner, eventModelList -> {
+        mEventListViewModel.getEventListLiveData().observe(mLifeCycleOwner, eventListResource -> {
             // Every emission hides the loader and reapplies the header visibility, whatever its
             // status.
             hideLoader();
-            switch (eventModelList.getStatus()) {
+            switch (eventListResource.getStatus()) {
                 case SUCCESS:
                     // mEventModelList is replaced by the emitted list, so later placeholder
                     // additions and removals change this list, not the one the adapter was built
                     // with.
-                    mEventModelList = eventModelList.getData();
+                    mEventModelList = eventListResource.getData();
                     if (Utils.getInstance().nullCheckList(mEventModelList)) {
                         mEventListAdapter.refreshList(mEventModelList);
                         if (iComponentListener != null) {
-                            iComponentListener.onComponentLoadSuccess(eventModelList.getData());
+                            iComponentListener.onComponentLoadSuccess(eventListResource.getData());
                         }
                     } else {
                         if (iComponentListener != null) {
@@ -596,7 +596,7 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
                 case ERROR:
                     // Only the ERROR status shows the error view. Any other status leaves the
                     // container visible with whatever the list held.
-                    showErrorView(eventModelList.getError(), mErrorView);
+                    showErrorView(eventListResource.getError(), mErrorView);
                     break;
             }
         });
