@@ -148,8 +148,8 @@ public class EventListViewModel extends BaseViewModel {
      * An event passes only if its trimmed type is not on the exclusion list and it falls at or
      * after todayCalendar.
      */
-    private boolean filterEvent(DFEEventModel x) {
-        return !mFilterType.contains(x.getType().trim()) && isValidEventModel(x);
+    private boolean filterEvent(DFEEventModel dfeEventModel) {
+        return !mFilterType.contains(dfeEventModel.getType().trim()) && isValidEventModel(dfeEventModel);
     }
 
     /**
