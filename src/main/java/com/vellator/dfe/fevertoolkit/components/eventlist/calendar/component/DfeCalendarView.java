@@ -95,8 +95,8 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         mCalendarMonthModelList = new ArrayList<>();
         mMonthlyEventListMap = new HashMap<>();
         mCalendarRecyclerViewAdapter = new CalendarRecyclerViewAdapter(mContext, this);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-        mCalendarRecyclerView.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
+        mCalendarRecyclerView.setLayoutManager(layoutManager);
         // Makes every scroll settle on exactly one month page.
         SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(mCalendarRecyclerView);
@@ -112,8 +112,8 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
                 // Once a scroll settles, the snapped page becomes the current month, and the
                 // title, interactor and arrows are synced to it.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    View snapView = snapHelper.findSnapView(mLayoutManager);
-                    int position = mLayoutManager.getPosition(snapView);
+                    View snapView = snapHelper.findSnapView(layoutManager);
+                    int position = layoutManager.getPosition(snapView);
                     mCurrentCalendarPosition = position;
                     mMonthTv.setText(mCalendarMonthModelList.get(position).getMonthTitle());
 
