@@ -220,15 +220,15 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         // Steps back to the Monday on or before the 1st. This moves a copy of the month model's
         // Calendar, which then advances one day per cell in the loop below.
         dayCalendar.add(Calendar.DATE, -startDay);
-        int mLastDate = monthMaxDays + startDay;
+        int lastDateCell = monthMaxDays + startDay;
         // Rounds the cell count up to whole weeks. Example: a 31-day month starting on a Wednesday
-        // has startDay 2 and mLastDate 33, so 4 full weeks plus a remainder gives 5 weeks, or 35
+        // has startDay 2 and lastDateCell 33, so 4 full weeks plus a remainder gives 5 weeks, or 35
         // cells.
-        int mEndLoopValue = (mLastDate / 7);
-        mEndLoopValue = ((mLastDate % 7) > 0) ? (mEndLoopValue + 1) * 7 : mEndLoopValue * 7;
+        int endLoopValue = (lastDateCell / 7);
+        endLoopValue = ((lastDateCell % 7) > 0) ? (endLoopValue + 1) * 7 : endLoopValue * 7;
 
         List<DfeCalendarDayModel> dfeCalendarDayModelList = new ArrayList<>();
-        while (dfeCalendarDayModelList.size() < mEndLoopValue) {
+        while (dfeCalendarDayModelList.size() < endLoopValue) {
             DfeCalendarDayModel dfeCalendarDayModel = new DfeCalendarDayModel();
             dfeCalendarDayModel.setDfeCalendarMonthModel(dfeCalendarMonthModel);
             dfeCalendarDayModel.setDate(dayCalendar.getTime());
