@@ -212,10 +212,10 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         int startDay;
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7. This maps it to days since Monday:
         // Monday=0, Saturday=5, Sunday=6.
-        if (dayCalendar.get(Calendar.DAY_OF_WEEK) == 1)
+        if (dayCalendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
             startDay = 6;
         else
-            startDay = dayCalendar.get(Calendar.DAY_OF_WEEK) - 2;
+            startDay = dayCalendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY;
         int monthMaxDays = dayCalendar.getActualMaximum(Calendar.DATE);
         // Steps back to the Monday on or before the 1st. This moves a copy of the month model's
         // Calendar, which then advances one day per cell in the loop below.
