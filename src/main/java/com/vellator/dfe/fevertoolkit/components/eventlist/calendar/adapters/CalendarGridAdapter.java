@@ -63,12 +63,12 @@ public class CalendarGridAdapter extends BaseAdapter {
 
         DfeCalendarDayModel dfeCalendarDayModel = dfeCalendarDayModelList.get(position);
 
-        Date mDate = dfeCalendarDayModel.getDate();
+        Date dayDate = dfeCalendarDayModel.getDate();
         // These are java.util.Date getters: getMonth is 0-based and getYear counts years since
         // 1900, so the year 2000 gives 100.
-        int day = mDate.getDate();
-        int month = mDate.getMonth();
-        int year = mDate.getYear();
+        int day = dayDate.getDate();
+        int month = dayDate.getMonth();
+        int year = dayDate.getYear();
 
 
         Date date = new Date();
@@ -149,7 +149,7 @@ public class CalendarGridAdapter extends BaseAdapter {
             tvStarIcon.setVisibility(View.INVISIBLE);
         }
 
-        tvDay.setText(String.valueOf(mDate.getDate()));
+        tvDay.setText(String.valueOf(dayDate.getDate()));
 
         return view;
     }
