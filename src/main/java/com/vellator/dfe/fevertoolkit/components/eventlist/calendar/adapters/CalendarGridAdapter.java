@@ -83,7 +83,7 @@ public class CalendarGridAdapter extends BaseAdapter {
         }
 
         // The listener is reset on every bind, so a recycled cell reports the day it now shows.
-        view.setOnClickListener(view1 -> {
+        view.setOnClickListener(clickedView -> {
             if (mGridClickListener != null)
                 mGridClickListener.onDayClick(dfeCalendarDayModel);
         });
