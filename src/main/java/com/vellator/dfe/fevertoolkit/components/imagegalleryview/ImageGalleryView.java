@@ -129,12 +129,12 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Initialize the Image Gallery Component.
      *
-     * @param mGallery Image Gallery Data.
+     * @param gallery Image Gallery Data.
      */
-    public void initContentStackGalleyComponent(FeatureFeedItem.Gallery mGallery) {
+    public void initContentStackGalleyComponent(FeatureFeedItem.Gallery gallery) {
         initViewModel(mViewModelStoreOwner);
-        if (mGallery != null) {
-            mapDataIntoUi(mGallery);
+        if (gallery != null) {
+            mapDataIntoUi(gallery);
         }
     }
 
@@ -204,11 +204,11 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Bind the data in the UI.
      *
-     * @param mGallery List of images in gallery feed.
+     * @param gallery List of images in gallery feed.
      */
-    private void mapDataIntoUi(FeatureFeedItem.Gallery mGallery) {
-        if (mGallery != null) {
-            fetchPhotoModelData(mGallery);
+    private void mapDataIntoUi(FeatureFeedItem.Gallery gallery) {
+        if (gallery != null) {
+            fetchPhotoModelData(gallery);
         }
     }
 
@@ -237,10 +237,10 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Fetch Data from Gallery Feed and bind the data in the model class.
      *
-     * @param mGallery Image Gallery Data.
+     * @param gallery Image Gallery Data.
      */
-    private void fetchPhotoModelData(FeatureFeedItem.Gallery mGallery) {
-        for (FeatureFeedItem.ImageNamedValuePairs mImageNamedValuePairs : mGallery.getNameValuePairs().getImages().getValues()) {
+    private void fetchPhotoModelData(FeatureFeedItem.Gallery gallery) {
+        for (FeatureFeedItem.ImageNamedValuePairs mImageNamedValuePairs : gallery.getNameValuePairs().getImages().getValues()) {
             PhotoModel photoModel = new PhotoModel();
             if (mImageNamedValuePairs.getNameValuePairs() != null) {
                 if (mImageNamedValuePairs.getNameValuePairs().getCaption() != null) {
