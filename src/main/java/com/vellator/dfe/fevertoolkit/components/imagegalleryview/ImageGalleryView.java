@@ -219,16 +219,16 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
      */
     private void fetchPhotoModelData(DFEFeedModel dfeFeedModel) {
         List<FeedMedia> mediaList = dfeFeedModel.getMedia();
-        for (FeedMedia mFeedMedia : mediaList) {
+        for (FeedMedia feedMedia : mediaList) {
             PhotoModel photoModel = new PhotoModel();
-            photoModel.text = mFeedMedia.getCaption();
+            photoModel.text = feedMedia.getCaption();
             photoModel.title = dfeFeedModel.getTitle();
-            photoModel.url = mFeedMedia.getSource();
-            photoModel.fileExtention = Utils.getExtensionFromMIMEType(mFeedMedia.getType());
+            photoModel.url = feedMedia.getSource();
+            photoModel.fileExtention = Utils.getExtensionFromMIMEType(feedMedia.getType());
             // The file name is a random double in [0, 1) followed by the MIME-derived extension.
             // Download later prefixes this with a timestamp.
             photoModel.fileName = (Math.random() +
-                    Utils.getExtensionFromMIMEType(mFeedMedia.getType()));
+                    Utils.getExtensionFromMIMEType(feedMedia.getType()));
             photoList.add(photoModel);
         }
         init();
@@ -240,26 +240,26 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
      * @param gallery Image Gallery Data.
      */
     private void fetchPhotoModelData(FeatureFeedItem.Gallery gallery) {
-        for (FeatureFeedItem.ImageNamedValuePairs mImageNamedValuePairs : gallery.getNameValuePairs().getImages().getValues()) {
+        for (FeatureFeedItem.ImageNamedValuePairs imageNamedValuePairs : gallery.getNameValuePairs().getImages().getValues()) {
             PhotoModel photoModel = new PhotoModel();
-            if (mImageNamedValuePairs.getNameValuePairs() != null) {
-                if (mImageNamedValuePairs.getNameValuePairs().getCaption() != null) {
-                    photoModel.text = mImageNamedValuePairs.getNameValuePairs().getCaption();
+            if (imageNamedValuePairs.getNameValuePairs() != null) {
+                if (imageNamedValuePairs.getNameValuePairs().getCaption() != null) {
+                    photoModel.text = imageNamedValuePairs.getNameValuePairs().getCaption();
                 }
                 photoModel.title = "";
-                if (mImageNamedValuePairs.getNameValuePairs().getImage() != null) {
-                    if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs() != null) {
-                        if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl() != null) {
-                            photoModel.url = mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl();
+                if (imageNamedValuePairs.getNameValuePairs().getImage() != null) {
+                    if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs() != null) {
+                        if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl() != null) {
+                            photoModel.url = imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl();
 
-                            if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type() != null) {
+                            if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type() != null) {
                                 photoModel.fileExtention = Utils.getExtensionFromMIMEType
-                                        (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type());
+                                        (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type());
                             }
 
-                            if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getFilename() != null) {
+                            if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getFilename() != null) {
                                 photoModel.fileName = (Math.random() +
-                                        Utils.getExtensionFromMIMEType(mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type()));
+                                        Utils.getExtensionFromMIMEType(imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type()));
                             }
                             photoList.add(photoModel);
                         }
@@ -276,10 +276,10 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
      * @param imageUrl Urls of the images.
      */
     private void fetchPhotoModelFromUrls(List<String> imageUrl) {
-        for (String mUrl : imageUrl) {
+        for (String url : imageUrl) {
             PhotoModel photoModel = new PhotoModel();
             photoModel.text = "";
-            photoModel.url = mUrl;
+            photoModel.url = url;
             // Plain URLs carry no MIME type, so the extension is whatever Utils returns for an
             // empty type.
             photoModel.fileExtention = Utils.getExtensionFromMIMEType("");
