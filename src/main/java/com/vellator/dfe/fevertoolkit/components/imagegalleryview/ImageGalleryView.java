@@ -334,10 +334,10 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
         numTextView.setText(numTextString);
         mView.setVisibility(GONE);
         if (photoList != null && photoList.size() > 0) {
-            ImageGalleryPagerAdapter mImageGalleryPagerAdapter =
+            ImageGalleryPagerAdapter imageGalleryPagerAdapter =
                     new ImageGalleryPagerAdapter(mContext, photoList, textView);
-            mImageGalleryPagerAdapter.setImageTapListener(this);
-            pager.setAdapter(mImageGalleryPagerAdapter);
+            imageGalleryPagerAdapter.setImageTapListener(this);
+            pager.setAdapter(imageGalleryPagerAdapter);
         }
         // Lets neighbouring pages show through the padding, with a 5 dp gap between pages.
         pager.setClipToPadding(false);
