@@ -680,9 +680,9 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Set Gallery's Listener to get callbacks.
      *
-     * @param mImageGalleryInteractor Object of {@link IGalleryViewInteractor}.
+     * @param galleryViewInteractor Object of {@link IGalleryViewInteractor}.
      */
-    public void setGalleryViewInteractor(IGalleryViewInteractor mImageGalleryInteractor) {
-        this.mGalleryViewInteractor = mImageGalleryInteractor;
+    public void setGalleryViewInteractor(IGalleryViewInteractor galleryViewInteractor) {
+        this.mGalleryViewInteractor = galleryViewInteractor;
     }
 }
