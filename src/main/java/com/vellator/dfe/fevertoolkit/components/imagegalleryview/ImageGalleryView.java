@@ -565,11 +565,11 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * This method is used to tell system about downloaded image so that it will be visible in gallery
      *
-     * @param mCurrentPhotoPath path of saved image
+     * @param photoPath path of saved image
      */
-    private void galleryAddPic(String mCurrentPhotoPath) {
+    private void galleryAddPic(String photoPath) {
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        File f = new File(mCurrentPhotoPath);
+        File f = new File(photoPath);
         Uri contentUri = Uri.fromFile(f);
         mediaScanIntent.setData(contentUri);
         this.mContext.sendBroadcast(mediaScanIntent);
