@@ -329,9 +329,8 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
         mView = findViewById(R.id.view);
         // The counter is set before the emptiness check, so an empty gallery shows position 1 of
         // 0.
-        String numTextString = getResources().getString(R.string.image_count_text, 1,
-                photoList.size());
-        numTextView.setText(numTextString);
+        numTextView.setText(getResources().getString(R.string.image_count_text, 1,
+                photoList.size()));
         mView.setVisibility(GONE);
         if (photoList != null && photoList.size() > 0) {
             ImageGalleryPagerAdapter imageGalleryPagerAdapter =
