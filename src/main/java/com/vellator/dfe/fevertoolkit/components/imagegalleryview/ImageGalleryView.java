@@ -527,7 +527,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
         if (!myDir.exists()) {
             isDirectoryCreated = myDir.mkdirs();
         }
-        String name = null;
+        String savedPath = null;
         if (isDirectoryCreated) {
 
             // The name is prefixed with the current epoch millis, so two saves in the same
@@ -535,7 +535,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             String fileName = Calendar.getInstance().getTimeInMillis() + fileExtension;
             File file = new File(myDir, fileName);
             // The path is returned only if the write below does not throw.
-            name = file.getAbsolutePath();
+            savedPath = file.getAbsolutePath();
             try {
                 OutputStream fOut;
                 if (finalBitmap != null) {
@@ -543,7 +543,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
                     finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                     fOut.close();
                 } else {
-                    fOut = new FileOutputStream(name);
+                    fOut = new FileOutputStream(savedPath);
                     fOut.write(data);
                     fOut.close();
                 }
@@ -554,11 +554,11 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             // Only downloads are announced to the media scanner, so hidden share copies stay out
             // of the gallery.
             if (isDownload) {
-                galleryAddPic(name);
+                galleryAddPic(savedPath);
             }
         }
 
-        return name;
+        return savedPath;
     }
 
     /**
