@@ -13,11 +13,11 @@ import com.vellator.dfe.fevertoolkit.components.imagegalleryview.repo.GalleryVie
  */
 public class ImageGalleryViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     private final Application application;
-    private final GalleryViewRepository feedRepository;
+    private final GalleryViewRepository galleryViewRepository;
 
     public ImageGalleryViewModelFactory(Application anApplication, GalleryViewRepository galleryViewRepository) {
         application = anApplication;
-        feedRepository = galleryViewRepository;
+        this.galleryViewRepository = galleryViewRepository;
     }
 
 
@@ -26,7 +26,7 @@ public class ImageGalleryViewModelFactory extends ViewModelProvider.NewInstanceF
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         // Exact class match, so a subclass of ImageGalleryViewModel is not created here.
         if (modelClass == ImageGalleryViewModel.class) {
-            return (T) new ImageGalleryViewModel(application, feedRepository);
+            return (T) new ImageGalleryViewModel(application, galleryViewRepository);
         }
         return null;
     }
