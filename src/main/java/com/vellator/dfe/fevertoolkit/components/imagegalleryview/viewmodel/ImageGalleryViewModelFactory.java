@@ -15,8 +15,8 @@ public class ImageGalleryViewModelFactory extends ViewModelProvider.NewInstanceF
     private final Application application;
     private final GalleryViewRepository galleryViewRepository;
 
-    public ImageGalleryViewModelFactory(Application anApplication, GalleryViewRepository galleryViewRepository) {
-        application = anApplication;
+    public ImageGalleryViewModelFactory(Application application, GalleryViewRepository galleryViewRepository) {
+        this.application = application;
         this.galleryViewRepository = galleryViewRepository;
     }
 
