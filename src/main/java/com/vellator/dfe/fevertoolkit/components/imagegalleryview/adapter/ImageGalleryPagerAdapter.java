@@ -135,8 +135,8 @@ public class ImageGalleryPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object in_object) {
-        RelativeLayout layout = (RelativeLayout) in_object;
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        RelativeLayout layout = (RelativeLayout) object;
         container.removeView(layout);
     }
 
