@@ -28,19 +28,19 @@ public class PhotoModel {
      */
     public PhotoModel(JSONObject jsonObject) {
         if (jsonObject != null) {
-            String aCaption = jsonObject.optString("caption");
-            if (aCaption != null) {
-                text = aCaption;
+            String caption = jsonObject.optString("caption");
+            if (caption != null) {
+                text = caption;
             } else {
                 text = "";
             }
-            JSONObject anImage = jsonObject.optJSONObject("image");
+            JSONObject image = jsonObject.optJSONObject("image");
             // A non-blank image.url wins, and the file name is uid plus the extension mapped from
             // content_type.
-            if (anImage != null && anImage.optString("url")!=null && anImage.optString("url").trim().length()>0 ) {
-                url = anImage.optString("url");
-                fileName = anImage.optString("uid") + Utils.getExtensionFromMIMEType(anImage.optString("content_type"));
-                fileExtention = Utils.getExtensionFromMIMEType(anImage.optString("content_type"));
+            if (image != null && image.optString("url")!=null && image.optString("url").trim().length()>0 ) {
+                url = image.optString("url");
+                fileName = image.optString("uid") + Utils.getExtensionFromMIMEType(image.optString("content_type"));
+                fileExtention = Utils.getExtensionFromMIMEType(image.optString("content_type"));
             } else {
                 // Otherwise image_url is used, which may be empty, with a random name such as
                 // "0.7351...jpeg".
