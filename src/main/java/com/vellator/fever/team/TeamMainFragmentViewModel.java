@@ -18,6 +18,7 @@ import com.vellator.dfe.models.config.DFEConfigModel;
 import com.vellator.dfe.models.menu.DFEMenuModel;
 import com.vellator.dfe.models.menu.Menu;
 import com.vellator.dfe.models.menu.MenuItem;
+import com.vellator.fever.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public class TeamMainFragmentViewModel extends AndroidViewModel {
     /**
      * The default applies when the config has no usable "story_limit".
      */
-    private int mStoryLimit = 10;
+    private int mStoryLimit = Constants.STORY_LIMIT;
 
     public TeamMainFragmentViewModel(Application application) {
         super(application);
