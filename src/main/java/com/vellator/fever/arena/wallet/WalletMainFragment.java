@@ -216,12 +216,12 @@ public class WalletMainFragment extends BaseFragment {
                 String menuDeepLink = menuItem.getInternal_link_url();
 
                 if (!TextUtils.isEmpty(menuDeepLink)) {
-                    Uri deepLinkPath = Uri.parse(menuDeepLink);
+                    Uri menuLinkUri = Uri.parse(menuDeepLink);
                     // a root or empty path would match every deep link, so it is skipped
-                    if ((fullDeepLink.getPath().equalsIgnoreCase(deepLinkPath.getPath())
-                            || fullDeepLink.getPath().contains(deepLinkPath.getPath()))
-                            && !deepLinkPath.getPath().equals("/")
-                            && !deepLinkPath.getPath().isEmpty()) {
+                    if ((fullDeepLink.getPath().equalsIgnoreCase(menuLinkUri.getPath())
+                            || fullDeepLink.getPath().contains(menuLinkUri.getPath()))
+                            && !menuLinkUri.getPath().equals("/")
+                            && !menuLinkUri.getPath().isEmpty()) {
                         return i;
                     }
                 }

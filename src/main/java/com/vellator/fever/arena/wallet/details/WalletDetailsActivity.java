@@ -246,13 +246,13 @@ public class WalletDetailsActivity extends BaseAppCompactActivity {
                 String menuDeepLink = menuItem.getInternal_link_url();
 
                 if (!TextUtils.isEmpty(menuDeepLink)) {
-                    Uri deepLinkPath = Uri.parse(menuDeepLink);
+                    Uri menuLinkUri = Uri.parse(menuDeepLink);
                     // An empty path is contained in every path and would match any deep link, so
                     // it is skipped.
-                    if (!TextUtils.isEmpty(deepLinkPath.getPath())) {
+                    if (!TextUtils.isEmpty(menuLinkUri.getPath())) {
                         // a root path would match every deep link, so it is skipped
-                        if (!deepLinkPath.getPath().equals("/") && (fullDeepLink.getPath().equalsIgnoreCase(deepLinkPath.getPath())
-                                || fullDeepLink.getPath().contains(deepLinkPath.getPath()))) {
+                        if (!menuLinkUri.getPath().equals("/") && (fullDeepLink.getPath().equalsIgnoreCase(menuLinkUri.getPath())
+                                || fullDeepLink.getPath().contains(menuLinkUri.getPath()))) {
                             return i;
                         }
                     }
