@@ -209,16 +209,16 @@ public class GameBuyTicketsFragment extends BaseFragment {
      * call because SimpleDateFormat holds mutable state.
      */
     public String getFormattedDate(Date date, String formatter) {
-        String proposeDate = "";
+        String formattedDate = "";
         try {
             if (date != null) {
                 SimpleDateFormat format = new SimpleDateFormat(formatter);
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                proposeDate = format.format(date);
+                formattedDate = format.format(date);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return proposeDate;
+        return formattedDate;
     }
 }
