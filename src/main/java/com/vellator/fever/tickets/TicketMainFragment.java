@@ -308,9 +308,9 @@ public class TicketMainFragment extends BaseFragment {
         }
     }
 
-    private int getPositionByDeepLink(String mDeepLink) {
-        if (!TextUtils.isEmpty(mDeepLink)) {
-            Uri deepLinkPath = Uri.parse(mDeepLink);
+    private int getPositionByDeepLink(String deepLink) {
+        if (!TextUtils.isEmpty(deepLink)) {
+            Uri deepLinkPath = Uri.parse(deepLink);
             // Indexes mTabMenuList, which is filled in step with mTabBarFragmentModelList, so the
             // returned index is also the tab position.
             for (int i = 0; i < mTabMenuList.size(); i++) {
