@@ -347,17 +347,17 @@ public class TicketMainFragment extends BaseFragment {
 
     public void addFragmentsForMenu(List<MenuItem> data) {
         if (data != null) {
-            for (MenuItem menu : data) {
+            for (MenuItem menuItem : data) {
                 // Items with no display value, hidden by checkMenuVisibility, or seen while
                 // detached from an activity get no tab.
-                if (menu != null && !TextUtils.isEmpty(menu.getDisplay()) && UtilsFun.checkMenuVisibility(menu) && getActivity() != null) {
-                    Fragment mFragment = RouterManager.getMenuFragmentByDeepLink(getActivity(), menu.getInternal_link_url());
+                if (menuItem != null && !TextUtils.isEmpty(menuItem.getDisplay()) && UtilsFun.checkMenuVisibility(menuItem) && getActivity() != null) {
+                    Fragment mFragment = RouterManager.getMenuFragmentByDeepLink(getActivity(), menuItem.getInternal_link_url());
                     // Upper-casing lets lower-case display values match DisplayStatus constant
                     // names; any other value makes valueOf throw IllegalArgumentException.
-                    mTabBarFragmentModelList.add(new TabBarFragmentModel(mFragment, menu.getName(), DisplayStatus.valueOf(menu.getDisplay().toUpperCase()), menu.getKey(), menu));
+                    mTabBarFragmentModelList.add(new TabBarFragmentModel(mFragment, menuItem.getName(), DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase()), menuItem.getKey(), menuItem));
                     // Must be added together with the fragment so both lists keep the same size
                     // and order.
-                    mTabMenuList.add(menu);
+                    mTabMenuList.add(menuItem);
                 }
             }
         }
