@@ -104,7 +104,7 @@ public class GenericWebFragment extends BaseFragment {
             webViewComponent = requireView().findViewById(R.id.generic_web_view_component);
             initComponent(webViewComponent);
             webViewComponent.disableZoom();
-            webViewComponent.setCloseOnClickListener(view1 -> getActivity().onBackPressed());
+            webViewComponent.setCloseOnClickListener(v -> getActivity().onBackPressed());
             webViewComponent.setComponentListener(new BaseComponent.IComponentListener() {
                 @Override
                 public void onComponentLoadSuccess(Object data) {
