@@ -122,12 +122,12 @@ public class InternalWebViewActivity extends BaseAppCompactActivity implements W
     /**
      * The opened screen is told to treat the data as a URL and to use fade transitions on exit.
      */
-    private void openInternalBrowser(String depUrl) {
+    private void openInternalBrowser(String url) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("IS_URL", true);
-        bundle.putString("BUNDLE_DATA", depUrl);
+        bundle.putString("BUNDLE_DATA", url);
         bundle.putBoolean("FADEINOUT", true);
-        RouterManager.openUrlInInternalSlide(this, depUrl, bundle);
+        RouterManager.openUrlInInternalSlide(this, url, bundle);
     }
 
     private void getIntentData() {
