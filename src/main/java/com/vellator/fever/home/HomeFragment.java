@@ -35,12 +35,12 @@ public class HomeFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ApiManager.getInstance(requireContext().getApplicationContext()).getTrendingStoryList(articles -> {
-            if (!isAdded() || articles == null) {
+        ApiManager.getInstance(requireContext().getApplicationContext()).getTrendingStoryList(trendingStoryModels -> {
+            if (!isAdded() || trendingStoryModels == null) {
                 return;
             }
             HomeStoriesListFragment storiesListFragment = HomeStoriesListFragment.newInstance();
-            storiesListFragment.setStoriesList(new ArrayList<TrendingStoryModel>(MainActivity.getFilteredStoryList(articles)));
+            storiesListFragment.setStoriesList(new ArrayList<TrendingStoryModel>(MainActivity.getFilteredStoryList(trendingStoryModels)));
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.home_container, storiesListFragment)
                     .commitAllowingStateLoss();
