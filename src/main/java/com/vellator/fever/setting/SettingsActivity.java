@@ -324,12 +324,12 @@ public class SettingsActivity extends BaseAppCompactActivity implements Settings
    */
   public void addFragmentsForMenu(List<MenuItem> menuItemList) {
     if (menuItemList != null) {
-      for (MenuItem it : menuItemList) {
-        if (it != null) {
-          if (!TextUtils.isEmpty(it.getDisplay())) {
-            if (!it.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())) {
-              Fragment fragment = RouterManager.getMenuFragmentByDeepLink(this, it.getInternal_link_url());
-              mTabBarFragmentModelList.add(new TabBarFragmentModel(fragment, it.getName(), DisplayStatus.valueOf(it.getDisplay().toUpperCase()), it.getKey(), it));
+      for (MenuItem menuItem : menuItemList) {
+        if (menuItem != null) {
+          if (!TextUtils.isEmpty(menuItem.getDisplay())) {
+            if (!menuItem.getDisplay().toLowerCase().equalsIgnoreCase(DisplayStatus.HIDE.getMenuKey())) {
+              Fragment fragment = RouterManager.getMenuFragmentByDeepLink(this, menuItem.getInternal_link_url());
+              mTabBarFragmentModelList.add(new TabBarFragmentModel(fragment, menuItem.getName(), DisplayStatus.valueOf(menuItem.getDisplay().toUpperCase()), menuItem.getKey(), menuItem));
             }
           }
         }
