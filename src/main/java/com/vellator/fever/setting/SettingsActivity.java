@@ -197,8 +197,7 @@ public class SettingsActivity extends BaseAppCompactActivity implements Settings
 
     mBellButton.setOnClickListener(v -> {
       logBellIconClickAnalytics();
-      String url = "fever://screen/notification_center";
-      RouterManager.openScreen(mContext, url, null, 0);
+      RouterManager.openScreen(mContext, "fever://screen/notification_center", null, 0);
     });
 
     initProfileComponent();
