@@ -115,17 +115,17 @@ public class SettingsComponentFragment extends BaseFragment {
 
           RouterManager.openScreen(mContext, url, urlBundle, 0);
         } else if (!TextUtils.isEmpty(item.getContent())) {
-          String url = item.getContent();
+          String richText = item.getContent();
 
           Bundle richTextBundle = new Bundle();
           richTextBundle.putBoolean("IS_RICH_TEXT", true);
           richTextBundle.putBoolean("IS_URL", false);
-          richTextBundle.putString("BUNDLE_DATA", url);
+          richTextBundle.putString("BUNDLE_DATA", richText);
           richTextBundle.putBoolean("ADD_TO_BACKSTACK", true);
           richTextBundle.putBoolean("ENABLE_TITLE_BAR", true);
           richTextBundle.putString("FROM_SCREEN", ParentScreenName.ACCOUNT.toString());
 
-          RouterManager.openScreen(mContext, url, richTextBundle, 0);
+          RouterManager.openScreen(mContext, richText, richTextBundle, 0);
         } else {
           Bundle bundle = new Bundle();
           bundle.putString("FROM_SCREEN", ScreenName.SETTINGS.toString());
