@@ -52,14 +52,14 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
 
     private void fetchNoInternetMsg() {
         //Extracting msg for no internet connection from DB.
-        List<DFEMessageModel> dfeSettingsModels =
+        List<DFEMessageModel> dfeMessageModels =
                 DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEMessageModel.class, null);
-        if (dfeSettingsModels != null && dfeSettingsModels.size() > 0) {
-            for (DFEMessageModel settingModel : dfeSettingsModels) {
+        if (dfeMessageModels != null && dfeMessageModels.size() > 0) {
+            for (DFEMessageModel messageModel : dfeMessageModels) {
                 // The first entry whose key matches "no_connection", ignoring case, wins, and any
                 // later matches are skipped.
-                if (settingModel.getKey().equalsIgnoreCase("no_connection")) {
-                    noInternetMsg = settingModel.getMessage();
+                if (messageModel.getKey().equalsIgnoreCase("no_connection")) {
+                    noInternetMsg = messageModel.getMessage();
                     break;
                 }
             }
