@@ -36,16 +36,16 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
      */
     private LinearLayout mRetryProgressLinearLayout;
     /**
-     * The Tv no internet msg.
+     * The web view showing the no internet message.
      */
-    private WebView mTvNoInternetMsg;
+    private WebView mNoInternetMsgWebView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_internet_connection);
         initView();
-        // initView must run first, because fetchNoInternetMsg uses mTvNoInternetMsg, which is only
+        // initView must run first, because fetchNoInternetMsg uses mNoInternetMsgWebView, which is only
         // assigned there.
         fetchNoInternetMsg();
     }
@@ -65,11 +65,11 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
             }
             // If no entry matches or its message is empty, nothing is loaded into the WebView.
             if (!TextUtils.isEmpty(noInternetMsg)) {
-                mTvNoInternetMsg.getSettings().setJavaScriptEnabled(true);
-                mTvNoInternetMsg.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-                mTvNoInternetMsg.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-                mTvNoInternetMsg.getSettings().setDomStorageEnabled(true);
-                mTvNoInternetMsg.getSettings().setDatabaseEnabled(true);
+                mNoInternetMsgWebView.getSettings().setJavaScriptEnabled(true);
+                mNoInternetMsgWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                mNoInternetMsgWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+                mNoInternetMsgWebView.getSettings().setDomStorageEnabled(true);
+                mNoInternetMsgWebView.getSettings().setDatabaseEnabled(true);
                 String htmlMsg = "<html>";
                 String body;
                 body = "<style type='text/css'>@font-face { font-family: roboto_regular; src: url(\"file:///android_res/font/roboto_regular.ttf \"); }"
@@ -83,7 +83,7 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
                 body += noInternetMsg;
                 body += "</body></html>";
                 htmlMsg += body;
-                mTvNoInternetMsg.loadDataWithBaseURL("", htmlMsg, "text/html", "UTF-8", null);
+                mNoInternetMsgWebView.loadDataWithBaseURL("", htmlMsg, "text/html", "UTF-8", null);
             }
         }
     }
@@ -91,14 +91,14 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
     private void initView() {
         mRetryButton = findViewById(R.id.retry_button_no_internet);
         mRetryProgressLinearLayout = findViewById(R.id.retry_loader);
-        mTvNoInternetMsg = findViewById(R.id.no_internet_msg);
+        mNoInternetMsgWebView = findViewById(R.id.no_internet_msg);
         setBtnListener();
 
-        mTvNoInternetMsg.getSettings().setJavaScriptEnabled(true);
-        mTvNoInternetMsg.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        mTvNoInternetMsg.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        mTvNoInternetMsg.getSettings().setDomStorageEnabled(true);
-        mTvNoInternetMsg.getSettings().setDatabaseEnabled(true);
+        mNoInternetMsgWebView.getSettings().setJavaScriptEnabled(true);
+        mNoInternetMsgWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        mNoInternetMsgWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        mNoInternetMsgWebView.getSettings().setDomStorageEnabled(true);
+        mNoInternetMsgWebView.getSettings().setDatabaseEnabled(true);
     }
 
     private void setBtnListener() {
