@@ -81,12 +81,12 @@ public class ForceUpdateActivity extends AppCompatActivity {
 
             // A null or whitespace-only link becomes empty and is skipped. A non-blank link is
             // passed untrimmed to Uri.parse.
-            String packageName = espn.getAndroid_upgrade_link() != null && espn.getAndroid_upgrade_link().trim().length() > 0 ? espn.getAndroid_upgrade_link() : "";
+            String upgradeLink = espn.getAndroid_upgrade_link() != null && espn.getAndroid_upgrade_link().trim().length() > 0 ? espn.getAndroid_upgrade_link() : "";
             // only proceed when an upgrade link is present
-            if (!TextUtils.isEmpty(packageName)) {
+            if (!TextUtils.isEmpty(upgradeLink)) {
                 try {
                     // open the upgrade link
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(upgradeLink)));
                     // The screen closes only after the view intent starts. If no app can handle
                     // it, the exception is caught and the update prompt stays.
                     finish();
