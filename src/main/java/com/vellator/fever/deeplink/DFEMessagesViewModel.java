@@ -29,9 +29,9 @@ public class DFEMessagesViewModel extends ViewModel {
      * query.
      */
     public MutableLiveData<List<DFEMessageModel>> fetchMessages(final Context context) {
-        List<DFEMessageModel> messageModel = DatabaseManager.getInstance().getAllMessages();
+        List<DFEMessageModel> messageModels = DatabaseManager.getInstance().getAllMessages();
 
-        if (messageModel.size() == 0) {
+        if (messageModels.size() == 0) {
             // Nothing cached: sync messages, then query them network first, database as fallback
             ApiManager.getInstance(FeverApplication.App()).fetchAllMessages(RequestType.NetworkElseDatabase);
             DFEManager.getInst().getQueryManager().getMessages("", null, -1, -1, RequestType.NetworkElseDatabase, new DFEMessageCallback() {
@@ -45,7 +45,7 @@ public class DFEMessagesViewModel extends ViewModel {
                 }
             });
         } else {
-            mutableLiveData.postValue(messageModel);
+            mutableLiveData.postValue(messageModels);
         }
 
         return mutableLiveData;
