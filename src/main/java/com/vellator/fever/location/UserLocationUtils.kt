@@ -252,25 +252,25 @@ object UserLocationUtils {
                     // Only permanent denials are handled here. An ordinary denial matches neither
                     // branch and changes no state.
                     if (report.isAnyPermissionPermanentlyDenied) {
-                        var isWithoutNotificationPermDenied = false
+                        var isNotificationPermDenied = false
                         val deniedPermissions = report.deniedPermissionResponses
                         deniedPermissions.forEach {
                             if (it.permissionName == Manifest.permission.POST_NOTIFICATIONS)
-                                isWithoutNotificationPermDenied = true
+                                isNotificationPermDenied = true
                         }
 
                         // Notifications stay enabled unless the notification permission itself was denied
-                        if(!isWithoutNotificationPermDenied){
+                        if(!isNotificationPermDenied){
                             UAirship.shared().pushManager.isUserNotificationsEnabled = true
                         }
 
                         // More than one denial means at least one location permission is missing,
                         // so location is marked off.
-                        if (report.deniedPermissionResponses.size > 1 || !isWithoutNotificationPermDenied) {
+                        if (report.deniedPermissionResponses.size > 1 || !isNotificationPermDenied) {
                             IS_PERMISSION_ALLOWED = false
                             IS_PERMISSION_ALLOWED = false
                             ToolkitSharedPreference.setBooleanPref(context,"IS_USER_LOCATION_OFF",true)
-                        } else if (report.deniedPermissionResponses.size == 1 && isWithoutNotificationPermDenied) {
+                        } else if (report.deniedPermissionResponses.size == 1 && isNotificationPermDenied) {
                             IS_PERMISSION_ALLOWED = true
                             initLocation(context)
                         }
