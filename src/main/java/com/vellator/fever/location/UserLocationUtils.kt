@@ -30,7 +30,7 @@ object UserLocationUtils {
 
     var IS_PERMISSION_ALLOWED = false
     private var mFusedLocationProviderClient: FusedLocationProviderClient? = null
-    private var mList: List<DFEConfigModel>? = null
+    private var mConfigList: List<DFEConfigModel>? = null
     private var mCurrentLocation: Location? = null
     /**
      * Cached one-shot fix. Reused by every later call until it is set to null, so a new fix is
@@ -45,7 +45,7 @@ object UserLocationUtils {
 
     fun initLocation(context: Context) {
         // The config is read here too, so the flags refresh when the permissions were granted before.
-        mList = DatabaseManager.getInstance().configList
+        mConfigList = DatabaseManager.getInstance().configList
         mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
         onGenerateLocationToken(context)
     }
@@ -147,11 +147,11 @@ object UserLocationUtils {
     }
 
     /**
-     * Does nothing, and does not notify the listener, while mList is null. mList is filled in
+     * Does nothing, and does not notify the listener, while mConfigList is null. mConfigList is filled in
      * initLocation and onLocationPermissionRequest.
      */
     internal fun onCheckLocationWithBoundaries(context: Context) {
-        mList?.let {
+        mConfigList?.let {
             val data = getLatAndLongFromDFE(it)
             // getCurrentLocation can succeed with a null location. That case falls to the run
             // block and marks location as off.
@@ -244,7 +244,7 @@ object UserLocationUtils {
     fun onLocationPermissionRequest(context: Context) {
         // Snapshot of the config is taken before the request, so it is ready when the boundary
         // check runs.
-        mList = DatabaseManager.getInstance().configList
+        mConfigList = DatabaseManager.getInstance().configList
         Dexter.withContext(context)
             .withPermissions(*AppSettings.LOCATION_PERM)
             .withListener(object : MultiplePermissionsListener {
