@@ -53,29 +53,29 @@ public class FeedInteractorImpl implements IFeedInteractor {
         analyticsManager = FeverApplication.getAnalyticsManager();
     }
 
-    public FeedInteractorImpl(Context context, String mFrom) {
+    public FeedInteractorImpl(Context context, String from) {
         this.context = new WeakReference<>(context);
         analyticsManager = FeverApplication.getAnalyticsManager();
-        this.mFrom = mFrom;
+        this.mFrom = from;
     }
 
-    public FeedInteractorImpl(Context context, String mFrom, String mPlayerName) {
+    public FeedInteractorImpl(Context context, String from, String playerName) {
         this.context = new WeakReference<>(context);
         analyticsManager = FeverApplication.getAnalyticsManager();
-        this.mFrom = mFrom;
-        this.mPlayerName = mPlayerName;
-        Log.e("TAG", "FeedInteractorImpl: "+mPlayerName);
+        this.mFrom = from;
+        this.mPlayerName = playerName;
+        Log.e("TAG", "FeedInteractorImpl: "+playerName);
     }
 
     /**
      * eventName comes first so this signature stays distinct from the (Context, String, String)
      * constructor that takes a player name.
      */
-    public FeedInteractorImpl(String eventName, Context context, String mFrom) {
+    public FeedInteractorImpl(String eventName, Context context, String from) {
         this.context = new WeakReference<>(context);
         analyticsManager = FeverApplication.getAnalyticsManager();
         mEventName = eventName;
-        this.mFrom = mFrom;
+        this.mFrom = from;
     }
 
     @Override
