@@ -91,7 +91,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
 
             // With no cached message list, messages are fetched and observed for this activity's
             // lifecycle; otherwise the cached list is used directly.
-            if (mDfeMessagesViewModels == null) {
+            if (mDfeMessageModels == null) {
                 mDFEMessagesViewModel.fetchMessages(this).observe(BarcodeActivity.this, dfeMessages -> {
                     String dfeMessageByKey = mDFEMessagesViewModel.getDFEMessageByKey(dfeMessages, "barcode_scan_title");
                     if (!TextUtils.isEmpty(dfeMessageByKey)) {
@@ -102,7 +102,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
                     }
                 });
             } else {
-                String dfeMessageByKey = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessagesViewModels, "barcode_scan_title");
+                String dfeMessageByKey = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "barcode_scan_title");
                 if (!TextUtils.isEmpty(dfeMessageByKey)) {
                     Spanned spanned = Html.fromHtml(dfeMessageByKey.trim());
                     mScanInfoTv.setText(spanned.toString().trim());

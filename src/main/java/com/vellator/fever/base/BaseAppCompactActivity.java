@@ -44,7 +44,7 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
 
     protected LifecycleOwner lifecycle_owner;
 
-    protected List<DFEMessageModel> mDfeMessagesViewModels;
+    protected List<DFEMessageModel> mDfeMessageModels;
 
     protected DFEMessagesViewModel mDFEMessagesViewModel;
 
@@ -62,7 +62,7 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
         getLifecycle().addObserver(this);
 
         lifecycle_owner.getLifecycle().addObserver(new ActivityLifecycleObserver());
-        // Messages arrive asynchronously, so mDfeMessagesViewModels stays null until the first
+        // Messages arrive asynchronously, so mDfeMessageModels stays null until the first
         // emission.
         getMessages();
     }
@@ -82,7 +82,7 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
     protected void showErrorView(ErrorView mErrorView) {
         if (mErrorView != null) {
             mErrorView.setVisibility(View.VISIBLE);
-            String noDataFound = mDFEMessagesViewModel.getDeepLinkMessage(mDfeMessagesViewModels, "no_data_found");
+            String noDataFound = mDFEMessagesViewModel.getDeepLinkMessage(mDfeMessageModels, "no_data_found");
             if (TextUtils.isEmpty(noDataFound)) {
                 noDataFound = getString(R.string.no_data_found);
             }
@@ -102,7 +102,7 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
                 mErrorView.setError(error.getMessage());
 
             } else {
-                String noDataFound = mDFEMessagesViewModel.getDeepLinkMessage(mDfeMessagesViewModels, "no_data_found");
+                String noDataFound = mDFEMessagesViewModel.getDeepLinkMessage(mDfeMessageModels, "no_data_found");
                 if (TextUtils.isEmpty(noDataFound)) {
                     noDataFound = getString(R.string.no_data_found);
                 }
@@ -155,8 +155,8 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
 
     public void getMessages() {
         mDFEMessagesViewModel = new ViewModelProvider(this).get(DFEMessagesViewModel.class);
-        mDFEMessagesViewModel.fetchMessages(this).observe(this, dfeMessagesViewModels -> {
-            mDfeMessagesViewModels = dfeMessagesViewModels;
+        mDFEMessagesViewModel.fetchMessages(this).observe(this, dfeMessageModels -> {
+            mDfeMessageModels = dfeMessageModels;
         });
     }
 
@@ -164,8 +164,8 @@ public abstract class BaseAppCompactActivity extends AppCompatActivity implement
         return mDFEMessagesViewModel;
     }
 
-    public void setDfeMessagesViewModels(List<DFEMessageModel> dfeMessagesViewModels) {
-        this.mDfeMessagesViewModels = dfeMessagesViewModels;
+    public void setDfeMessageModels(List<DFEMessageModel> dfeMessageModels) {
+        this.mDfeMessageModels = dfeMessageModels;
     }
 
     //region Eula
