@@ -256,10 +256,10 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
         DFEManager.getInst().getRealtimeManager().unsubscribeRAWChannels(Constants.PUBNUB_SUB_KEY, new String[]{mEnv_TmId});
     }
 
-    private void initPubnub(String mEnv_TmId) {
-        Log.e(TAG, "initPubnub: "+mEnv_TmId );
+    private void initPubnub(String envTmId) {
+        Log.e(TAG, "initPubnub: "+envTmId );
         DFEManager.getInst().getRealtimeManager().initialize(this);
-        DFEManager.getInst().getRealtimeManager().setRAWKeyAndChannels(Constants.PUBNUB_SUB_KEY, new String[]{mEnv_TmId});
+        DFEManager.getInst().getRealtimeManager().setRAWKeyAndChannels(Constants.PUBNUB_SUB_KEY, new String[]{envTmId});
 
     }
 
