@@ -68,7 +68,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
      * enough.
      */
     private boolean refreshList = false;
-    private boolean vouchersFragment = false;
+    private boolean fromVoucherScreen = false;
     private String mEnv_TmId;
 
     @Override
@@ -204,7 +204,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
 
     @Override
     public void onBackPressed() {
-        if (vouchersFragment) {
+        if (fromVoucherScreen) {
             // The result is set before finishing so the caller receives refreshList.
             Intent intent = new Intent();
             intent.putExtra(BARCODE_RESULT, refreshList);
@@ -221,8 +221,8 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 // Read on every start because onStop unsubscribes; each start subscribes again.
-                vouchersFragment = extras.getBoolean(FROM_VOUCHER_SCREEN, false);
-                if (vouchersFragment) {
+                fromVoucherScreen = extras.getBoolean(FROM_VOUCHER_SCREEN, false);
+                if (fromVoucherScreen) {
                     mEnv_TmId = AppSettings.getStringPref("TM_ID");
                     // The channel name is the app flavor prefix plus TM_ID, and the channel is
                     // opened only when TM_ID is present.
@@ -240,7 +240,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
     @Override
     protected void onStop() {
         super.onStop();
-        if (vouchersFragment) {
+        if (fromVoucherScreen) {
             unSubscribePubnubChannel();
         }
     }
