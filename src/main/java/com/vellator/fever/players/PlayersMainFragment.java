@@ -164,9 +164,9 @@ public class PlayersMainFragment extends BaseFragment {
         }
     }
 
-    private boolean isPlayerBioDeepLink(String mDeepLink) {
+    private boolean isPlayerBioDeepLink(String deepLink) {
         // Case-insensitive, and a null link returns false.
-        return "fever://screen/team/roster/player/bio".equalsIgnoreCase(mDeepLink);
+        return "fever://screen/team/roster/player/bio".equalsIgnoreCase(deepLink);
     }
 
     private void selectTabByDeepLink() {
