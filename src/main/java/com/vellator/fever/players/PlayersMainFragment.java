@@ -55,9 +55,9 @@ public class PlayersMainFragment extends BaseFragment {
      *
      * @return A new instance of fragment PlayersMainFragment.
      */
-    public static PlayersMainFragment newInstance(Bundle playerModel) {
+    public static PlayersMainFragment newInstance(Bundle bundle) {
         PlayersMainFragment mPlayersMainFragment = new PlayersMainFragment();
-        mPlayersMainFragment.setArguments(playerModel);
+        mPlayersMainFragment.setArguments(bundle);
         return mPlayersMainFragment;
     }
 
