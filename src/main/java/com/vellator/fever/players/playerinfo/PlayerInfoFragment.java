@@ -71,7 +71,7 @@ public class PlayerInfoFragment extends BaseFragment{
     /**
      * The value is passed as-is to increaseProgress; no range is checked here.
      */
-    public void setProgress(float alpha){
-        playerView.increaseProgress(alpha);
+    public void setProgress(float progress){
+        playerView.increaseProgress(progress);
     }
 }
