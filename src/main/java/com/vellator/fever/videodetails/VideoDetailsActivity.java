@@ -96,18 +96,18 @@ public class VideoDetailsActivity extends BaseAppCompactActivity implements IVid
         if (intent != null) {
 
             mArticleId = intent.getStringExtra("feed_id");
-            String feedModel = intent.getStringExtra("ARTICLE_FEED_MODEL");
-            String videoModel = intent.getStringExtra("FEATURE_FEED_CONTENT_STACK_VIDEO");
+            String feedModelJson = intent.getStringExtra("ARTICLE_FEED_MODEL");
+            String videoModelJson = intent.getStringExtra("FEATURE_FEED_CONTENT_STACK_VIDEO");
 
             // Both model extras are optional JSON strings. A null or empty extra leaves the model
             // null instead of being handed to Gson.
-            if (feedModel != null && !feedModel.isEmpty()) {
-                mFeedModel = (new Gson()).fromJson(feedModel, new TypeToken<DFEFeedModel>() {
+            if (feedModelJson != null && !feedModelJson.isEmpty()) {
+                mFeedModel = (new Gson()).fromJson(feedModelJson, new TypeToken<DFEFeedModel>() {
                 }.getType());
             }
 
-            if (videoModel != null && !videoModel.isEmpty()) {
-                mVideoModel = (new Gson()).fromJson(videoModel, new TypeToken<FeatureFeedItem.Video>() {
+            if (videoModelJson != null && !videoModelJson.isEmpty()) {
+                mVideoModel = (new Gson()).fromJson(videoModelJson, new TypeToken<FeatureFeedItem.Video>() {
                 }.getType());
             }
 
