@@ -86,15 +86,15 @@ public class GalleryDetailsActivity extends BaseAppCompactActivity {
         if (intent != null) {
             intent.getData();
             mArticleId = intent.getStringExtra("feed_id");
-            String feedModel = intent.getStringExtra("ARTICLE_FEED_MODEL");
-            String feedContentStackModel = intent.getStringExtra("FEATURE_FEED_CONTENT_STACK_GALLERY");
-            if (feedModel != null) {
-                mFeedModel = new Gson().fromJson(feedModel, new TypeToken<DFEFeedModel>() {
+            String feedModelJson = intent.getStringExtra("ARTICLE_FEED_MODEL");
+            String galleryModelJson = intent.getStringExtra("FEATURE_FEED_CONTENT_STACK_GALLERY");
+            if (feedModelJson != null) {
+                mFeedModel = new Gson().fromJson(feedModelJson, new TypeToken<DFEFeedModel>() {
                 }.getType());
             }
-            if (feedContentStackModel!=null && !feedContentStackModel.isEmpty())
+            if (galleryModelJson!=null && !galleryModelJson.isEmpty())
             {
-                mGalleryModel = new Gson().fromJson(feedContentStackModel, new TypeToken<FeatureFeedItem.Gallery>() {
+                mGalleryModel = new Gson().fromJson(galleryModelJson, new TypeToken<FeatureFeedItem.Gallery>() {
                 }.getType());
             }
 
