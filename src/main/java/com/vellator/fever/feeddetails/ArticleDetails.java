@@ -131,20 +131,20 @@ public class ArticleDetails extends BaseAppCompactActivity implements WebViewUrl
             mIsArticle = bundle.getBoolean("IS_ARTICLE", mIsArticle);
             mIsEvent = bundle.getBoolean("IS_EVENT", mIsEvent);
 
-            String feedModel = bundle.getString("ARTICLE_FEED_MODEL");
-            String contentStackfeedModel = bundle.getString("FEATURE_FEED_CONTENT_STACK_ARTICLE");
+            String feedModelJson = bundle.getString("ARTICLE_FEED_MODEL");
+            String articleJson = bundle.getString("FEATURE_FEED_CONTENT_STACK_ARTICLE");
 
             // The JSON is only parsed when one of the flags is set, and the event flag is checked
             // first.
-            if (feedModel != null) {
+            if (feedModelJson != null) {
                 if (mIsEvent)
-                    mEventModel = new Gson().fromJson(feedModel, new TypeToken<DFEEventModel>() {}.getType());
+                    mEventModel = new Gson().fromJson(feedModelJson, new TypeToken<DFEEventModel>() {}.getType());
                 else  if(mIsArticle)
-                    mFeedModel = new Gson().fromJson(feedModel, new TypeToken<DFEFeedModel>() {}.getType());
+                    mFeedModel = new Gson().fromJson(feedModelJson, new TypeToken<DFEFeedModel>() {}.getType());
             }
 
-            if (contentStackfeedModel != null) {
-                mArticle = new Gson().fromJson(contentStackfeedModel, new TypeToken<FeatureFeedItem.Article>() {}.getType());
+            if (articleJson != null) {
+                mArticle = new Gson().fromJson(articleJson, new TypeToken<FeatureFeedItem.Article>() {}.getType());
             }
 
         } else if (getIntent().getData() != null) {
