@@ -71,17 +71,17 @@ public class ForceUpdateActivity extends AppCompatActivity {
         }
 
         mForceUpdateView.initComponent(mContext);
-        mForceUpdateView.setForceUpdateListener(espn -> {
+        mForceUpdateView.setForceUpdateListener(versionUpdatesModel -> {
 
             // The map is reused on every tap, so it is cleared before each event.
             map.clear();
-            map.put(PropertyName.ACTION.toString(), espn.getAccept_button());
+            map.put(PropertyName.ACTION.toString(), versionUpdatesModel.getAccept_button());
             map.put(PropertyName.CURRENT_VERSION.toString(), appVersion);
             analyticsManager.trackEvent(EventName.FORCE_UPDATE.toString(), map);
 
             // A null or whitespace-only link becomes empty and is skipped. A non-blank link is
             // passed untrimmed to Uri.parse.
-            String upgradeLink = espn.getAndroid_upgrade_link() != null && espn.getAndroid_upgrade_link().trim().length() > 0 ? espn.getAndroid_upgrade_link() : "";
+            String upgradeLink = versionUpdatesModel.getAndroid_upgrade_link() != null && versionUpdatesModel.getAndroid_upgrade_link().trim().length() > 0 ? versionUpdatesModel.getAndroid_upgrade_link() : "";
             // only proceed when an upgrade link is present
             if (!TextUtils.isEmpty(upgradeLink)) {
                 try {
