@@ -68,7 +68,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
      * enough.
      */
     private boolean refreshList = false;
-    private boolean vouchersFragment = false;
+    private boolean fromVoucherScreen = false;
     private String mEnv_TmId;
 
     @Override
@@ -91,7 +91,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
 
             // With no cached message list, messages are fetched and observed for this activity's
             // lifecycle; otherwise the cached list is used directly.
-            if (mDfeMessagesViewModels == null) {
+            if (mDfeMessageModels == null) {
                 mDFEMessagesViewModel.fetchMessages(this).observe(BarcodeActivity.this, dfeMessages -> {
                     String dfeMessageByKey = mDFEMessagesViewModel.getDFEMessageByKey(dfeMessages, "barcode_scan_title");
                     if (!TextUtils.isEmpty(dfeMessageByKey)) {
@@ -102,7 +102,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
                     }
                 });
             } else {
-                String dfeMessageByKey = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessagesViewModels, "barcode_scan_title");
+                String dfeMessageByKey = mDFEMessagesViewModel.getDFEMessageByKey(mDfeMessageModels, "barcode_scan_title");
                 if (!TextUtils.isEmpty(dfeMessageByKey)) {
                     Spanned spanned = Html.fromHtml(dfeMessageByKey.trim());
                     mScanInfoTv.setText(spanned.toString().trim());
@@ -204,7 +204,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
 
     @Override
     public void onBackPressed() {
-        if (vouchersFragment) {
+        if (fromVoucherScreen) {
             // The result is set before finishing so the caller receives refreshList.
             Intent intent = new Intent();
             intent.putExtra(BARCODE_RESULT, refreshList);
@@ -221,8 +221,8 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 // Read on every start because onStop unsubscribes; each start subscribes again.
-                vouchersFragment = extras.getBoolean(FROM_VOUCHER_SCREEN, false);
-                if (vouchersFragment) {
+                fromVoucherScreen = extras.getBoolean(FROM_VOUCHER_SCREEN, false);
+                if (fromVoucherScreen) {
                     mEnv_TmId = AppSettings.getStringPref("TM_ID");
                     // The channel name is the app flavor prefix plus TM_ID, and the channel is
                     // opened only when TM_ID is present.
@@ -240,7 +240,7 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
     @Override
     protected void onStop() {
         super.onStop();
-        if (vouchersFragment) {
+        if (fromVoucherScreen) {
             unSubscribePubnubChannel();
         }
     }
@@ -256,10 +256,10 @@ public class BarcodeActivity extends BaseAppCompactActivity implements IRealtime
         DFEManager.getInst().getRealtimeManager().unsubscribeRAWChannels(Constants.PUBNUB_SUB_KEY, new String[]{mEnv_TmId});
     }
 
-    private void initPubnub(String mEnv_TmId) {
-        Log.e(TAG, "initPubnub: "+mEnv_TmId );
+    private void initPubnub(String envTmId) {
+        Log.e(TAG, "initPubnub: "+envTmId );
         DFEManager.getInst().getRealtimeManager().initialize(this);
-        DFEManager.getInst().getRealtimeManager().setRAWKeyAndChannels(Constants.PUBNUB_SUB_KEY, new String[]{mEnv_TmId});
+        DFEManager.getInst().getRealtimeManager().setRAWKeyAndChannels(Constants.PUBNUB_SUB_KEY, new String[]{envTmId});
 
     }
 

@@ -36,40 +36,40 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
      */
     private LinearLayout mRetryProgressLinearLayout;
     /**
-     * The Tv no internet msg.
+     * The web view showing the no internet message.
      */
-    private WebView mTvNoInternetMsg;
+    private WebView mNoInternetMsgWebView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_internet_connection);
         initView();
-        // initView must run first, because fetchNoInternetMsg uses mTvNoInternetMsg, which is only
+        // initView must run first, because fetchNoInternetMsg uses mNoInternetMsgWebView, which is only
         // assigned there.
         fetchNoInternetMsg();
     }
 
     private void fetchNoInternetMsg() {
         //Extracting msg for no internet connection from DB.
-        List<DFEMessageModel> dfeSettingsModels =
+        List<DFEMessageModel> dfeMessageModels =
                 DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEMessageModel.class, null);
-        if (dfeSettingsModels != null && dfeSettingsModels.size() > 0) {
-            for (DFEMessageModel settingModel : dfeSettingsModels) {
+        if (dfeMessageModels != null && dfeMessageModels.size() > 0) {
+            for (DFEMessageModel messageModel : dfeMessageModels) {
                 // The first entry whose key matches "no_connection", ignoring case, wins, and any
                 // later matches are skipped.
-                if (settingModel.getKey().equalsIgnoreCase("no_connection")) {
-                    noInternetMsg = settingModel.getMessage();
+                if (messageModel.getKey().equalsIgnoreCase("no_connection")) {
+                    noInternetMsg = messageModel.getMessage();
                     break;
                 }
             }
             // If no entry matches or its message is empty, nothing is loaded into the WebView.
             if (!TextUtils.isEmpty(noInternetMsg)) {
-                mTvNoInternetMsg.getSettings().setJavaScriptEnabled(true);
-                mTvNoInternetMsg.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-                mTvNoInternetMsg.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-                mTvNoInternetMsg.getSettings().setDomStorageEnabled(true);
-                mTvNoInternetMsg.getSettings().setDatabaseEnabled(true);
+                mNoInternetMsgWebView.getSettings().setJavaScriptEnabled(true);
+                mNoInternetMsgWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                mNoInternetMsgWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+                mNoInternetMsgWebView.getSettings().setDomStorageEnabled(true);
+                mNoInternetMsgWebView.getSettings().setDatabaseEnabled(true);
                 String htmlMsg = "<html>";
                 String body;
                 body = "<style type='text/css'>@font-face { font-family: roboto_regular; src: url(\"file:///android_res/font/roboto_regular.ttf \"); }"
@@ -83,7 +83,7 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
                 body += noInternetMsg;
                 body += "</body></html>";
                 htmlMsg += body;
-                mTvNoInternetMsg.loadDataWithBaseURL("", htmlMsg, "text/html", "UTF-8", null);
+                mNoInternetMsgWebView.loadDataWithBaseURL("", htmlMsg, "text/html", "UTF-8", null);
             }
         }
     }
@@ -91,14 +91,14 @@ public class NoInternetConnectionActivity extends AppCompatActivity {
     private void initView() {
         mRetryButton = findViewById(R.id.retry_button_no_internet);
         mRetryProgressLinearLayout = findViewById(R.id.retry_loader);
-        mTvNoInternetMsg = findViewById(R.id.no_internet_msg);
+        mNoInternetMsgWebView = findViewById(R.id.no_internet_msg);
         setBtnListener();
 
-        mTvNoInternetMsg.getSettings().setJavaScriptEnabled(true);
-        mTvNoInternetMsg.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        mTvNoInternetMsg.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        mTvNoInternetMsg.getSettings().setDomStorageEnabled(true);
-        mTvNoInternetMsg.getSettings().setDatabaseEnabled(true);
+        mNoInternetMsgWebView.getSettings().setJavaScriptEnabled(true);
+        mNoInternetMsgWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        mNoInternetMsgWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        mNoInternetMsgWebView.getSettings().setDomStorageEnabled(true);
+        mNoInternetMsgWebView.getSettings().setDatabaseEnabled(true);
     }
 
     private void setBtnListener() {

@@ -197,7 +197,7 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * mapDataIntoUi ignores a null article, but the loader is still hidden and the article layout
      * is applied.
      */
-    public void initContentStackArticleComponent(Context mContext, FeatureFeedItem.Article mArticle,
+    public void initContentStackArticleComponent(Context mContext, FeatureFeedItem.Article article,
                                                  OnBackClickListener onBackClickListener) {
         this.mContext = mContext;
         this.mode = ArticlesMode.ARTICLE;
@@ -206,10 +206,10 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
         setEventMode(mode);
         // The web view, back button and toolbar are revealed only when there is an article to
         // show.
-        if (mArticle != null) {
+        if (article != null) {
             showContentViews();
         }
-        mapDataIntoUi(mArticle);
+        mapDataIntoUi(article);
         isShowLoader(false);
     }
 
@@ -283,12 +283,12 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
                 case SUCCESS: {
                     llcToolbar.setVisibility(VISIBLE);
-                    List<DFEEventModel> mList = dfeEventModelResource.getData();
-                    if (Utils.getInstance().nullCheckList(mList)) {
-                        if (mList.size() > 0) {
+                    List<DFEEventModel> eventModels = dfeEventModelResource.getData();
+                    if (Utils.getInstance().nullCheckList(eventModels)) {
+                        if (eventModels.size() > 0) {
                             webView.setVisibility(VISIBLE);
                             ivBack.setVisibility(VISIBLE);
-                            mapDataIntoUi(mList.get(0));
+                            mapDataIntoUi(eventModels.get(0));
                         }
                     }
                     if (iComponentListener != null) {
@@ -312,12 +312,12 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
             switch (dfeFeedModelResource.getStatus()) {
                 case SUCCESS: {
                     llcToolbar.setVisibility(VISIBLE);
-                    List<DFEFeedModel> mList = dfeFeedModelResource.getData();
-                    if (Utils.getInstance().nullCheckList(mList)) {
-                        if (mList.size() > 0) {
+                    List<DFEFeedModel> feedModels = dfeFeedModelResource.getData();
+                    if (Utils.getInstance().nullCheckList(feedModels)) {
+                        if (feedModels.size() > 0) {
                             webView.setVisibility(VISIBLE);
                             ivBack.setVisibility(VISIBLE);
-                            mapDataIntoUi(mList.get(0));
+                            mapDataIntoUi(feedModels.get(0));
                         }
                     }
                     if (iComponentListener != null) {
@@ -458,13 +458,13 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
 
     private void fetchEventDateAndTime(String eventDate) {
         if (eventDate != null) {
-            String time = Utils.getInstance().REQUIRED_TIME_FORMAT_V1;
-            String date = "EE MMM dd, yyyy";
+            String timePattern = Utils.getInstance().REQUIRED_TIME_FORMAT_V1;
+            String datePattern = "EE MMM dd, yyyy";
             // The start date and the header date use the same pattern, so both views show the same
             // text. A null formatter result leaves that view unchanged.
-            String feedStartDate = Utils.getInstance().getDateFormatter(eventDate, date);
-            String feedDate = Utils.getInstance().getDateFormatter(eventDate, date);
-            String feedTime = Utils.getInstance().getDateFormatter(eventDate, time);
+            String feedStartDate = Utils.getInstance().getDateFormatter(eventDate, datePattern);
+            String feedDate = Utils.getInstance().getDateFormatter(eventDate, datePattern);
+            String feedTime = Utils.getInstance().getDateFormatter(eventDate, timePattern);
             if (feedStartDate != null) {
                 tvStartDate.setText(feedStartDate);
             }
@@ -512,14 +512,14 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * The article is paged only when the whole chain down to the spotlight URL is non-null.
      * Otherwise an empty Article is used as the placeholder page.
      */
-    private void getImageListContentStackArticleFeed(FeatureFeedItem.Article mArticle) {
+    private void getImageListContentStackArticleFeed(FeatureFeedItem.Article article) {
         List<FeatureFeedItem.Article> articles = new ArrayList<>();
-        if (mArticle != null) {
-            if (mArticle.getNameValuePairs() != null) {
-                if (mArticle.getNameValuePairs().getSpotlight_image() != null) {
-                    if (mArticle.getNameValuePairs().getSpotlight_image().getNameValuePairs() != null) {
-                        if (mArticle.getNameValuePairs().getSpotlight_image().getNameValuePairs().getUrl() != null) {
-                            articles.add(mArticle);
+        if (article != null) {
+            if (article.getNameValuePairs() != null) {
+                if (article.getNameValuePairs().getSpotlight_image() != null) {
+                    if (article.getNameValuePairs().getSpotlight_image().getNameValuePairs() != null) {
+                        if (article.getNameValuePairs().getSpotlight_image().getNameValuePairs().getUrl() != null) {
+                            articles.add(article);
                         }
                     }
                 }
@@ -538,12 +538,12 @@ public class ArticlesComponent extends BaseComponent implements View.OnClickList
      * Only the first image whose ratio is "spotlight" is used, with case ignored. Each ratio must
      * be non-null, or equalsIgnoreCase throws.
      */
-    private void getEventList(List<EventImage> mEventImages) {
+    private void getEventList(List<EventImage> eventImages) {
         List<EventImage> images = new ArrayList<>();
-        for (int i = 0; i < mEventImages.size(); i++) {
+        for (int i = 0; i < eventImages.size(); i++) {
             if (images.size() == 0) {
-                if (mEventImages.get(i).getRatio().equalsIgnoreCase("spotlight")) {
-                    images.add(mEventImages.get(i));
+                if (eventImages.get(i).getRatio().equalsIgnoreCase("spotlight")) {
+                    images.add(eventImages.get(i));
                     vpGallery.setAdapter(new OnEventAdapter((FragmentActivity) mContext, images));
                 }
             }

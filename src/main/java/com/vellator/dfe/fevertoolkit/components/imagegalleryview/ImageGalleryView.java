@@ -129,12 +129,12 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Initialize the Image Gallery Component.
      *
-     * @param mGallery Image Gallery Data.
+     * @param gallery Image Gallery Data.
      */
-    public void initContentStackGalleyComponent(FeatureFeedItem.Gallery mGallery) {
+    public void initContentStackGalleyComponent(FeatureFeedItem.Gallery gallery) {
         initViewModel(mViewModelStoreOwner);
-        if (mGallery != null) {
-            mapDataIntoUi(mGallery);
+        if (gallery != null) {
+            mapDataIntoUi(gallery);
         }
     }
 
@@ -204,11 +204,11 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Bind the data in the UI.
      *
-     * @param mGallery List of images in gallery feed.
+     * @param gallery List of images in gallery feed.
      */
-    private void mapDataIntoUi(FeatureFeedItem.Gallery mGallery) {
-        if (mGallery != null) {
-            fetchPhotoModelData(mGallery);
+    private void mapDataIntoUi(FeatureFeedItem.Gallery gallery) {
+        if (gallery != null) {
+            fetchPhotoModelData(gallery);
         }
     }
 
@@ -219,16 +219,16 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
      */
     private void fetchPhotoModelData(DFEFeedModel dfeFeedModel) {
         List<FeedMedia> mediaList = dfeFeedModel.getMedia();
-        for (FeedMedia mFeedMedia : mediaList) {
+        for (FeedMedia feedMedia : mediaList) {
             PhotoModel photoModel = new PhotoModel();
-            photoModel.text = mFeedMedia.getCaption();
+            photoModel.text = feedMedia.getCaption();
             photoModel.title = dfeFeedModel.getTitle();
-            photoModel.url = mFeedMedia.getSource();
-            photoModel.fileExtention = Utils.getExtensionFromMIMEType(mFeedMedia.getType());
+            photoModel.url = feedMedia.getSource();
+            photoModel.fileExtention = Utils.getExtensionFromMIMEType(feedMedia.getType());
             // The file name is a random double in [0, 1) followed by the MIME-derived extension.
             // Download later prefixes this with a timestamp.
             photoModel.fileName = (Math.random() +
-                    Utils.getExtensionFromMIMEType(mFeedMedia.getType()));
+                    Utils.getExtensionFromMIMEType(feedMedia.getType()));
             photoList.add(photoModel);
         }
         init();
@@ -237,29 +237,29 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Fetch Data from Gallery Feed and bind the data in the model class.
      *
-     * @param mGallery Image Gallery Data.
+     * @param gallery Image Gallery Data.
      */
-    private void fetchPhotoModelData(FeatureFeedItem.Gallery mGallery) {
-        for (FeatureFeedItem.ImageNamedValuePairs mImageNamedValuePairs : mGallery.getNameValuePairs().getImages().getValues()) {
+    private void fetchPhotoModelData(FeatureFeedItem.Gallery gallery) {
+        for (FeatureFeedItem.ImageNamedValuePairs imageNamedValuePairs : gallery.getNameValuePairs().getImages().getValues()) {
             PhotoModel photoModel = new PhotoModel();
-            if (mImageNamedValuePairs.getNameValuePairs() != null) {
-                if (mImageNamedValuePairs.getNameValuePairs().getCaption() != null) {
-                    photoModel.text = mImageNamedValuePairs.getNameValuePairs().getCaption();
+            if (imageNamedValuePairs.getNameValuePairs() != null) {
+                if (imageNamedValuePairs.getNameValuePairs().getCaption() != null) {
+                    photoModel.text = imageNamedValuePairs.getNameValuePairs().getCaption();
                 }
                 photoModel.title = "";
-                if (mImageNamedValuePairs.getNameValuePairs().getImage() != null) {
-                    if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs() != null) {
-                        if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl() != null) {
-                            photoModel.url = mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl();
+                if (imageNamedValuePairs.getNameValuePairs().getImage() != null) {
+                    if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs() != null) {
+                        if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl() != null) {
+                            photoModel.url = imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getUrl();
 
-                            if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type() != null) {
+                            if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type() != null) {
                                 photoModel.fileExtention = Utils.getExtensionFromMIMEType
-                                        (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type());
+                                        (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type());
                             }
 
-                            if (mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getFilename() != null) {
+                            if (imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getFilename() != null) {
                                 photoModel.fileName = (Math.random() +
-                                        Utils.getExtensionFromMIMEType(mImageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type()));
+                                        Utils.getExtensionFromMIMEType(imageNamedValuePairs.getNameValuePairs().getImage().getNameValuePairs().getContent_type()));
                             }
                             photoList.add(photoModel);
                         }
@@ -276,10 +276,10 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
      * @param imageUrl Urls of the images.
      */
     private void fetchPhotoModelFromUrls(List<String> imageUrl) {
-        for (String mUrl : imageUrl) {
+        for (String url : imageUrl) {
             PhotoModel photoModel = new PhotoModel();
             photoModel.text = "";
-            photoModel.url = mUrl;
+            photoModel.url = url;
             // Plain URLs carry no MIME type, so the extension is whatever Utils returns for an
             // empty type.
             photoModel.fileExtention = Utils.getExtensionFromMIMEType("");
@@ -329,15 +329,14 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
         mView = findViewById(R.id.view);
         // The counter is set before the emptiness check, so an empty gallery shows position 1 of
         // 0.
-        String numTextString = getResources().getString(R.string.image_count_text, 1,
-                photoList.size());
-        numTextView.setText(numTextString);
+        numTextView.setText(getResources().getString(R.string.image_count_text, 1,
+                photoList.size()));
         mView.setVisibility(GONE);
         if (photoList != null && photoList.size() > 0) {
-            ImageGalleryPagerAdapter mImageGalleryPagerAdapter =
+            ImageGalleryPagerAdapter imageGalleryPagerAdapter =
                     new ImageGalleryPagerAdapter(mContext, photoList, textView);
-            mImageGalleryPagerAdapter.setImageTapListener(this);
-            pager.setAdapter(mImageGalleryPagerAdapter);
+            imageGalleryPagerAdapter.setImageTapListener(this);
+            pager.setAdapter(imageGalleryPagerAdapter);
         }
         // Lets neighbouring pages show through the padding, with a 5 dp gap between pages.
         pager.setClipToPadding(false);
@@ -528,7 +527,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
         if (!myDir.exists()) {
             isDirectoryCreated = myDir.mkdirs();
         }
-        String name = null;
+        String savedPath = null;
         if (isDirectoryCreated) {
 
             // The name is prefixed with the current epoch millis, so two saves in the same
@@ -536,7 +535,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             String fileName = Calendar.getInstance().getTimeInMillis() + fileExtension;
             File file = new File(myDir, fileName);
             // The path is returned only if the write below does not throw.
-            name = file.getAbsolutePath();
+            savedPath = file.getAbsolutePath();
             try {
                 OutputStream fOut;
                 if (finalBitmap != null) {
@@ -544,7 +543,7 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
                     finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                     fOut.close();
                 } else {
-                    fOut = new FileOutputStream(name);
+                    fOut = new FileOutputStream(savedPath);
                     fOut.write(data);
                     fOut.close();
                 }
@@ -555,21 +554,21 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
             // Only downloads are announced to the media scanner, so hidden share copies stay out
             // of the gallery.
             if (isDownload) {
-                galleryAddPic(name);
+                galleryAddPic(savedPath);
             }
         }
 
-        return name;
+        return savedPath;
     }
 
     /**
      * This method is used to tell system about downloaded image so that it will be visible in gallery
      *
-     * @param mCurrentPhotoPath path of saved image
+     * @param photoPath path of saved image
      */
-    private void galleryAddPic(String mCurrentPhotoPath) {
+    private void galleryAddPic(String photoPath) {
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        File f = new File(mCurrentPhotoPath);
+        File f = new File(photoPath);
         Uri contentUri = Uri.fromFile(f);
         mediaScanIntent.setData(contentUri);
         this.mContext.sendBroadcast(mediaScanIntent);
@@ -680,9 +679,9 @@ public class ImageGalleryView extends BaseComponent implements ImageTapListener 
     /**
      * Set Gallery's Listener to get callbacks.
      *
-     * @param mImageGalleryInteractor Object of {@link IGalleryViewInteractor}.
+     * @param galleryViewInteractor Object of {@link IGalleryViewInteractor}.
      */
-    public void setGalleryViewInteractor(IGalleryViewInteractor mImageGalleryInteractor) {
-        this.mGalleryViewInteractor = mImageGalleryInteractor;
+    public void setGalleryViewInteractor(IGalleryViewInteractor galleryViewInteractor) {
+        this.mGalleryViewInteractor = galleryViewInteractor;
     }
 }

@@ -37,7 +37,7 @@ import java.util.Map;
 import timber.log.Timber;
 
 /**
- * Hosts two web views. webView1, inside nestedScrollView, renders caller-supplied HTML, and
+ * Hosts two web views. richTextWebView, inside nestedScrollView, renders caller-supplied HTML, and
  * webView loads remote URLs. Each load call makes only one of them visible, and getUrl and
  * onReload pick a view by that visibility.
  */
@@ -51,10 +51,10 @@ public class WebViewComponent extends BaseComponent {
     private AppCompatTextView tvReloadNav;
     private AppCompatTextView tvOpenInAppNav;
     private NestedScrollView nestedScrollView;
-    private WebView webView1;
+    private WebView richTextWebView;
     private NestedScrollWebView webView;
     private RelativeLayout rlBottomController;
-    private boolean isBottomBarControllerHide;
+    private boolean isBottomBarShown;
     private ProgressBar progress;
     private int backgroundColor = 0, textColor = 0;
     private WebViewClickListener listener;
@@ -99,7 +99,7 @@ public class WebViewComponent extends BaseComponent {
        tvOpenInAppNav = view.findViewById(R.id.open_browser_nav_tv);
        tvReloadNav = view.findViewById(R.id.openin_browser_tv);
        nestedScrollView = view.findViewById(R.id.nestedScroll);
-       webView1 = view.findViewById(R.id.webView1);
+       richTextWebView = view.findViewById(R.id.webView1);
        webView = view.findViewById(R.id.webView);
        rlBottomController = view.findViewById(R.id.nav_webview_rel);
        progress = view.findViewById(R.id.progress);
@@ -156,8 +156,8 @@ public class WebViewComponent extends BaseComponent {
     /**
      * Stores the colour, so later loadRichText calls that take no colour keep using it.
      */
-    public void loadRichText(String html, int mTextColor) {
-        this.textColor = mTextColor;
+    public void loadRichText(String html, int textColor) {
+        this.textColor = textColor;
         loadRichWithCustomColor(html, this.textColor, defaultFont);
     }
 
@@ -177,21 +177,20 @@ public class WebViewComponent extends BaseComponent {
      * "gotham_medium.otf" gives family "gotham_medium", and a name without a dot is used whole. A
      * null fontName throws. The bottom bar and progress bar are always hidden here.
      */
-    private void loadRichWithCustomColor(String html, int mTextColor, String fontName) {
+    private void loadRichWithCustomColor(String html, int textColor, String fontName) {
         this.isLoadedRichText = true;
         nestedScrollView.setVisibility(VISIBLE);
         webView.setVisibility(GONE);
         String fontFamily = fontName.split("\\.")[0];
-        int colorValue = mTextColor;
         // Drops the alpha byte, so 0xFF112233 becomes "#112233".
-        String color = String.format("#%06X", (0xFFFFFF & colorValue));
+        String color = String.format("#%06X", (0xFFFFFF & textColor));
         rlBottomController.setVisibility(GONE);
         progress.setVisibility(GONE);
         // mContext must be an Activity, or this cast throws. The viewport width is the display
         // width in pixels.
         String vpTag = "<meta name=\"viewport\"\"content=\"width=" + ((Activity) mContext).getWindowManager().getDefaultDisplay().getWidth() + ", initial-scale=0.65 \" />";
 
-        String head = "<html><head>"
+        String page = "<html><head>"
                 + vpTag
                 + "<style>img{display: inline;height: auto;max-width: 100%;}"
                 + "</style>"
@@ -216,16 +215,16 @@ public class WebViewComponent extends BaseComponent {
 
         // The asset fonts folder is the base URL, so relative references in the HTML resolve
         // there.
-        webView1.loadDataWithBaseURL("file:///android_asset/fonts/", head, "text/html", "UTF-8", null);
-        webView1.getSettings().setJavaScriptEnabled(true);
-        webView1.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        webView1.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        webView1.setVerticalScrollBarEnabled(true);
-        webView1.setHorizontalScrollBarEnabled(true);
-        webView1.getSettings().setDomStorageEnabled(true);
-        webView1.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        webView1.getSettings().setDefaultFontSize(14);
-        webView1.setWebChromeClient(new WebChromeClient() {
+        richTextWebView.loadDataWithBaseURL("file:///android_asset/fonts/", page, "text/html", "UTF-8", null);
+        richTextWebView.getSettings().setJavaScriptEnabled(true);
+        richTextWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        richTextWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        richTextWebView.setVerticalScrollBarEnabled(true);
+        richTextWebView.setHorizontalScrollBarEnabled(true);
+        richTextWebView.getSettings().setDomStorageEnabled(true);
+        richTextWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        richTextWebView.getSettings().setDefaultFontSize(14);
+        richTextWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
                 return super.onConsoleMessage(consoleMessage);
@@ -240,7 +239,7 @@ public class WebViewComponent extends BaseComponent {
 
         // Every link navigation in the rich text is cancelled and only reported. Without
         // mWebViewUrlClickEvent set, a click does nothing.
-        webView1.setWebViewClient(new WebViewClient() {
+        richTextWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Timber.e("shouldOverrideUrlLoading: %s", request.getUrl());
@@ -260,7 +259,7 @@ public class WebViewComponent extends BaseComponent {
         if (webView.getVisibility() == VISIBLE) {
             return webView.getUrl();
         } else if (nestedScrollView.getVisibility() == VISIBLE) {
-            return webView1.getUrl();
+            return richTextWebView.getUrl();
         } else {
             return webView.getUrl();
         }
@@ -316,15 +315,15 @@ public class WebViewComponent extends BaseComponent {
      * Bar is VISIBLE when the flag is true and GONE when false. It has no effect while rich text
      * is shown. The flag is reapplied on every later loadUrl.
      */
-    public void hideBottomControllerBar(boolean isBottomBar) {
-        this.isBottomBarControllerHide = isBottomBar;
+    public void hideBottomControllerBar(boolean isBottomBarShown) {
+        this.isBottomBarShown = isBottomBarShown;
         bottomBarVisibility();
 
     }
 
     private void bottomBarVisibility() {
         if (!isLoadedRichText) {
-            rlBottomController.setVisibility(isBottomBarControllerHide ? VISIBLE : GONE);
+            rlBottomController.setVisibility(isBottomBarShown ? VISIBLE : GONE);
         }
     }
 
@@ -368,13 +367,13 @@ public class WebViewComponent extends BaseComponent {
                     if (webView.getVisibility() == VISIBLE) {
                         webView.loadUrl(url);
                     } else if (nestedScrollView.getVisibility() == VISIBLE) {
-                        webView1.loadUrl(url);
+                        richTextWebView.loadUrl(url);
                     }
                 } else {
                     if (webView.getVisibility() == VISIBLE) {
                         webView.loadUrl(url, noCacheHeaders);
                     } else if (nestedScrollView.getVisibility() == VISIBLE) {
-                        webView1.loadUrl(url, noCacheHeaders);
+                        richTextWebView.loadUrl(url, noCacheHeaders);
                     }
                 }
                 if (null != listener) {
@@ -462,8 +461,8 @@ public class WebViewComponent extends BaseComponent {
     }
 
 
-    private void onTextColor(AppCompatTextView mTextView, int colorId) {
-        mTextView.setTextColor(ContextCompat.getColor(mContext, colorId));
+    private void onTextColor(AppCompatTextView textView, int colorId) {
+        textView.setTextColor(ContextCompat.getColor(mContext, colorId));
     }
 
     /**
@@ -510,7 +509,7 @@ public class WebViewComponent extends BaseComponent {
     public void setWebViewBackgroundColor(int color) {
         this.backgroundColor = color;
         webView.setBackgroundColor(backgroundColor);
-        webView1.setBackgroundColor(backgroundColor);
+        richTextWebView.setBackgroundColor(backgroundColor);
     }
 
 
@@ -569,26 +568,26 @@ public class WebViewComponent extends BaseComponent {
     /**
      * A null interactor is ignored, so any earlier scroll listener stays in place.
      */
-    public void onScrollListener(IWebViewScrollUpAndDownInteractor mWebViewScrollUpAndDownInteractor ) {
-        if(null!= mWebViewScrollUpAndDownInteractor){
-            webView.setWebViewScrollListener(mWebViewScrollUpAndDownInteractor);
+    public void onScrollListener(IWebViewScrollUpAndDownInteractor scrollInteractor ) {
+        if(null!= scrollInteractor){
+            webView.setWebViewScrollListener(scrollInteractor);
         }
 
     }
     /**
      * Position 0 reports nothing, and an unchanged scrollY reports neither direction.
      */
-    private void getViewScrollAction( View v , IWebViewScrollUpAndDownInteractor mWebViewScrollUpAndDownInteractor) {
+    private void getViewScrollAction( View v , IWebViewScrollUpAndDownInteractor scrollInteractor) {
         v.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            if(null != mWebViewScrollUpAndDownInteractor){
+            if(null != scrollInteractor){
                 if(scrollY == 0) {
                     //scroll view is at top
                 } else {
                     if (scrollY > oldScrollY) {
-                        mWebViewScrollUpAndDownInteractor.onScrollDown();
+                        scrollInteractor.onScrollDown();
                     }else
                     if (scrollY < oldScrollY) {
-                        mWebViewScrollUpAndDownInteractor.onScrollUp();
+                        scrollInteractor.onScrollUp();
                     }
                 }
             }
@@ -602,9 +601,9 @@ public class WebViewComponent extends BaseComponent {
      */
     public void disableZoom(){
         webView.getSettings().setBuiltInZoomControls(true);
-        webView1.getSettings().setBuiltInZoomControls(true);
+        richTextWebView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
-        webView1.getSettings().setDisplayZoomControls(false);
+        richTextWebView.getSettings().setDisplayZoomControls(false);
 
     }
 

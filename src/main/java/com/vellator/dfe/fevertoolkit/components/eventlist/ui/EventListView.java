@@ -272,10 +272,10 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
 
     /**
      * This method will check scroll actions of screen
-     * @param mRecyclerView recyclerview
+     * @param eventRecyclerView recyclerview
      */
-    private void onRecyclerViewScroll(RecyclerView mRecyclerView) {
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    private void onRecyclerViewScroll(RecyclerView eventRecyclerView) {
+        eventRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -288,7 +288,7 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
                     // The cast holds because the only layout manager ever set is
                     // mLayoutEventRvManager, a LinearLayoutManager.
                     LinearLayoutManager linearLayoutManager =
-                            (LinearLayoutManager) mRecyclerView.getLayoutManager();
+                            (LinearLayoutManager) eventRecyclerView.getLayoutManager();
                     // Runs only once scrolling has settled (IDLE). The first visible row then
                     // picks the month the calendar shows.
                     mFirstElementPosition = linearLayoutManager.findFirstVisibleItemPosition();
@@ -434,15 +434,15 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
 
     /**
      * This method will set adapter
-     * @param mAdapter adapter
+     * @param adapter adapter
      */
-    private void onConfigureAdapter(EventListAdapter mAdapter) {
+    private void onConfigureAdapter(EventListAdapter adapter) {
         switch (mEventListType) {
             case WITH_STORIES:
-                setAdapterDataToRecyclerview(mEventListRv, mAdapter);
+                setAdapterDataToRecyclerview(mEventListRv, adapter);
                 break;
             case NORMAL:
-                setAdapterDataToRecyclerview(mEventListNormal, mAdapter);
+                setAdapterDataToRecyclerview(mEventListNormal, adapter);
                 break;
         }
     }
@@ -450,12 +450,12 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
     /**
      * This method will set adapter to recyclerview
      *
-     * @param mRecyclerview recyclerview
-     * @param mAdapter adapter
+     * @param recyclerView recyclerview
+     * @param adapter adapter
      */
-    private void setAdapterDataToRecyclerview(RecyclerView mRecyclerview, EventListAdapter mAdapter) {
-        mRecyclerview.setLayoutManager(mLayoutEventRvManager);
-        mRecyclerview.setAdapter(mAdapter);
+    private void setAdapterDataToRecyclerview(RecyclerView recyclerView, EventListAdapter adapter) {
+        recyclerView.setLayoutManager(mLayoutEventRvManager);
+        recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -572,20 +572,20 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
      * This method will observe data response
      */
     private void observeData() {
-        mEventListViewModel.getEventListLiveData().observe(mLifeCycleOwner, eventModelList -> {
+        mEventListViewModel.getEventListLiveData().observe(mLifeCycleOwner, eventListResource -> {
             // Every emission hides the loader and reapplies the header visibility, whatever its
             // status.
             hideLoader();
-            switch (eventModelList.getStatus()) {
+            switch (eventListResource.getStatus()) {
                 case SUCCESS:
                     // mEventModelList is replaced by the emitted list, so later placeholder
                     // additions and removals change this list, not the one the adapter was built
                     // with.
-                    mEventModelList = eventModelList.getData();
+                    mEventModelList = eventListResource.getData();
                     if (Utils.getInstance().nullCheckList(mEventModelList)) {
                         mEventListAdapter.refreshList(mEventModelList);
                         if (iComponentListener != null) {
-                            iComponentListener.onComponentLoadSuccess(eventModelList.getData());
+                            iComponentListener.onComponentLoadSuccess(eventListResource.getData());
                         }
                     } else {
                         if (iComponentListener != null) {
@@ -596,7 +596,7 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
                 case ERROR:
                     // Only the ERROR status shows the error view. Any other status leaves the
                     // container visible with whatever the list held.
-                    showErrorView(eventModelList.getError(), mErrorView);
+                    showErrorView(eventListResource.getError(), mErrorView);
                     break;
             }
         });
@@ -732,14 +732,14 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
 
     //EVENT END
 
-    private void initHorizontalStories(View mView) {
-        mHorizontalStoriesView = mView.findViewById(R.id.hsvEvent);
-        nestedScroll = mView.findViewById(R.id.nestedScroll);
+    private void initHorizontalStories(View view) {
+        mHorizontalStoriesView = view.findViewById(R.id.hsvEvent);
+        nestedScroll = view.findViewById(R.id.nestedScroll);
     }
 
-    public void initStoriesComponent(Fragment mFragment) {
+    public void initStoriesComponent(Fragment fragment) {
         mHorizontalStoriesView.setVisibility(VISIBLE);
-        mHorizontalStoriesView.initHorizontalStoriesComponent(mFragment, StoriesType.EVENT, mLifeCycleOwner);
+        mHorizontalStoriesView.initHorizontalStoriesComponent(fragment, StoriesType.EVENT, mLifeCycleOwner);
     }
 
     public void setStoriesItemClickListener(HorizontalStoryListAdapter.ItemClickListener itemClickListener) {
@@ -748,7 +748,7 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
         if (itemClickListener != null) mHorizontalStoriesView.setStoriesItemClickListener(itemClickListener);
     }
 
-    private void initBottomBarScrollView(View mView) {
+    private void initBottomBarScrollView(View view) {
 
     }
 

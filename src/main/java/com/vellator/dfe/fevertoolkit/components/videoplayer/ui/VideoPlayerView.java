@@ -382,19 +382,19 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
 
     /**
      * Extract video url from video model object
-     * @param videoFeedModel
+     * @param feedVideos
      */
 
-    private void fetchVideoModelData(RealmList<FeedVideo> videoFeedModel) {
+    private void fetchVideoModelData(RealmList<FeedVideo> feedVideos) {
         // An mp4 entry is preferred and plays in this view. A youtube entry is handed to the
         // standalone YouTube player activity instead. With neither, nothing plays.
-        FeedVideo mediaModel = getFeedVideoOfType(videoFeedModel, "mp4");
+        FeedVideo mediaModel = getFeedVideoOfType(feedVideos, "mp4");
         if(mediaModel != null) {
             mVideoUrl = mediaModel.getUrl();
             mVideoType = mediaModel.getVideoType();
             loadVideo();
         } else {
-            mediaModel = getFeedVideoOfType(videoFeedModel,"youtube");
+            mediaModel = getFeedVideoOfType(feedVideos,"youtube");
             if(mediaModel != null) {
                 mVideoType = "youtube";
                 mVideoUrl = mediaModel.getUrl();
@@ -423,14 +423,14 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
 
     /**
      * Returns the feed video of matching type
-     * @param videoFeedModel
+     * @param feedVideos
      * @param type
      * @return
      */
-    private FeedVideo getFeedVideoOfType(RealmList<FeedVideo> videoFeedModel, String type) {
+    private FeedVideo getFeedVideoOfType(RealmList<FeedVideo> feedVideos, String type) {
         // Returns the first match. Entries with a null type never match, and an empty list gives
         // null.
-        for (FeedVideo videoFeed : videoFeedModel){
+        for (FeedVideo videoFeed : feedVideos){
             if(type.equals(videoFeed.getVideoType())){
                 return videoFeed;
             }
@@ -449,12 +449,12 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
                 switch (listResources.getStatus()) {
                     case SUCCESS:
 
-                        List<DFEFeedModel> model = listResources.getData();
+                        List<DFEFeedModel> feedModels = listResources.getData();
 
                         // Only the first feed in the result is used. An empty result leaves the
                         // screen unchanged.
-                        if (Utils.getInstance().nullCheckList(model) && model.size() > 0) {
-                            mapDataIntoUi(model.get(0));
+                        if (Utils.getInstance().nullCheckList(feedModels) && feedModels.size() > 0) {
+                            mapDataIntoUi(feedModels.get(0));
                         }
                         break;
 
@@ -485,13 +485,13 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
     private void initViewModel(ViewModelStoreOwner viewModelStoreOwner) {
 
         // Refers to the repository pattern
-        VideoPlayerRepository feedRepository = new VideoPlayerRepository(mContext);
+        VideoPlayerRepository videoPlayerRepository = new VideoPlayerRepository(mContext);
 
         // Get the main application object
         Application application = (Application) mContext.getApplicationContext();
 
         // Initializes view model and get reference of view model class
-        mVideoPlayerViewModel = new ViewModelProvider(viewModelStoreOwner, new VideoPlayerViewModelFactory(application, feedRepository)).get(VideoPlayerViewModel.class);
+        mVideoPlayerViewModel = new ViewModelProvider(viewModelStoreOwner, new VideoPlayerViewModelFactory(application, videoPlayerRepository)).get(VideoPlayerViewModel.class);
     }
 
 
@@ -688,7 +688,7 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
             setVideoProgress();
 
             // The spinner is only hidden once the first video size is reported.
-            mp.setOnVideoSizeChangedListener((mp1, width, height) -> {
+            mp.setOnVideoSizeChangedListener((player, width, height) -> {
                 mProgressBar.setVisibility(GONE);
             });
 
@@ -752,7 +752,7 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
 
         mSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
 
             @Override
@@ -774,18 +774,18 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
      * "01:35" and 3 725 000 gives "01:02:05".
      */
     public String timeConversion(long value) {
-        String songTime;
+        String timeText;
         int dur = (int) value;
         int hrs = (dur / 3600000);
         int mns = (dur / 60000) % 60;
         int scs = dur % 60000 / 1000;
 
         if (hrs > 0) {
-            songTime = String.format("%02d:%02d:%02d", hrs, mns, scs);
+            timeText = String.format("%02d:%02d:%02d", hrs, mns, scs);
         } else {
-            songTime = String.format("%02d:%02d", mns, scs);
+            timeText = String.format("%02d:%02d", mns, scs);
         }
-        return songTime;
+        return timeText;
     }
 
 }

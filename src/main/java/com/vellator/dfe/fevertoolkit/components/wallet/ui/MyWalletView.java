@@ -80,7 +80,7 @@ public class MyWalletView extends BaseComponent {
     private User mUser;
 
     private String mBarcodeText;
-    private String mNoCardTextTv;
+    private String mNoCardText;
     private String mNoCardUrl;
     private DecimalFormat mDecimalFormatter = new DecimalFormat("#0.00");
     private LinearLayout mDiscountParentLinearLayout;
@@ -254,7 +254,7 @@ public class MyWalletView extends BaseComponent {
         // container shows whatever the views already held.
         hideLoader();
 
-        mNoCardTextTv = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_no_card_text");
+        mNoCardText = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_no_card_text");
         mNoCardUrl = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_no_card_url");
         mDiscountDFETextLabel = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_discount_label");
         mDiscountDFEValue = ToolkitSharedPreference.getStringPref(mContext,"key_wallet_discount_value");
@@ -284,12 +284,12 @@ public class MyWalletView extends BaseComponent {
             if(!TextUtils.isEmpty(retailDiscount)){
                 // Only whole numbers are accepted. "10.5" or "abc" throws here and hides the
                 // discount row. Zero or negative values also hide it.
-                int discountCard = Integer.parseInt(retailDiscount);
-                if(discountCard > 0){
+                int discount = Integer.parseInt(retailDiscount);
+                if(discount > 0){
                     mDiscountParentLinearLayout.setVisibility(VISIBLE);
                     // The preference template gets its "<discount>" placeholder replaced. For
                     // example, "<discount>% off" with 10 gives "10% off".
-                    String finalDiscount = mDiscountDFEValue.replace("<discount>",String.valueOf(discountCard));
+                    String finalDiscount = mDiscountDFEValue.replace("<discount>",String.valueOf(discount));
                     mDiscountTv.setText(mDiscountDFETextLabel);
                     mDiscountValueTv.setText(finalDiscount);
                 }else{
@@ -362,8 +362,8 @@ public class MyWalletView extends BaseComponent {
     private void setAddCardVisibility() {
         mAddCardTv.setVisibility(VISIBLE);
         mCardContainerMcv.setVisibility(GONE);
-        if (Utils.getInstance().nullCheckString(mNoCardTextTv)) {
-            mAddCardTv.setText(mNoCardTextTv.trim());
+        if (Utils.getInstance().nullCheckString(mNoCardText)) {
+            mAddCardTv.setText(mNoCardText.trim());
         }
     }
 

@@ -94,10 +94,10 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
         LayoutInflater.from(context).inflate(R.layout.layout_my_wallet_details, this, true);
         mWalletRecyclerView = findViewById(R.id.rv_my_wallet_details_menu);
         mErrorView = findViewById(R.id.error_view_wallet_details);
-        LinearLayout mLinearLayout = findViewById(R.id.card);
+        LinearLayout cardLayout = findViewById(R.id.card);
         // The card's background must be a GradientDrawable; any other drawable type fails this
         // cast.
-        GradientDrawable gradientDrawable = (GradientDrawable) mLinearLayout.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) cardLayout.getBackground();
         gradientDrawable.setColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white)));
         // The loader stays up until a wallet sub-menu list passes the list check. Error states
         // leave it showing.
@@ -120,10 +120,10 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
      * @param memberId          member id of the user.
      * @param memberTokenId     member token id.
      * @param deviceId          device unique id.
-     * @param lifecycleOwner    view model store owner of the view.
+     * @param viewModelStoreOwner view model store owner of the view.
      * @param walletDetailsListener listener of the wallet details view.
      */
-    public void initComponent(String userId, String memberId, String memberTokenId, String deviceId, ViewModelStoreOwner lifecycleOwner, IWalletDetailsListener walletDetailsListener) {
+    public void initComponent(String userId, String memberId, String memberTokenId, String deviceId, ViewModelStoreOwner viewModelStoreOwner, IWalletDetailsListener walletDetailsListener) {
         // Stores the ids later used by the API calls made from switch changes and profile reloads.
         this.mUserId = userId;
         this.mMemberId = memberId;
@@ -131,7 +131,7 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
         this.mMemberTokenId = memberTokenId;
         this.iWalletDetailsListener = walletDetailsListener;
         // The view models are created first because fetchData and the observers both use them.
-        initViewModel(lifecycleOwner);
+        initViewModel(viewModelStoreOwner);
         fetchData();
         setObservers();
         setAdapter();
@@ -140,12 +140,12 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
     /**
      * method to initialize view model.
      */
-    private void initViewModel(ViewModelStoreOwner lifecycleOwner) {
+    private void initViewModel(ViewModelStoreOwner viewModelStoreOwner) {
         // Scoped to the owner, so views that share an owner get the same view model instances.
-        mMenuViewModel = new ViewModelProvider(lifecycleOwner, new MenuViewModelFactory((Application) mContext.getApplicationContext(),
+        mMenuViewModel = new ViewModelProvider(viewModelStoreOwner, new MenuViewModelFactory((Application) mContext.getApplicationContext(),
                 new MenuRepository(mContext)))
                 .get(MenuViewModel.class);
-        mWalletDetailsViewModel = new ViewModelProvider(lifecycleOwner).get(WalletDetailsViewModel.class);
+        mWalletDetailsViewModel = new ViewModelProvider(viewModelStoreOwner).get(WalletDetailsViewModel.class);
     }
 
     /**
@@ -353,7 +353,7 @@ public class WalletDetailsView extends BaseComponent implements IWalletDetailsLi
                 case "freeze_card":
                     // The values run opposite to the switch here: checked sends 0 and unchecked
                     // sends 1. For apply_loaded_value, checked sends 1.
-                    mWalletDetailsViewModel.freezeCode(mMemberId, mMemberTokenId, mDeviceId, (isChecked) ? 0 : 1);
+                    mWalletDetailsViewModel.freezeCard(mMemberId, mMemberTokenId, mDeviceId, (isChecked) ? 0 : 1);
                     break;
                 case "apply_loaded_value":
                     mWalletDetailsViewModel.changeECashSetting(mMemberId, mDeviceId, (isChecked) ? 1 : 0);

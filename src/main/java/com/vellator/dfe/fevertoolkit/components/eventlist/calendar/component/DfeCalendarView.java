@@ -95,8 +95,8 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         mCalendarMonthModelList = new ArrayList<>();
         mMonthlyEventListMap = new HashMap<>();
         mCalendarRecyclerViewAdapter = new CalendarRecyclerViewAdapter(mContext, this);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-        mCalendarRecyclerView.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
+        mCalendarRecyclerView.setLayoutManager(layoutManager);
         // Makes every scroll settle on exactly one month page.
         SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(mCalendarRecyclerView);
@@ -112,8 +112,8 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
                 // Once a scroll settles, the snapped page becomes the current month, and the
                 // title, interactor and arrows are synced to it.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    View snapView = snapHelper.findSnapView(mLayoutManager);
-                    int position = mLayoutManager.getPosition(snapView);
+                    View snapView = snapHelper.findSnapView(layoutManager);
+                    int position = layoutManager.getPosition(snapView);
                     mCurrentCalendarPosition = position;
                     mMonthTv.setText(mCalendarMonthModelList.get(position).getMonthTitle());
 
@@ -212,23 +212,23 @@ public class DfeCalendarView extends LinearLayout implements CalendarGridAdapter
         int startDay;
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7. This maps it to days since Monday:
         // Monday=0, Saturday=5, Sunday=6.
-        if (dayCalendar.get(Calendar.DAY_OF_WEEK) == 1)
+        if (dayCalendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
             startDay = 6;
         else
-            startDay = dayCalendar.get(Calendar.DAY_OF_WEEK) - 2;
+            startDay = dayCalendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY;
         int monthMaxDays = dayCalendar.getActualMaximum(Calendar.DATE);
         // Steps back to the Monday on or before the 1st. This moves a copy of the month model's
         // Calendar, which then advances one day per cell in the loop below.
         dayCalendar.add(Calendar.DATE, -startDay);
-        int mLastDate = monthMaxDays + startDay;
+        int lastDateCell = monthMaxDays + startDay;
         // Rounds the cell count up to whole weeks. Example: a 31-day month starting on a Wednesday
-        // has startDay 2 and mLastDate 33, so 4 full weeks plus a remainder gives 5 weeks, or 35
+        // has startDay 2 and lastDateCell 33, so 4 full weeks plus a remainder gives 5 weeks, or 35
         // cells.
-        int mEndLoopValue = (mLastDate / 7);
-        mEndLoopValue = ((mLastDate % 7) > 0) ? (mEndLoopValue + 1) * 7 : mEndLoopValue * 7;
+        int endLoopValue = (lastDateCell / 7);
+        endLoopValue = ((lastDateCell % 7) > 0) ? (endLoopValue + 1) * 7 : endLoopValue * 7;
 
         List<DfeCalendarDayModel> dfeCalendarDayModelList = new ArrayList<>();
-        while (dfeCalendarDayModelList.size() < mEndLoopValue) {
+        while (dfeCalendarDayModelList.size() < endLoopValue) {
             DfeCalendarDayModel dfeCalendarDayModel = new DfeCalendarDayModel();
             dfeCalendarDayModel.setDfeCalendarMonthModel(dfeCalendarMonthModel);
             dfeCalendarDayModel.setDate(dayCalendar.getTime());
