@@ -18,6 +18,7 @@ import com.vellator.dfe.fevertoolkit.components.statsgrid.StatsGridView;
 import com.vellator.dfe.fevertoolkit.components.statsgrid.adapter.PacersSeasonAverageStatsAdapter;
 import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
+import com.vellator.dfe.fevertoolkit.utils.Utils;
 import com.vellator.dfe.modules.policy.RequestType;
 import com.vellator.fever.R;
 import com.vellator.fever.base.BaseFragment;
@@ -84,11 +85,7 @@ public class PlayerStatsFragment extends BaseFragment {
                     String year_string = (String) params.get("year");
                     if (!TextUtils.isEmpty(year_string) && year_string != null) {
                         // A year that is not numeric is left at 0, so the stored year is used.
-                        try {
-                            year = Integer.parseInt(year_string);
-                        } catch (NumberFormatException e) {
-                            year = 0;
-                        }
+                        year = Utils.safeParseInt(year_string);
                     }
                 }
 

@@ -23,6 +23,7 @@ import com.vellator.dfe.fevertoolkit.components.statsgrid.adapter.PacersSeasonAv
 import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
 import com.vellator.dfe.fevertoolkit.network.apiwrapper.Error;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
+import com.vellator.dfe.fevertoolkit.utils.Utils;
 import com.vellator.fever.MainActivity;
 import com.vellator.fever.R;
 import com.vellator.fever.base.BaseFragment;
@@ -183,11 +184,7 @@ public class RecapStatsFragment extends BaseFragment implements ISegmentSelected
             if (params.containsKey("year")) {
                 String query_year = (String) params.get("year");
                 if (!TextUtils.isEmpty(query_year) && query_year != null) {
-                    try {
-                        year = Integer.parseInt(query_year);
-                    } catch (NumberFormatException e) {
-                        year = 0;
-                    }
+                    year = Utils.safeParseInt(query_year);
                 }
             }
 

@@ -17,6 +17,7 @@ import com.vellator.dfe.fevertoolkit.components.staff.coaches.ui.PacerCoachesAda
 import com.vellator.dfe.fevertoolkit.components.staff.interactor.IStaffScrollUpAndDownInteractor;
 import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
+import com.vellator.dfe.fevertoolkit.utils.Utils;
 import com.vellator.fever.MainActivity;
 import com.vellator.fever.R;
 import com.vellator.fever.base.BaseFragment;
@@ -87,11 +88,7 @@ public class CoachRosterFragment extends BaseFragment {
                     String yearValue = (String)params.get("year");
                     // A non-numeric year is ignored and falls back to the stored year below.
                     if(!TextUtils.isEmpty(yearValue) && yearValue!=null){
-                        try {
-                            year = Integer.parseInt(yearValue);
-                        } catch (NumberFormatException e) {
-                            year = 0;
-                        }
+                        year = Utils.safeParseInt(yearValue);
                     }
                 }
 

@@ -19,6 +19,7 @@ import com.vellator.dfe.fevertoolkit.components.staff.players.models.PacerPlayer
 import com.vellator.dfe.fevertoolkit.components.staff.players.view.PacerPlayersAdapter;
 import com.vellator.dfe.fevertoolkit.components.statsgrid.models.PacersApiRequest;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
+import com.vellator.dfe.fevertoolkit.utils.Utils;
 import com.vellator.fever.MainActivity;
 import com.vellator.fever.R;
 import com.vellator.fever.backend.router.RouterManager;
@@ -85,11 +86,7 @@ public class PlayerRosterFragment extends BaseFragment {
                     String yearValue = (String)params.get("year");
                     // A non-numeric year leaves year at 0, so it falls back to the stored year.
                     if(!TextUtils.isEmpty(yearValue) && yearValue!=null){
-                        try {
-                            year = Integer.parseInt(yearValue);
-                        } catch (NumberFormatException e) {
-                            year = 0;
-                        }
+                        year = Utils.safeParseInt(yearValue);
                     }
                 }
 

@@ -13,6 +13,7 @@ import com.vellator.dfe.fevertoolkit.components.error.ErrorView;
 import com.vellator.dfe.fevertoolkit.components.standings.interactor.IStandingScrollUpAndDownInteractor;
 import com.vellator.dfe.fevertoolkit.components.standings.ui.StandingView;
 import com.vellator.dfe.fevertoolkit.utils.ToolkitSharedPreference;
+import com.vellator.dfe.fevertoolkit.utils.Utils;
 import com.vellator.fever.MainActivity;
 import com.vellator.fever.R;
 import com.vellator.fever.base.BaseFragment;
@@ -65,11 +66,7 @@ public class TeamStandingsFragment extends BaseFragment {
                 // The year must be decimal digits, since Integer.parseInt throws on anything else,
                 // such as "20x4".
                 if (!TextUtils.isEmpty(yearStr) && yearStr != null) {
-                    try {
-                        year = Integer.parseInt(yearStr);
-                    } catch (NumberFormatException e) {
-                        year = 0;
-                    }
+                    year = Utils.safeParseInt(yearStr);
                 }
             }
             // Covers a missing key, an empty value and a parsed value of 0 or less. For example,
