@@ -155,6 +155,25 @@ public class GameViewsTest extends ComponentTestBase {
         cells.getChildAt(0).findViewById(R.id.tv_quarter_name).performClick();
     }
 
+    /** Each overtime cell of a double-overtime game shows that overtime's scores. */
+    @Test
+    public void lineScoreShowsEachOvertimesScores() {
+        GameModel game = new GameModel("0022400001",
+                new TeamModel(TEAM, "VEL", "Fever", new GameDetailScoreModel("VEL", 125, 28, 27, 30, 20, 7, 13, 0, 0, 0, 0, 0, 0, 0, 0), null),
+                new TeamModel("1610000002", "HBG", "Gulls", new GameDetailScoreModel("HBG", 120, 25, 30, 26, 24, 5, 10, 0, 0, 0, 0, 0, 0, 0, 0), null),
+                6, 3);
+        LineScoreView view = new LineScoreView(activity);
+        activity.setContentView(view);
+        view.loadData(game, null);
+        RecyclerView cells = view.findViewById(R.id.rv_scores);
+        cells.measure(0, 0);
+        cells.layout(0, 0, 2000, 100);
+        View secondOvertime = cells.getChildAt(5);
+        assertEquals("OT2", text(secondOvertime, R.id.tv_quarter_name));
+        assertEquals("10", text(secondOvertime, R.id.tv_team_a_score));
+        assertEquals("13", text(secondOvertime, R.id.tv_team_b_score));
+    }
+
     /** The shot card's photo opens no player once it shows an opponent's shot. */
     @Test
     public void shotCardOfAnOpponentOpensNoEarlierPlayer() {

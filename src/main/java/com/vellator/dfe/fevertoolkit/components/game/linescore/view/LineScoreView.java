@@ -20,6 +20,7 @@ import com.vellator.dfe.fevertoolkit.components.game.GameModel;
 import com.vellator.dfe.fevertoolkit.components.game.linescore.listener.IQuarterSelectionListener;
 import com.vellator.dfe.fevertoolkit.components.game.linescore.listener.LineScoreListener;
 import com.vellator.dfe.fevertoolkit.components.game.linescore.model.ScoreModel;
+import com.vellator.dfe.fevertoolkit.components.game.stats.teamcomparison.data.GameDetailScoreModel;
 import com.vellator.dfe.fevertoolkit.utils.Utils;
 
 import java.util.ArrayList;
@@ -191,8 +192,8 @@ public class LineScoreView extends BaseComponent implements IQuarterSelectionLis
         for (int i = 1; i < gameModel.getPeriodsCount() - 3; i++) {
             // An overtime cell counts as running only in status 2.
             ScoreModel scoreModel = new ScoreModel("OT" + i,
-                    getDisplayScore(gameModel.getVisitorTeam().getGameDetailScoreModel().getFirstTimeOverScore()),
-                    getDisplayScore(gameModel.getLocalTeam().getGameDetailScoreModel().getFirstTimeOverScore()),
+                    getDisplayScore(getOvertimeScore(gameModel.getVisitorTeam().getGameDetailScoreModel(), i)),
+                    getDisplayScore(getOvertimeScore(gameModel.getLocalTeam().getGameDetailScoreModel(), i)),
                     isQuarterSelected(i + 4),
                     (mCurrentRunningQuarter > i + 4 && gameModel.getGameStatus() == 2) || gameModel.getGameStatus() == 3,
                     (mCurrentRunningQuarter == i + 4 && gameModel.getGameStatus() == 2));
@@ -238,6 +239,26 @@ public class LineScoreView extends BaseComponent implements IQuarterSelectionLis
             }
         }
         return false;
+    }
+
+    /**
+     * The score of the given overtime, 1 for OT1 up to 10 for OT10. Later overtimes have no slot
+     * and give 0.
+     */
+    private int getOvertimeScore(GameDetailScoreModel scoreModel, int overtime) {
+        switch (overtime) {
+            case 1: return scoreModel.getFirstTimeOverScore();
+            case 2: return scoreModel.getSecondTimeOverScore();
+            case 3: return scoreModel.getThirdTimeOverScore();
+            case 4: return scoreModel.getFourthTimeOverScore();
+            case 5: return scoreModel.getFifthTimeOverScore();
+            case 6: return scoreModel.getSixthTimeOverScore();
+            case 7: return scoreModel.getSeventhTimeOverScore();
+            case 8: return scoreModel.getEightTimeOverScore();
+            case 9: return scoreModel.getNinthTimeOverScore();
+            case 10: return scoreModel.getTenthTimeOverScore();
+            default: return 0;
+        }
     }
 
     /**
