@@ -3,8 +3,10 @@ package com.vellator.dfe.fevertoolkit.components;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +26,7 @@ import com.vellator.dfe.modules.policy.RequestType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -91,5 +94,17 @@ public class ScheduleViewsTest extends ComponentTestBase {
         view.showCalendarDialog();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.grid_calendar_event_list) != null);
         assertTrue(starredDays() > 0);
+    }
+
+    /** A layout that names the header's title, its colour and its size gets that header. */
+    @Test
+    public void eventsHeaderTakesTheLayoutsTitleAttributes() {
+        EventListView view = new EventListView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.titleText, "Arena events").addAttribute(R.attr.titleColor, "#FF0000")
+                .addAttribute(R.attr.titleSize, "30px").build());
+        TextView title = view.findViewById(R.id.tv_events_title);
+        assertEquals("Arena events", title.getText().toString());
+        assertEquals(Color.RED, title.getCurrentTextColor());
+        assertEquals(30f, title.getTextSize(), 0f);
     }
 }

@@ -192,10 +192,10 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
 
 
             // getDimensionPixelSize returns these defaults unchanged when the attribute is absent,
-            // so they are raw pixel values.
-            mCloseIconTextSize = typedArray.getDimensionPixelSize(R.styleable.EventListView_closeIconTextSize, 28);
-            mTitleTextSize = typedArray.getDimensionPixelSize(R.styleable.EventListView_titleSize, 16);
-            mCalendarIconTextSize = typedArray.getDimensionPixelSize(R.styleable.EventListView_calendarIconTextSize, 28);
+            // so they are pixel values: the layout's own 20sp, 16sp and 14sp.
+            mCloseIconTextSize = typedArray.getDimensionPixelSize(R.styleable.EventListView_closeIconTextSize, Math.round(getTextSizeInSp(20)));
+            mTitleTextSize = typedArray.getDimensionPixelSize(R.styleable.EventListView_titleSize, Math.round(getTextSizeInSp(16)));
+            mCalendarIconTextSize = typedArray.getDimensionPixelSize(R.styleable.EventListView_calendarIconTextSize, Math.round(getTextSizeInSp(14)));
 
         } finally {
             // Recycling in finally returns the TypedArray even if a lookup throws.
@@ -343,6 +343,21 @@ public class EventListView extends BaseComponent implements ICalendarViewInterac
         showLoader();
 
         mErrorView.addShimmerLayout(R.layout.loader_layout_event_list);
+
+        // The attribute values replace the layout's text, colours and sizes; without the
+        // attributes they are the same, and the layout's title stays.
+        if (Utils.getInstance().nullCheckString(mTitleText)) {
+            mTitleTv.setText(mTitleText);
+        }
+        mParentContainerCl.setBackgroundColor(mBackgroundColor);
+        mCancelTv.setTextColor(mCloseIconColor);
+        mTitleTv.setTextColor(mTitleColor);
+        mCalendarTvSelected.setTextColor(mCalendarSelectedColor);
+        mCalendarTvUnSelected.setTextColor(mCalendarUnSelectedColor);
+        mCancelTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mCloseIconTextSize);
+        mTitleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTitleTextSize);
+        mCalendarTvSelected.setTextSize(TypedValue.COMPLEX_UNIT_PX, mCalendarIconTextSize);
+        mCalendarTvUnSelected.setTextSize(TypedValue.COMPLEX_UNIT_PX, mCalendarIconTextSize);
 
         mCalendarTvUnSelected.setOnClickListener(v -> {
             // The calendar opens only when the event list passes nullCheckList. Clicking swaps the
