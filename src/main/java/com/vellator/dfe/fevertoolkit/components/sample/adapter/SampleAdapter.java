@@ -51,6 +51,7 @@ public class SampleAdapter extends RecyclerView.Adapter {
 
         if (itemModel != null) {
             mSampleViewHolder = (SampleViewHolder) holder;
+            mSampleViewHolder.bind(itemModel);
         }
     }
 
