@@ -126,7 +126,7 @@ public class DateUtils {
   }
 
   public static final String FORMATTER_EEEE_MMMM_dd = "EEEE MMMM dd";
-  public static final String FORMATTER_EEEE_MMM_dd_yyyy = "EEEE MMMM dd";
+  public static final String FORMATTER_EEEE_MMM_dd_yyyy = "EEEE MMM dd, yyyy";
   public static final String FORMATTER_EE_MMM_dd_yyyy = "EE MMM dd, yyyy";
   /**
    * yyyy is the calendar year. The YYYY patterns below format the week-based year, which can
