@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +15,7 @@ import com.vellator.dfe.fevertoolkit.components.ToolkitServerApplication;
 import com.vellator.dfe.fevertoolkit.components.ToolkitTestActivity;
 import com.vellator.dfe.fevertoolkit.components.feed.interactor.IFeedInteractor;
 import com.vellator.dfe.fevertoolkit.components.feed.model.FeatureFeedItem;
+import com.vellator.dfe.fevertoolkit.components.feed.ui.FeedAdapterCopyWithAds;
 import com.vellator.dfe.fevertoolkit.components.feed.ui.FeedAdapterCopyWithAdsPos;
 import com.vellator.dfe.fevertoolkit.components.feed.ui.FeedView;
 import com.vellator.dfe.fevertoolkit.components.googleads.GoogleAdsModel;
@@ -82,5 +85,31 @@ public class FeedViewTest {
         adapter.refreshList(feeds, new ArrayList<>());
         assertEquals(4, adapter.getItemCount());
         assertEquals(4, adapter.getItemViewType(0)); // the banner row's type
+    }
+
+    @Test
+    public void aBannerRowComesBetweenTheFeedRowsAndHidesNoItem() {
+        ToolkitTestActivity activity = Robolectric.buildActivity(ToolkitTestActivity.class).setup().get();
+        FeedAdapterCopyWithAds adapter = new FeedAdapterCopyWithAds(activity, null);
+        GoogleAdsModel ads = new GoogleAdsModel();
+        GoogleAdsModel.Datum banner = ads.new Datum();
+        banner.ad_type = "banner";
+        banner.repeat_after = 1;
+        banner.ad_unit_id = "unit";
+        ads.data.add(banner);
+        adapter.setGoogleAdsConfigModel(ads);
+        List<DFEFeedModel> feeds = new ArrayList<>();
+        for (String title : List.of("First", "Second", "Third")) {
+            DFEFeedModel feed = new DFEFeedModel();
+            feed.setTitle(title);
+            feed.setFeedType("article");
+            feeds.add(feed);
+        }
+        adapter.refreshList(feeds);
+        assertEquals(4, adapter.getItemCount());
+        assertEquals(2, adapter.getItemViewType(2)); // the banner row's type
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(3));
+        adapter.onBindViewHolder(row, 3);
+        assertEquals("Third", ((TextView) row.itemView.findViewById(R.id.tv_coach_type)).getText().toString());
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
 
 /**
  * Feed list where some positions become Google ad rows, driven by the banner and square entries of
- * a GoogleAdsModel. Ads do not add to the item count.
+ * a GoogleAdsModel. Ad rows add to the item count, and the feed rows skip them.
  */
 public class FeedAdapterCopyWithAds extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -260,10 +260,16 @@ public class FeedAdapterCopyWithAds extends RecyclerView.Adapter<RecyclerView.Vi
         // built in onCreateViewHolder and the casts hold.
         switch (getItemViewType(position)) {
             case ITEM_FEED:
-                // Feed rows index the feed list by adapter position, so the feed item at an ad
-                // position is never bound. publishedDate must be a numeric epoch-millisecond
+                // Feed rows index the feed list by adapter position less the ad rows above it, so
+                // every feed item gets a row. publishedDate must be a numeric epoch-millisecond
                 // string, and getFeedType must be non-null.
-                final DFEFeedModel model = mFeedModelList.get(position);
+                int feedIndex = position;
+                for (int i = 0; i < position; i++) {
+                    if (getItemViewType(i) != ITEM_FEED) {
+                        feedIndex--;
+                    }
+                }
+                final DFEFeedModel model = mFeedModelList.get(feedIndex);
                 if (model != null) {
 
                     /* set video Image */
@@ -330,7 +336,18 @@ public class FeedAdapterCopyWithAds extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemCount() {
-        return mFeedModelList.size();
+        // Rows are counted until every feed item has one. With spacings above one, no more than
+        // three ad rows come together, so a fourth in a row (every row an ad) ends the count.
+        int count = 0;
+        for (int feedCount = 0, adsInARow = 0; feedCount < mFeedModelList.size() && adsInARow < 4; count++) {
+            if (getItemViewType(count) == ITEM_FEED) {
+                feedCount++;
+                adsInARow = 0;
+            } else {
+                adsInARow++;
+            }
+        }
+        return count;
     }
 
     public void refreshList(List<DFEFeedModel> dfeFeedModelList) {
