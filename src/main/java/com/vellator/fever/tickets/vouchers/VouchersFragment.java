@@ -77,7 +77,8 @@ public class VouchersFragment extends BaseFragment implements OnVoucherItemClick
         super.onViewCreated(view, savedInstanceState);
         mVouchersView = view.findViewById(R.id.vouchers_view);
         RecyclerView recyclerView = mVouchersView.findViewById(R.id.vouchers_item);
-        // The list rows carry no click of their own: a tap on a row opens that voucher.
+        // Each row's click is set here on attach, over the adapter's own: a tap on a row opens
+        // that voucher.
         recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View row) {

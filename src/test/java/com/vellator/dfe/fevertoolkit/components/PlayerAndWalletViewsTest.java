@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellator.dfe.fevertoolkit.R;
 import com.vellator.dfe.fevertoolkit.components.staff.players.PlayerInfoView;
+import com.vellator.dfe.fevertoolkit.components.vouchers.VoucherModel;
+import com.vellator.dfe.fevertoolkit.components.vouchers.ui.VouchersView;
 import com.vellator.dfe.fevertoolkit.components.walletactivity.ui.WalletActivityView;
 
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -48,5 +51,18 @@ public class PlayerAndWalletViewsTest extends ComponentTestBase {
         assertEquals("$ 11.25", text(row, R.id.tv_price));
         String twoDaysAgo = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 2 * 86_400_000L));
         assertEquals(twoDaysAgo, text(row, R.id.tv_time));
+    }
+
+    @Test
+    public void aTapOnAVoucherReachesTheClickListener() throws Exception {
+        VouchersView view = new VouchersView(activity);
+        activity.setContentView(view);
+        int[] taps = {0};
+        view.setVoucherClickListener(() -> taps[0]++);
+        view.initComponent(activity, Arrays.asList(new VoucherModel("03/14", "7:30 PM", "Game", "104", "F", "7", 25, "PK50011")));
+        RecyclerView list = view.findViewById(R.id.vouchers_item);
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1, taps[0]);
     }
 }

@@ -68,6 +68,12 @@ public class VouchersAdapter extends RecyclerView.Adapter<VouchersAdapter.Vouche
                                                  int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.voucher_item, parent, false);
+        // A tap on the row reaches the listener given to the constructor.
+        view.setOnClickListener(v -> {
+            if (mVouchersListener != null) {
+                mVouchersListener.onVoucherClickListener();
+            }
+        });
         return new VouchersViewHolder(view);
     }
 
