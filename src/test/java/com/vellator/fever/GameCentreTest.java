@@ -9,8 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,6 +43,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -186,6 +189,15 @@ public class GameCentreTest {
         GameDetailsActivity game = StartTest.startNext(GameDetailsActivity.class);
         assertEquals("0022400001", find(game, GameMainFragment.class).getGameId());
         find(game, GameFragment.class);
+    }
+
+    @Test
+    public void aLinkGivenAsTheIntentsDataOpensItsGame() {
+        awaitStartSync();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fever://screen/game/stats?" + PAST_GAME));
+        GameDetailsActivity game = Robolectric.buildActivity(GameDetailsActivity.class, link).setup().get();
+        assertEquals("0022400001", find(game, GameMainFragment.class).getGameId());
+        find(game, GameStatsFragment.class);
     }
 
     @Test

@@ -51,12 +51,12 @@ public class GameDetailsActivity extends BaseActivity implements ITeamData {
     }
 
     /**
-     * All intent reading happens only when extras exist. An intent with only a data URI and no
-     * extras leaves the deep link empty.
+     * Reads the extras and the deep link. An intent with only a data URI and no extras gets an
+     * empty bundle, and its data URI is the deep link.
      */
     private void getIntentData() {
-        if (getIntent().getExtras() != null) {
-            mBundleExtras = getIntent().getExtras();
+        if (getIntent().getExtras() != null || getIntent().getData() != null) {
+            mBundleExtras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
             mGameId = mBundleExtras.getString("gameId");
             if (mBundleExtras.containsKey("dfeScheduleModel")) {
                 // The schedule model arrives as a JSON string and is parsed only when that string
@@ -74,6 +74,7 @@ public class GameDetailsActivity extends BaseActivity implements ITeamData {
                 Uri deepLinkUrl = getIntent().getData();
                 if (deepLinkUrl != null) {
                     mDeepLink = deepLinkUrl.toString();
+                    mBundleExtras.putString("DEEP_LINK_URL", mDeepLink);
                 }
             }
 
