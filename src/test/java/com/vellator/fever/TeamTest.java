@@ -5,6 +5,7 @@ import static com.vellator.fever.AppGameTestSupport.find;
 import static com.vellator.fever.AppGameTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,10 +44,15 @@ import com.vellator.fever.utils.AppEvents;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import timber.log.Timber;
 
 
 /** The team hub, the player and coach pages and the season recap, on the stand-in server's data. */
@@ -120,6 +126,29 @@ public class TeamTest extends StartedAppTest {
         assertEquals("202", player.getStringExtra("pid"));
 
         shows(find(start("fever://screen/team/roster/coaches"), CoachRosterFragment.class), "Morgan Price", "Head Coach");
+    }
+
+    @Test
+    public void aPlayerOpenedFromTheRosterLogsItsScreenOpen() {
+        MainActivity main = start("fever://screen/team/roster");
+        RecyclerView players = find(main, PlayerRosterFragment.class).requireView().findViewById(R.id.rv_pacer_staff);
+        await(() -> players.getAdapter() != null && players.getAdapter().getItemCount() == 3);
+        row(players, 0).performClick();
+        List<String> logged = new ArrayList<>();
+        Timber.Tree tree = new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        };
+        Timber.plant(tree);
+        try {
+            Robolectric.buildActivity(PlayerInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        } finally {
+            Timber.uproot(tree);
+        }
+        assertTrue(logged.toString(), logged.stream().anyMatch(message -> message.startsWith("event Screen Open")
+                && message.contains("Player Detail") && message.contains("Roster")));
     }
 
     @Test

@@ -54,9 +54,8 @@ public class PlayerInfoActivity extends AppCompatActivity implements MotionLayou
         analyticsManager = FeverApplication.getAnalyticsManager();
 
         Intent intent = getIntent();
-        triggerOpenEvent();
         if (intent != null) {
-
+            mFrom = intent.getStringExtra("FROM_SCREEN");
             Log.e(TAG, "onCreate: " + mFrom);
 
             intentBundle = intent.getExtras();
@@ -68,6 +67,7 @@ public class PlayerInfoActivity extends AppCompatActivity implements MotionLayou
                 fetchPlayerDetails(playerid);
             }
         }
+        triggerOpenEvent();
         // intentBundle stays null if there was no intent, and both fragments receive it as is.
         playersMainFragment = PlayersMainFragment.newInstance(intentBundle);
         // The tag is what lets updateProgress find this fragment later.
