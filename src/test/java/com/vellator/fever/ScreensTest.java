@@ -137,4 +137,25 @@ public class ScreensTest extends StartedAppTest {
         home.restart().resume();
         find(home.get(), HomeStoriesListFragment.class);
     }
+
+    @Test
+    public void rotatingTheStoryPlayerKeepsItRunning() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        ViewPager2 stories = find(home.get(), HomeStoriesListFragment.class).requireView().findViewById(R.id.recycler_view);
+        await(() -> stories.getAdapter() != null && stories.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.recyclerview.widget.RecyclerView) stories.getChildAt(0)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.home_item_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        find(home.get(), StoryDetailFragment.class);
+        // the device turns: the story player and its page come back from their saved state
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        find(home.get(), StoryDetailFragment.class);
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -143,6 +143,11 @@ public class StoryDetailFragment extends Fragment implements GestureDetector.OnG
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_story_detail, container, false);
+        // A page recreated by the system (a rotation, a process restore) has no callback; it takes
+        // its pager's, which the pager has built again by the time this view is created.
+        if (mCallback == null) {
+            mCallback = ((StoryPagerFragment) getParentFragment()).mStoryDetailCallback;
+        }
         initViews(view);
         initGestureEvent();
         onCTAButtonDesignFromDFE();

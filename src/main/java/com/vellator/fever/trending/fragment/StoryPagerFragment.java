@@ -58,6 +58,10 @@ public class StoryPagerFragment extends Fragment {
     private View mHeaderGradient;
 
     private StoryPagerAdapter mStoryPagerAdapter;
+    /**
+     * The pages' callback. A page that the system recreates has none of its own and takes this one.
+     */
+    StoryDetailFragment.Callback mStoryDetailCallback;
 
     private StoryPagerViewModel mStoryPagerViewModel;
 
@@ -228,7 +232,7 @@ public class StoryPagerFragment extends Fragment {
 
     private void setUpStoriesPagerAdapter() {
 
-        mStoryPagerAdapter = new StoryPagerAdapter(this, getLifecycle(), vimeoVideoArrayList, new StoryDetailFragment.Callback() {
+        mStoryDetailCallback = new StoryDetailFragment.Callback() {
             @Override
             public void onResetStoryProgress() {
             }
@@ -299,7 +303,8 @@ public class StoryPagerFragment extends Fragment {
                 segmentedProgressBar.setVisibility(View.VISIBLE);
                 segmentedProgressBar.playSegment(durationInMilliseconds,vimeoVideoArrayList.size());
             }
-        });
+        };
+        mStoryPagerAdapter = new StoryPagerAdapter(this, getLifecycle(), vimeoVideoArrayList, mStoryDetailCallback);
         viewPager.setAdapter(mStoryPagerAdapter);
         // false jumps to the restored story without a smooth-scroll animation.
         viewPager.setCurrentItem(currentPosition, false);
