@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -42,9 +43,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -129,6 +134,43 @@ public class DetailsTest extends StartedAppTest {
         assertFalse(video.isFinishing());
         VideoView player = video.findViewById(R.id.videoview);
         await(() -> url.equals(shadowOf(player).getVideoURIString()));
+    }
+
+    /** The video link's screen, as Android starts it. */
+    private static ActivityController<VideoDetailsActivity> videoScreen() {
+        RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/video?feed_id=f2", null, 0);
+        return Robolectric.buildActivity(VideoDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    }
+
+    /** The player's video is ready: the returned media player is handed to it. */
+    private static MediaPlayer prepared(VideoView player) {
+        await(() -> shadowOf(player).getOnPreparedListener() != null);
+        String url = AppGameTestSupport.server.getUrl() + "/video/f2.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        MediaPlayer media = new MediaPlayer();
+        try {
+            media.setDataSource(url);
+            media.prepare();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(player).getOnPreparedListener().onPrepared(media);
+        return media;
+    }
+
+    @Test
+    public void videoWithItsSoundTurnedBackOnKeepsItAfterAPause() {
+        ActivityController<VideoDetailsActivity> screen = videoScreen();
+        MediaPlayer media = prepared(screen.get().findViewById(R.id.videoview));
+        // sound off, then on again
+        TextView sound = screen.get().findViewById(R.id.tv_mute_video);
+        sound.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sound.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sound on", sound.getText().toString());
+        screen.pause().resume();
+        assertEquals(1f, shadowOf(media).getLeftVolume(), 0f);
     }
 
     @Test

@@ -617,8 +617,8 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
         }
 
         if (mVideoPlayerViewModel != null) {
-            Boolean isMuted = mVideoPlayerViewModel.getIsMute().getValue();
-            if (isMuted != null && isMuted) {
+            Boolean isMute = mVideoPlayerViewModel.getIsMute().getValue();
+            if (isMute != null && !isMute) {
                 try {
                     mVideoView.mute();
                 } catch (Exception e) {
