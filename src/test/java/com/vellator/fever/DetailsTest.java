@@ -174,6 +174,18 @@ public class DetailsTest extends StartedAppTest {
     }
 
     @Test
+    public void aClosedVideoStopsUpdatingItsProgress() {
+        ActivityController<VideoDetailsActivity> screen = videoScreen();
+        VideoView player = screen.get().findViewById(R.id.videoview);
+        prepared(player);
+        TextView progress = screen.get().findViewById(R.id.current);
+        screen.pause().stop().destroy();
+        player.seekTo(5000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(progress.getText().toString().startsWith("00:05"));
+    }
+
+    @Test
     public void internalLinkLoadsThePageAndTheArenaWebTabItsPage() {
         InternalWebViewActivity web = (InternalWebViewActivity) open(null, "fever://screen/internal?url=https://example.org/page", null);
         WebView view = web.findViewById(R.id.webView);

@@ -721,6 +721,8 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
 
     double current_pos, total_duration;
 
+    private final Handler mProgressHandler = new Handler();
+
     public void setVideoProgress() {
         current_pos = mVideoView.getCurrentPosition();
         // Both values are in milliseconds; the seek bar max uses the same unit.
@@ -732,7 +734,9 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
         //set progress for seekbar
         mSeekBar.setMax((int) total_duration);
 
-        final Handler handler = new Handler();
+        // A new prepare replaces the progress loop of the previous one.
+        final Handler handler = mProgressHandler;
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -767,6 +771,13 @@ public class VideoPlayerView extends BaseComponent implements ITapListener {
                 mVideoView.seekTo((int) current_pos);
             }
         });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The progress loop would otherwise keep running, and holding this view, after it closes.
+        mProgressHandler.removeCallbacksAndMessages(null);
     }
 
     /**
