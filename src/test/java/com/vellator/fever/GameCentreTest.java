@@ -178,6 +178,11 @@ public class GameCentreTest {
     }
 
     @Test
+    public void shotChartLinkOfAGameNotStoredCloses() {
+        assertTrue(open(null, "fever://screen/shot?gid=0022499999", null).isFinishing());
+    }
+
+    @Test
     public void scheduleGameTapOpensTheGameScreen() {
         awaitStartSync();
         Activity schedule = open(null, "fever://screen/schedule/game", null);

@@ -110,7 +110,8 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
 
     /**
      * Order matters here. Intent data must be read before initComponents, which needs mGameModel
-     * and the quarter list. initViews must run before initComponents uses the views.
+     * and the quarter list. initViews must run before initComponents uses the views; when the
+     * intent data closes the screen, nothing after initViews runs, and onStop still finds them.
      * getDataFromApi comes last because its callback uses mHomeHeaderView, which is assigned in
      * loadHeader.
      */
@@ -122,6 +123,9 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
         getIntentData();
         setUp();
         initViews();
+        if (isFinishing()) {
+            return;
+        }
         initComponents();
         subscribeLiveGame();
         setLiveGameObservers();
@@ -193,6 +197,11 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
             HashMap<String, Object> query = new HashMap<>();
             query.put("gid", Uri.parse(getIntent().getStringExtra(RouterManager.DEEP_LINK_URL)).getQueryParameter("gid"));
             List<DFEGameDetailModel> details = DFEManager.getInst().getQueryManager().getDatabaseManager().getDBEntries(DFEGameDetailModel.class, query);
+            // A game with no stored details has nothing to show, so the screen closes.
+            if (details.isEmpty()) {
+                finish();
+                return;
+            }
             mGameModel = new GameDataMapperImpl().createGameModelFrom(details.get(0));
             mSelectedQuarterList = new ArrayList<>();
         }
