@@ -27,6 +27,7 @@ import com.vellator.dfe.modules.DFEPConfig;
 import com.vellator.dfe.modules.callbacks.DFEResultCallback;
 import com.vellator.dfe.modules.policy.ErrorModel;
 import com.vellator.dfe.modules.policy.RequestType;
+import com.vellator.dfe.networkservice.RequestMethod;
 
 import dfeserver.DfeServer;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -206,5 +208,18 @@ public class DataEngineTest {
         await(() -> frozen.get() != null);
         assertTrue(frozen.get());
         assertTrue(user.isCardFrozen());
+    }
+
+    @Test
+    public void aParameterWithReservedCharactersReachesTheServerWhole() throws Exception {
+        AtomicReference<String> response = new AtomicReference<>();
+        DFENetworkHelper request = new DFENetworkHelper.Builder()
+                .setParameters(Collections.singletonMap("data", "Row F & Seat=7 é"))
+                .setUrl(server.getUrl() + "/fortress/member_access/qrcode")
+                .setRequestMethod(RequestMethod.GET)
+                .setOnCompleteCallback((code, body, exception) -> response.set(code + " " + body + " " + exception)).build();
+        DFEManager.getInst().getCustomService().request(request).execute();
+        await(() -> response.get() != null);
+        assertTrue(response.get(), response.get().startsWith("200 {\"result\":{\"errorNumber\":0,\"data\":\"Row F & Seat=7 é\","));
     }
 }

@@ -12,8 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,7 +51,8 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
 
             RequestMethod requestMethod = networkHelper.getRequestMethod();
             String mNewUrl = networkHelper.getUrl();
-            // Only spaces are encoded. Query values added later by setFormParam go in unencoded.
+            // Only spaces in the URL itself are encoded. setFormParam encodes the names and values
+            // it adds.
             mNewUrl = mNewUrl.replaceAll(" ", "%20");
             mNewUrl = setFormParam(mNewUrl, networkHelper.getParameters());
 
@@ -199,15 +202,15 @@ public class HttpRequest extends AsyncTask<Void, Object[], Object[]> {
      * form parameters
      *
      */
-    public String setFormParam(String requestUrl, HashMap<String, Object> param) {
+    public String setFormParam(String requestUrl, HashMap<String, Object> param) throws UnsupportedEncodingException {
 
         // For "host/p" and {x=1, y=2} the result is "host/p?x=1&y=2". HashMap gives no fixed
         // parameter order.
         if (param != null && param.size() > 0) {
             if (param != null && param.size() > 0) {
                 for (Map.Entry<String, Object> entry : param.entrySet()) {
-                    String key = entry.getKey();
-                    Object value = entry.getValue();
+                    String key = URLEncoder.encode(entry.getKey(), "UTF-8");
+                    String value = URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8");
                     if (!requestUrl.contains("?")) {
                         requestUrl += "?" + key + "=" + value;
                     } else {
