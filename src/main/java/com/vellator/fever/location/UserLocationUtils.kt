@@ -33,8 +33,8 @@ object UserLocationUtils {
     private var mConfigList: List<DFEConfigModel>? = null
     private var mCurrentLocation: Location? = null
     /**
-     * Cached one-shot fix. Reused by every later call until it is set to null, so a new fix is
-     * only requested after the reset in the all-granted branch.
+     * The one-shot fix last requested. Calls made while it is still pending share it; a later call
+     * requests a new fix.
      */
     internal var currentLocationTask : Task<Location>? = null
     private var userLocationListener: IUserLocationListener? = null
@@ -80,9 +80,9 @@ object UserLocationUtils {
 
     private fun onGenerateLocationToken(context: Context) {
         if (checkPermissions(context)) {
-            // Only the first call starts a request. Later calls attach to the same task and get
-            // its earlier result again.
-            if (currentLocationTask == null) {
+            // A call while the last request is pending attaches to it; otherwise a new fix is
+            // requested, so a move or a location turned on since is read.
+            if (currentLocationTask?.isComplete != false) {
                 currentLocationTask =
                     mFusedLocationProviderClient?.getCurrentLocation(
                         Priority.PRIORITY_BALANCED_POWER_ACCURACY,

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -45,14 +46,14 @@ public class UserLocationUtilsTest extends StartedAppTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        // The object keeps its first fix for the life of the process; each test is a new start.
+        // The object keeps its last request for the life of the process; each test is a new start.
         Field task = UserLocationUtils.class.getDeclaredField("currentLocationTask");
         task.setAccessible(true);
         task.set(null, null);
     }
 
-    /** The device is at the place when the app starts, through the splash to MainActivity. */
-    private void startAt(double latitude, double longitude) {
+    /** The device is at the place. */
+    private void moveTo(double latitude, double longitude) {
         LocationManager manager = app.getSystemService(LocationManager.class);
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Location location = new Location(LocationManager.NETWORK_PROVIDER);
@@ -60,13 +61,18 @@ public class UserLocationUtilsTest extends StartedAppTest {
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(location);
+    }
 
+    /** The device is at the place when the app starts, through the splash to MainActivity. */
+    private ActivityController<MainActivity> startAt(double latitude, double longitude) {
+        moveTo(latitude, longitude);
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent[] main = {null};
         await(() -> (main[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, main[0]).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main[0]).setup();
         await(() -> ToolkitSharedPreference.get(app).contains("IS_USER_WITHIN_75_MILES"));
+        return controller;
     }
 
     @Test
@@ -85,5 +91,16 @@ public class UserLocationUtilsTest extends StartedAppTest {
         assertTrue(ToolkitSharedPreference.getBooleanPref(app, "IS_USER_WITHIN_REGION"));
         assertTrue(ToolkitSharedPreference.getBooleanPref(app, "IS_USER_OUTSIDE_ARENA"));
         assertEquals(Set.of("Within Region", "Outside Arena"), UAirship.shared().getChannel().getTags());
+    }
+
+    @Test
+    public void leavingTheArenaAndComingBackToTheAppEndsArenaMode() {
+        ActivityController<MainActivity> main = startAt(39.7641, -86.1556);
+        assertTrue(ToolkitSharedPreference.getBooleanPref(app, "IS_USER_IN_ARENA"));
+        main.pause().stop();
+        moveTo(39.85, -86.0);
+        main.restart().resume();
+        await(() -> !ToolkitSharedPreference.getBooleanPref(app, "IS_USER_IN_ARENA"));
+        assertTrue(ToolkitSharedPreference.getBooleanPref(app, "IS_USER_WITHIN_REGION"));
     }
 }
