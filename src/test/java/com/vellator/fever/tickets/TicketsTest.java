@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.dranotix.authenticationsdk.AccessTokenData;
+import com.dranotix.authenticationsdk.AuthSource;
 import com.dranotix.authenticationsdk.LoginActivity;
+import com.dranotix.authenticationsdk.TMMemberInfo;
 import com.dranotix.purchase.PurchaseFragment;
 import com.dranotix.tickets.ticketssdk.EventsFragment;
 import com.vellator.fever.AppGameTestSupport;
@@ -39,6 +42,7 @@ import com.vellator.fever.tickets.vouchers.VouchersFragment;
 import com.vellator.fever.trending.fragment.HomeStoriesListFragment;
 import com.vellator.fever.utils.AppSettings;
 import com.vellator.ignite.microsdk.callbacks.IClickListener;
+import com.vellator.ignite.microsdk.callbacks.ILoginListener;
 import com.vellator.ignite.microsdk.component.ticketcontroller.TicketController;
 
 import com.vellator.fever.StartedAppTest;
@@ -50,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -153,6 +158,35 @@ public class TicketsTest extends StartedAppTest {
         assertFalse(TicketController.Companion.isLoggedIn(main));
         assertFalse(AppSettings.getBooleanPref("IS_USER_LOGGED_IN"));
         await(() -> shown(main) instanceof HomeStoriesListFragment);
+    }
+
+    @Test
+    public void cancellingTheSignInReportsOneFailureAndClosesTheScreen() throws Exception {
+        IgniteTicketActivity tickets = (IgniteTicketActivity) AppGameTestSupport.open(null, "fever://screen/ticket", null);
+        int[] failures = {0};
+        Field listener = TicketController.class.getDeclaredField("iLoginListener");
+        listener.setAccessible(true);
+        listener.set(tickets, new ILoginListener() {
+            @Override
+            public void onLoginSuccess(AuthSource authSource, TMMemberInfo memberInfo, AccessTokenData tokenData) {
+            }
+
+            @Override
+            public void onLoginFailure() {
+                failures[0]++;
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        });
+        Intent signInIntent = shadowOf(tickets).getNextStartedActivityForResult().intent;
+        LoginActivity signIn = Robolectric.buildActivity(LoginActivity.class, signInIntent).setup().get();
+        signIn.onBackPressed();
+        shadowOf(tickets).receiveResult(signInIntent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        idle();
+        assertEquals(1, failures[0]);
+        assertTrue(tickets.isFinishing());
     }
 
     @Test

@@ -71,12 +71,10 @@ open class TicketController : AppCompatActivity(), IClickListener {
                 }
 
                 RESULT_CANCELED -> {
-                    // After a cancel, onLoginFailure is reported here. Showing the login layout
-                    // again goes back through startLoginFlow, and because loginFlowInitiated is
-                    // still true, that reports a failure and finishes instead of relaunching
-                    // login.
+                    // Showing the login layout again goes back through startLoginFlow, and because
+                    // loginFlowInitiated is still true, that reports onLoginFailure once and
+                    // finishes instead of relaunching login.
                     viewModel.clearData(this@TicketController)
-                    iLoginListener?.onLoginFailure()
                     viewModel.setLayoutVisibilityLiveData(true)
                 }
             }
