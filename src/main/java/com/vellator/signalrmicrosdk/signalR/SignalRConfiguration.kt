@@ -20,20 +20,19 @@ class SignalRConfiguration {
     fun configureSignalR(signalrRTranscriptModel: SignalrRDataModel, signaRListener: ISignalRListener) {
         signalRListener = signaRListener
         this.signalrRTranscriptModel = signalrRTranscriptModel
-        var key = ""
-        var value = ""
-        // Only the last header entry is kept
+        val headers = HashMap<String, String>()
+        // Every header entry is sent
         signalrRTranscriptModel.headers?.let {
             for(i in 0 until it.length()){
                 val jsonObject    = it.get(i) as JSONObject
-                    key = jsonObject.getString("key")
-                    value = jsonObject.getString("value")
+                    val key = jsonObject.getString("key")
+                    if (key.isNotEmpty()) headers[key] = jsonObject.getString("value")
             }
             }
 
 
         hubConnection = HubConnectionBuilder.create(signalrRTranscriptModel.signalr_url)
-            .apply { if (key.isNotEmpty()) withHeader(key, value) }
+            .withHeaders(headers)
             .build()
         // Every payload on connection_method_name reaches the listener as a String, on the main
         // thread (the handler runs on the connection's), since the listener updates views.

@@ -10,10 +10,16 @@ import android.view.View;
 import com.vellator.dfe.fevertoolkit.sync.managers.DatabaseManager;
 import com.vellator.dfe.modules.DFEPConfig;
 import com.vellator.fever.FeverApplication;
+import com.vellator.signalrmicrosdk.signalR.ISignalRListener;
+import com.vellator.signalrmicrosdk.signalR.SignalRConfiguration;
+import com.vellator.signalrmicrosdk.signalR.SignalrRDataModel;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpServer;
 
 import dfeserver.DfeServer;
 import signalrhub.SignalRHub;
 
+import org.json.JSONArray;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -81,5 +90,41 @@ public class RealTimeTranscriptActivityTest {
 
         controller.pause();
         await(() -> hub.connectedCount() == 0);
+    }
+
+    @Test
+    public void everyConfiguredHeaderGoesOutWithTheConnection() throws Exception {
+        AtomicReference<Headers> sent = new AtomicReference<>();
+        HttpServer negotiate = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        negotiate.createContext("/", exchange -> {
+            sent.compareAndSet(null, exchange.getRequestHeaders());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        negotiate.start();
+        SignalRConfiguration configuration = new SignalRConfiguration();
+        try {
+            JSONArray headers = new JSONArray("[{\"key\":\"X-Client\",\"value\":\"fever\"},{\"key\":\"Authorization\",\"value\":\"Bearer abc\"}]");
+            configuration.configureSignalR(new SignalrRDataModel("http://127.0.0.1:" + negotiate.getAddress().getPort() + "/transcript",
+                    "ReceiveCaption", new JSONArray("[\"game\"]"), "JoinGroup", headers), new ISignalRListener() {
+                        @Override
+                        public void onOpenSignalRConnection() {
+                        }
+
+                        @Override
+                        public void onReceiveMessage(String message) {
+                        }
+
+                        @Override
+                        public void onCloseSignalRConnection() {
+                        }
+                    });
+            await(() -> sent.get() != null);
+            assertEquals("fever", sent.get().getFirst("X-Client"));
+            assertEquals("Bearer abc", sent.get().getFirst("Authorization"));
+        } finally {
+            configuration.closeSignalRConnection();
+            negotiate.stop(0);
+        }
     }
 }
