@@ -15,7 +15,9 @@ import com.vellator.dfe.responsehandler.ResponseObject;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,6 +33,11 @@ public class DFERealtimeManager implements IModuleInitializer {
      * initialize creates it at most once but calls its initialize each time.
      */
     private static PubNubManager mRealtimeListner;
+    /**
+     * The helpers sub registered for each live callback, kept with the shared listener so that
+     * unsubscribeLiveGame can take them off it again.
+     */
+    private static final Map<IRealtimeLiveCallback, List<RealtimeHelper>> mLiveHelpers = new HashMap<>();
 
     public PubNubManager getRealtimeListner() {
         return mRealtimeListner;
@@ -98,6 +105,17 @@ public class DFERealtimeManager implements IModuleInitializer {
     }
 
     /**
+     * Takes off every helper that subscribeLiveGame registered for this callback, so it gets no
+     * more messages. Other subscribers with the same url keep theirs.
+     */
+    public void unsubscribeLiveGame(IRealtimeLiveCallback liveCallback) {
+        List<RealtimeHelper> liveHelpers = mLiveHelpers.remove(liveCallback);
+        if (liveHelpers != null)
+            for (RealtimeHelper helper : liveHelpers)
+                mRealtimeListner.unregisterCallback(helper);
+    }
+
+    /**
      * Registers a helper for this url on the shared listener. Only live helpers act on messages in
      * this callback; event and module subscriptions do nothing here.
      */
@@ -106,7 +124,7 @@ public class DFERealtimeManager implements IModuleInitializer {
         if (mRealtimeListner == null)
             mRealtimeListner = new PubNubManager(DFEManager.getInst().getConfig());
 
-        RealtimeHelper.setHelpers(mRealtimeListner, new RealtimeHelper(responseType, url, event, module, isLive, realtimeListner, new IRealtimeIneternalCallback() {
+        RealtimeHelper helper = new RealtimeHelper(responseType, url, event, module, isLive, realtimeListner, new IRealtimeIneternalCallback() {
             @Override
             public void onReceive(String channel, String url, String type, String message) {
                 if (isLive) {
@@ -165,7 +183,10 @@ public class DFERealtimeManager implements IModuleInitializer {
                     }
                 }
             }
-        }));
+        });
+        RealtimeHelper.setHelpers(mRealtimeListner, helper);
+        if (liveCallback != null)
+            mLiveHelpers.computeIfAbsent(liveCallback, key -> new ArrayList<>()).add(helper);
     }
 
     /**

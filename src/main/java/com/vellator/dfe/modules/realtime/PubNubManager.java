@@ -380,4 +380,16 @@ public class PubNubManager{
         }
     }
 
+    /**
+     * Takes one registration of the helper off again. Null or a helper that is not registered is
+     * ignored.
+     */
+    public synchronized void unregisterCallback(RealtimeHelper helper) {
+        if (helper != null && helpers != null) {
+            List<RealtimeHelper> updated = new ArrayList<RealtimeHelper>(helpers);
+            updated.remove(helper);
+            helpers = updated;
+        }
+    }
+
 }

@@ -4,20 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vellator.dfe.DFEManager;
 import com.vellator.dfe.fevertoolkit.R;
 import com.vellator.dfe.fevertoolkit.components.gameschedules.model.GameScheduleModel;
 import com.vellator.dfe.fevertoolkit.components.scorecard.listener.IScoreCardListener;
 import com.vellator.dfe.fevertoolkit.components.scorecard.ui.ScoreCardView;
 import com.vellator.dfe.fevertoolkit.network.apiwrapper.Error;
 import com.vellator.dfe.models.gamedetail.DFEGameDetailModel;
+import com.vellator.dfe.modules.realtime.PubNubManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +31,10 @@ public class ScoreCardViewTest extends ComponentTestBase {
 
     /** A score card by game id, as the game details screen loads it. */
     private ScoreCardView load(String gameId) throws Exception {
+        return load(gameId, false);
+    }
+
+    private ScoreCardView load(String gameId, boolean live) throws Exception {
         ScoreCardView view = new ScoreCardView(activity);
         activity.setContentView(view);
         AtomicReference<DFEGameDetailModel> detail = new AtomicReference<>();
@@ -51,7 +61,7 @@ public class ScoreCardViewTest extends ComponentTestBase {
             @Override
             public void onScoreCardError(@Nullable Error error) {
             }
-        }, false);
+        }, live);
         await(() -> schedule.get() != null);
         return view;
     }
@@ -73,6 +83,18 @@ public class ScoreCardViewTest extends ComponentTestBase {
         assertTrue(shown(view, R.id.ll_live_game_container));
         assertEquals("78", text(view, R.id.tv_team_score_home_live));
         assertEquals("Q3 5:12", text(view, R.id.tv_game_status_live));
+    }
+
+    @Test
+    public void liveCardIsReleasedByTheRealtimeManagerWhileOffTheWindow() throws Exception {
+        load("0022400003", true);
+        PubNubManager realtime = DFEManager.getInst().getQueryManager().getRealtimeManager().getRealtimeListner();
+        Field helpers = PubNubManager.class.getDeclaredField("helpers");
+        helpers.setAccessible(true);
+        int registered = ((List<?>) helpers.get(realtime)).size();
+        // the screen closes: its views leave the window
+        activity.setContentView(new View(activity));
+        assertEquals(registered - 1, ((List<?>) helpers.get(realtime)).size());
     }
 
     @Test

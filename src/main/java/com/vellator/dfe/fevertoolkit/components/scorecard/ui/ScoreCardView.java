@@ -116,6 +116,11 @@ public class ScoreCardView extends BaseComponent implements IRealtimeLiveCallbac
      */
     private boolean mSubscribeForLiveUpdates;
     /**
+     * Whether this card is registered with the realtime manager now. It is released while the card
+     * is off the window.
+     */
+    private boolean mLiveGameSubscribed;
+    /**
      * Defaults to true. This matters for the game-id initComponent, which never sets it.
      */
     private boolean mFetchDataFromDataSource = true;
@@ -909,6 +914,30 @@ public class ScoreCardView extends BaseComponent implements IRealtimeLiveCallbac
      */
     public void subscribeLiveGame() {
         DFEManager.getInst().getQueryManager().getRealtimeManager().subscribeLiveGame(ResponseType.LIVE_GAME, ScoreCardView.class.getSimpleName(), this);
+        mLiveGameSubscribed = true;
+    }
+
+    /**
+     * A card with live updates that was taken off the window and is put back, as a pager page is,
+     * registers again.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mSubscribeForLiveUpdates && !mLiveGameSubscribed)
+            subscribeLiveGame();
+    }
+
+    /**
+     * Only this card's registration is taken off; other cards share its key and keep theirs.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mLiveGameSubscribed) {
+            DFEManager.getInst().getQueryManager().getRealtimeManager().unsubscribeLiveGame(this);
+            mLiveGameSubscribed = false;
+        }
     }
 
     @Override
