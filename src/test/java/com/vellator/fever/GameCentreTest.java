@@ -7,6 +7,7 @@ import static com.vellator.fever.AppGameTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +26,10 @@ import com.google.gson.JsonParser;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 
+import com.vellator.dfe.DFEManager;
 import com.vellator.dfe.fevertoolkit.components.scorecard.viewmodel.ScoreCardViewModel;
+import com.vellator.dfe.modules.realtime.PubNubManager;
+import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.game.GameMainFragment;
 import com.vellator.fever.game.game.GameFragment;
 import com.vellator.fever.game.game.GameTeamFragment;
@@ -45,7 +49,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The game centre's tabs and screens, opened by their fever://screen/game links through the app's
@@ -180,6 +189,22 @@ public class GameCentreTest {
     @Test
     public void shotChartLinkOfAGameNotStoredCloses() {
         assertTrue(open(null, "fever://screen/shot?gid=0022499999", null).isFinishing());
+    }
+
+    @Test
+    public void closedFullShotChartLeavesTheRealtimeManager() throws Exception {
+        awaitStartSync();
+        PubNubManager realtime = DFEManager.getInst().getQueryManager().getRealtimeManager().getRealtimeListner();
+        Field helpers = PubNubManager.class.getDeclaredField("helpers");
+        helpers.setAccessible(true);
+        int before = ((List<?>) helpers.get(realtime)).size();
+        RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/shot?" + PAST_GAME, null, 0);
+        ActivityController<FullShotActivity> shots = Robolectric.buildActivity(FullShotActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        TextView team = shots.get().findViewById(R.id.tv_team_a);
+        await(() -> team.getText().length() > 0);
+        shots.pause().stop().destroy();
+        assertEquals(before, ((List<?>) helpers.get(realtime)).size());
     }
 
     @Test

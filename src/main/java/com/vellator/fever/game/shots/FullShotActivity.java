@@ -535,6 +535,16 @@ public class FullShotActivity extends AppCompatActivity implements LineScoreList
         super.onStop();
     }
 
+    /**
+     * The live game subscription made in onCreate is released, so the closed screen gets no more
+     * updates.
+     */
+    @Override
+    protected void onDestroy() {
+        DFEManager.getInst().getQueryManager().getRealtimeManager().unsubscribeLiveGame(this);
+        super.onDestroy();
+    }
+
 
     private void logGameShotChartAnalytics(DFEScheduleModel dfeScheduleModel, ShotModel clickedShotModel) {
         if (dfeScheduleModel != null) {
