@@ -7,10 +7,13 @@ import static com.vellator.fever.AppGameTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +26,10 @@ import com.google.gson.JsonParser;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 
+import com.vellator.dfe.DFEManager;
 import com.vellator.dfe.fevertoolkit.components.scorecard.viewmodel.ScoreCardViewModel;
+import com.vellator.dfe.modules.realtime.PubNubManager;
+import com.vellator.fever.backend.router.RouterManager;
 import com.vellator.fever.game.GameMainFragment;
 import com.vellator.fever.game.game.GameFragment;
 import com.vellator.fever.game.game.GameTeamFragment;
@@ -41,8 +47,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The game centre's tabs and screens, opened by their fever://screen/game links through the app's
@@ -175,6 +187,27 @@ public class GameCentreTest {
     }
 
     @Test
+    public void shotChartLinkOfAGameNotStoredCloses() {
+        assertTrue(open(null, "fever://screen/shot?gid=0022499999", null).isFinishing());
+    }
+
+    @Test
+    public void closedFullShotChartLeavesTheRealtimeManager() throws Exception {
+        awaitStartSync();
+        PubNubManager realtime = DFEManager.getInst().getQueryManager().getRealtimeManager().getRealtimeListner();
+        Field helpers = PubNubManager.class.getDeclaredField("helpers");
+        helpers.setAccessible(true);
+        int before = ((List<?>) helpers.get(realtime)).size();
+        RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/shot?" + PAST_GAME, null, 0);
+        ActivityController<FullShotActivity> shots = Robolectric.buildActivity(FullShotActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        TextView team = shots.get().findViewById(R.id.tv_team_a);
+        await(() -> team.getText().length() > 0);
+        shots.pause().stop().destroy();
+        assertEquals(before, ((List<?>) helpers.get(realtime)).size());
+    }
+
+    @Test
     public void scheduleGameTapOpensTheGameScreen() {
         awaitStartSync();
         Activity schedule = open(null, "fever://screen/schedule/game", null);
@@ -186,6 +219,15 @@ public class GameCentreTest {
         GameDetailsActivity game = StartTest.startNext(GameDetailsActivity.class);
         assertEquals("0022400001", find(game, GameMainFragment.class).getGameId());
         find(game, GameFragment.class);
+    }
+
+    @Test
+    public void aLinkGivenAsTheIntentsDataOpensItsGame() {
+        awaitStartSync();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fever://screen/game/stats?" + PAST_GAME));
+        GameDetailsActivity game = Robolectric.buildActivity(GameDetailsActivity.class, link).setup().get();
+        assertEquals("0022400001", find(game, GameMainFragment.class).getGameId());
+        find(game, GameStatsFragment.class);
     }
 
     @Test
