@@ -120,8 +120,8 @@ public class ScreensTest extends StartedAppTest {
         assertEquals(AppGameTestSupport.server.getUrl() + "/game-day", web.getStringExtra(RouterManager.BUNDLE_DATA));
     }
 
-    @Test
-    public void leavingTheAppRightAfterAStoryTapKeepsItRunning() {
+    /** Starts the app and taps the home screen's first story. */
+    private static ActivityController<MainActivity> tapTheFirstStory() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent[] started = {null};
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -131,6 +131,12 @@ public class ScreensTest extends StartedAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((androidx.recyclerview.widget.RecyclerView) stories.getChildAt(0)).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.home_item_view).performClick();
+        return home;
+    }
+
+    @Test
+    public void leavingTheAppRightAfterAStoryTapKeepsItRunning() {
+        ActivityController<MainActivity> home = tapTheFirstStory();
         // the user leaves the app before the story player comes up, and comes back to the stories
         home.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -140,15 +146,7 @@ public class ScreensTest extends StartedAppTest {
 
     @Test
     public void rotatingTheStoryPlayerKeepsItRunning() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent[] started = {null};
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
-        ViewPager2 stories = find(home.get(), HomeStoriesListFragment.class).requireView().findViewById(R.id.recycler_view);
-        await(() -> stories.getAdapter() != null && stories.getAdapter().getItemCount() == 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.recyclerview.widget.RecyclerView) stories.getChildAt(0)).findViewHolderForAdapterPosition(0)
-                .itemView.findViewById(R.id.home_item_view).performClick();
+        ActivityController<MainActivity> home = tapTheFirstStory();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         find(home.get(), StoryDetailFragment.class);
         // the device turns: the story player and its page come back from their saved state
