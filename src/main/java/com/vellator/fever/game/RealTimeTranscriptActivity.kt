@@ -194,6 +194,19 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
                     tvTranscriptText?.text = ""
                     mLottieView.visibility = View.VISIBLE
                 }
+
+                // A failed start shows the connection error in place of the loader until the next
+                // resume opens the connection again.
+                override fun onSignalRConnectionError() {
+                    mDFEMessagesViewModel = ViewModelProvider(this@RealTimeTranscriptActivity)[DFEMessagesViewModel::class.java]
+                    mDFEMessagesViewModel!!.fetchMessages(this@RealTimeTranscriptActivity).observe(this@RealTimeTranscriptActivity) { dfeMessageModels: List<DFEMessageModel> ->
+                        if (dfeMessageModels.isNotEmpty()) {
+                            mLottieView.visibility = View.GONE
+                            tvTranscriptText?.visibility = View.VISIBLE
+                            tvTranscriptText?.text = mDFEMessagesViewModel!!.getDeepLinkMessage(dfeMessageModels, "signalr_connection_error")
+                        }
+                    }
+                }
             })
 
         }

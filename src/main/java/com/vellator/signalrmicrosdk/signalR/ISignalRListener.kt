@@ -8,4 +8,8 @@ interface ISignalRListener {
     fun onOpenSignalRConnection()
     fun onReceiveMessage(message: String)
     fun onCloseSignalRConnection()
+    /**
+     * Called on the main thread when start fails; no invoke message is sent until the next open.
+     */
+    fun onSignalRConnectionError() {}
 }

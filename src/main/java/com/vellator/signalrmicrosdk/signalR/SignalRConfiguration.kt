@@ -60,14 +60,22 @@ class SignalRConfiguration {
         // Repeated calls while connected neither notify nor restart.
         if (hubConnection?.connectionState != HubConnectionState.CONNECTED) {
             signalRListener?.onOpenSignalRConnection()
-            hubConnection?.start()
+            // A start that fails (server unreachable, credentials rejected) stops the send loop and
+            // tells the listener, on the main thread.
+            hubConnection?.start()?.subscribe({}, {
+                Handler(Looper.getMainLooper()).post {
+                    retryHandler?.removeCallbacksAndMessages(null)
+                    signalRListener?.onSignalRConnectionError()
+                }
+            })
         }
         // Retries that closeSignalRConnection stopped before the invoke message went out start again.
         if (retryHandler != null) sendMessage()
     }
 
 
-    // Retries every second until the connection is up, then sends the invoke message
+    // Retries every second until the connection is up, then sends the invoke message; a failed
+    // start ends the retries
     private fun sendMessage() {
         // One retry at a time: a call from openSignalRConnection replaces the one still waiting.
         retryHandler?.removeCallbacksAndMessages(null)

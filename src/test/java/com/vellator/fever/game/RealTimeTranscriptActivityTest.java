@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -122,6 +123,43 @@ public class RealTimeTranscriptActivityTest {
             await(() -> sent.get() != null);
             assertEquals("fever", sent.get().getFirst("X-Client"));
             assertEquals("Bearer abc", sent.get().getFirst("Authorization"));
+        } finally {
+            configuration.closeSignalRConnection();
+            negotiate.stop(0);
+        }
+    }
+
+    @Test
+    public void aRejectedStartTellsTheListener() throws Exception {
+        HttpServer negotiate = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        negotiate.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        negotiate.start();
+        AtomicBoolean told = new AtomicBoolean();
+        SignalRConfiguration configuration = new SignalRConfiguration();
+        try {
+            configuration.configureSignalR(new SignalrRDataModel("http://127.0.0.1:" + negotiate.getAddress().getPort() + "/transcript",
+                    "ReceiveCaption", new JSONArray("[\"game\"]"), "JoinGroup", new JSONArray()), new ISignalRListener() {
+                        @Override
+                        public void onOpenSignalRConnection() {
+                        }
+
+                        @Override
+                        public void onReceiveMessage(String message) {
+                        }
+
+                        @Override
+                        public void onCloseSignalRConnection() {
+                        }
+
+                        @Override
+                        public void onSignalRConnectionError() {
+                            told.set(true);
+                        }
+                    });
+            await(told::get);
         } finally {
             configuration.closeSignalRConnection();
             negotiate.stop(0);
