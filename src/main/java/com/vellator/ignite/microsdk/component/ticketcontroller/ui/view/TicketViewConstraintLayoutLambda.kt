@@ -17,6 +17,10 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import com.vellator.ignite.microsdk.callbacks.IClickListener
+import com.vellator.ignite.microsdk.callbacks.IClickListener.Companion.IGNITE_TICKETS
+import com.vellator.ignite.microsdk.callbacks.IClickListener.Companion.TICKET_OPTION_APPBAR_BUTTON
+import com.vellator.ignite.microsdk.callbacks.IClickListener.Companion.TICKET_OPTION_LOGOUT
+import com.vellator.ignite.microsdk.component.sdkcontroller.ui.view.RetailView
 import com.vellator.ignite.microsdk.model.TicketsConfigModel
 
 /**
@@ -62,7 +66,7 @@ class TicketViewConstraintLayoutLambda(
                             }
                     },
                     style = TextStyle(
-                        color = TicketView.getRightLableColor(themeData),
+                        color = RetailView.getRightLableColor(themeData),
                         fontSize = themeData.headerConfig.rightLabel.fontSize.sp
                     )
                 )
@@ -77,8 +81,8 @@ class TicketViewConstraintLayoutLambda(
                     }
                 },
                 style = TextStyle(
-                    color = TicketView.getTitleSponserColor(themeData),
-                    fontSize = TicketView.getTitleSponserSize(themeData).sp
+                    color = RetailView.getTitleSponserColor(themeData),
+                    fontSize = RetailView.getTitleSponserSize(themeData).sp
                 )
             )
             // An empty left label falls back to a transparent 30dp circular card with fixed
@@ -99,7 +103,7 @@ class TicketViewConstraintLayoutLambda(
                             }
                     },
                     style = TextStyle(
-                        color = TicketView.getLeftLableColor(themeData),
+                        color = RetailView.getLeftLableColor(themeData),
                         fontSize = themeData.headerConfig.leftLabel.fontSize.sp
                     )
                 )
@@ -119,7 +123,7 @@ class TicketViewConstraintLayoutLambda(
                         .size(30.dp),
                     shape = CircleShape,
                     colors = CardDefaults.cardColors(containerColor = Color.Transparent),
-                    content = `ComposableSingletons$TicketViewKt`.`lambda-1`
+                    content = ComposableSingletonsTicketViewKt.lambda_1
                 )
                 composer.endReplaceableGroup()
             }
