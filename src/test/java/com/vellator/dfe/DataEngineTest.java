@@ -25,6 +25,8 @@ import com.vellator.dfe.models.schedule.DFEScheduleModel;
 import com.vellator.dfe.models.schedule.DFEScheduleCallback;
 import com.vellator.dfe.modules.DFEPConfig;
 import com.vellator.dfe.modules.callbacks.DFEResultCallback;
+import com.vellator.dfe.modules.network.NetworkRequest;
+import com.vellator.dfe.modules.network.NetworkRequestType;
 import com.vellator.dfe.modules.policy.ErrorModel;
 import com.vellator.dfe.modules.policy.RequestType;
 import com.vellator.dfe.networkservice.RequestMethod;
@@ -41,6 +43,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -221,5 +224,16 @@ public class DataEngineTest {
         DFEManager.getInst().getCustomService().request(request).execute();
         await(() -> response.get() != null);
         assertTrue(response.get(), response.get().startsWith("200 {\"result\":{\"errorNumber\":0,\"data\":\"Row F & Seat=7 é\","));
+    }
+
+    @Test
+    public void aPlainRestRequestToAResourceIsSent() throws Exception {
+        AtomicReference<String> response = new AtomicReference<>();
+        NetworkRequest request = new NetworkRequest(server.getUrl() + "/fortress/member_access/qrcode", null,
+                new HashMap<>(Collections.singletonMap("data", "Row F")), NetworkRequestType.JsonRequest, null, null);
+        DFEManager.getInst().getQueryManager().getNetworkManager().fetch(request,
+                (responseType, requestType, body, errorModel) -> response.set(responseType + " " + body));
+        await(() -> response.get() != null);
+        assertTrue(response.get(), response.get().startsWith("SuccessResponse {\"result\":{\"errorNumber\":0,\"data\":\"Row F\","));
     }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
@@ -53,7 +54,7 @@ public class RetrofitNetwork {
     private void send(String baseUrl, final RequestDynamicCallback callback) {
         Call<ResponseBody> call;
         try {
-            NetworkApiInterface api = new Retrofit.Builder().baseUrl(baseUrl).client(CLIENT)
+            NetworkApiInterface api = new Retrofit.Builder().baseUrl(HttpUrl.get(baseUrl).resolve("/")).client(CLIENT)
                     .addConverterFactory(GsonConverterFactory.create())
                     .callbackExecutor(mMainHandler::post).build().create(NetworkApiInterface.class);
             call = callback.getApiCall(api);
