@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
 import com.vellator.dfe.fevertoolkit.FeverToolkitApplication;
 import com.vellator.dfe.fevertoolkit.components.myticket.fortress.FortressResultCallback;
 import com.vellator.dfe.fevertoolkit.components.myticket.fortress.ResultCallback;
@@ -41,6 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
@@ -235,5 +239,28 @@ public class DataEngineTest {
                 (responseType, requestType, body, errorModel) -> response.set(responseType + " " + body));
         await(() -> response.get() != null);
         assertTrue(response.get(), response.get().startsWith("SuccessResponse {\"result\":{\"errorNumber\":0,\"data\":\"Row F\","));
+    }
+
+    @Test
+    public void anAnswerWithAnEmptyErrorListIsAnError() throws Exception {
+        HttpServer answer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        answer.createContext("/", exchange -> {
+            byte[] body = "{\"errors\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        answer.start();
+        try {
+            AtomicReference<String> response = new AtomicReference<>();
+            NetworkRequest request = new NetworkRequest("http://127.0.0.1:" + answer.getAddress().getPort() + "/resource", null,
+                    new HashMap<>(), NetworkRequestType.JsonRequest, null, null);
+            DFEManager.getInst().getQueryManager().getNetworkManager().fetch(request,
+                    (responseType, requestType, body, errorModel) -> response.set(responseType + " " + body));
+            await(() -> response.get() != null);
+            assertEquals("ErrorResponse []", response.get());
+        } finally {
+            answer.stop(0);
+        }
     }
 }

@@ -73,6 +73,7 @@ public class RetrofitNetwork {
                         JSONObject json = new JSONObject(body);
                         if (json.has("errors")) {
                             callback.onCompletion(ResponseType.ErrorResponse, json.optJSONArray("errors") == null
+                                    || json.getJSONArray("errors").optJSONObject(0) == null
                                     ? json.opt("errors").toString() : json.getJSONArray("errors").optJSONObject(0).optString("message"));
                         } else {
                             callback.onCompletion(ResponseType.SuccessResponse, body);
