@@ -17,6 +17,7 @@ import com.vellator.dfe.fevertoolkit.components.feed.interactor.IFeedInteractor;
 import com.vellator.dfe.fevertoolkit.components.feed.model.FeatureFeedItem;
 import com.vellator.dfe.fevertoolkit.components.feed.ui.FeedAdapterCopyWithAds;
 import com.vellator.dfe.fevertoolkit.components.feed.ui.FeedAdapterCopyWithAdsPos;
+import com.vellator.dfe.fevertoolkit.components.feed.ui.FeedAdapterCopyWithAdsPosP1;
 import com.vellator.dfe.fevertoolkit.components.feed.ui.FeedView;
 import com.vellator.dfe.fevertoolkit.components.googleads.GoogleAdsModel;
 import com.vellator.dfe.models.feed.DFEFeedModel;
@@ -85,6 +86,25 @@ public class FeedViewTest {
         adapter.refreshList(feeds, new ArrayList<>());
         assertEquals(4, adapter.getItemCount());
         assertEquals(4, adapter.getItemViewType(0)); // the banner row's type
+    }
+
+    @Test
+    public void aSquareRowComesBeforeTheItemItIsSetFor() {
+        ToolkitTestActivity activity = Robolectric.buildActivity(ToolkitTestActivity.class).setup().get();
+        GoogleAdsModel ads = new GoogleAdsModel();
+        GoogleAdsModel.Datum square = ads.new Datum();
+        square.ad_type = "square";
+        square.repeat_after = 1;
+        square.ad_unit_id = "unit";
+        ads.data.add(square);
+        List<DFEFeedModel> feeds = List.of(new DFEFeedModel(), new DFEFeedModel());
+        FeedAdapterCopyWithAdsPos adapter = new FeedAdapterCopyWithAdsPos(activity, null);
+        adapter.setGoogleAdsConfigModel(ads, feeds, new ArrayList<>());
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(5, adapter.getItemViewType(1)); // the square row's type
+        FeedAdapterCopyWithAdsPosP1 adapterP1 = new FeedAdapterCopyWithAdsPosP1(activity, null);
+        adapterP1.setGoogleAdsConfigModel(ads, feeds);
+        assertEquals(3, adapterP1.getItemViewType(1)); // its square row's type
     }
 
     @Test

@@ -37,8 +37,9 @@ import java.util.TimeZone;
 import java.util.Objects;
 
 /**
- * Adapter for one mixed feed list: feature items first, then feed models, with banner placeholders
- * inserted between them when banner ads are enabled. Rows are told apart by their runtime class.
+ * Adapter for one mixed feed list: feature items first, then feed models, with banner and square
+ * placeholders inserted between them when those ads are enabled. Rows are told apart by their
+ * runtime class.
  */
 public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -53,8 +54,8 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
 
     private final Context mContext;
     /**
-     * Holds FeatureFeedItem, DFEFeedModel and BannerDummyModel entries. It is empty until
-     * refreshList runs.
+     * Holds FeatureFeedItem, DFEFeedModel, BannerDummyModel and SquareDummyModel entries. It is
+     * empty until refreshList runs.
      */
     private final List<Object> mFeedModelList;
     private final IFeedInteractor iFeedInteractor;
@@ -943,6 +944,18 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             if (!mFeatureFeedItems.isEmpty()) mFeedModelList.addAll(mFeatureFeedItems);
             // Add the dynamic feed list next in the list
             mFeedModelList.addAll(dfeFeedModelList);
+        }
+
+        // A shown square goes before the item at index itemPerAdsForSquareDefault (the first for
+        // -1) and, when repeated, before every later multiple of it, after any banner there.
+        if (!isHideSquareAd && !squareAdUnitId.isEmpty()) {
+            for (int position = 0, index = 0; position < mFeedModelList.size(); position++) {
+                if (mFeedModelList.get(position) instanceof BannerDummyModel) continue;
+                if (index == Math.max(itemPerAdsForSquareDefault, 0) || (isSquareAdRepeated && itemPerAdsForSquareDefault > 0 && index % itemPerAdsForSquareDefault == 0 && index > itemPerAdsForSquareDefault)) {
+                    mFeedModelList.add(position++, new SquareDummyModel());
+                }
+                index++;
+            }
         }
 
         notifyDataSetChanged();

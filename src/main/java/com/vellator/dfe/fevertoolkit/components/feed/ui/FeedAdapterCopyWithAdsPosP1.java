@@ -291,7 +291,9 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
 
     /**
      * When banners are hidden or no config was ever applied, the received items are copied as they
-     * are. Otherwise banner placeholders are woven in. The caller's list is copied and never kept.
+     * are. Otherwise banner placeholders are woven in. A square placeholder, when shown, goes before
+     * the item at index itemPerAdsForSquareDefault (the first for -1) and, when repeated, before
+     * every later multiple of it, after any banner there. The caller's list is copied and never kept.
      */
     public void refreshList(List<DFEFeedModel> receivedList) {
         mFeedModelList.clear();
@@ -309,6 +311,16 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
 
         } else {
             mFeedModelList.addAll(receivedList);
+        }
+
+        if (!isHideSquareAd && !squareAdUnitId.isEmpty()) {
+            for (int position = 0, index = 0; position < mFeedModelList.size(); position++) {
+                if (mFeedModelList.get(position) instanceof BannerDummyModel) continue;
+                if (index == Math.max(itemPerAdsForSquareDefault, 0) || (isSquareAdRepeated && itemPerAdsForSquareDefault > 0 && index % itemPerAdsForSquareDefault == 0 && index > itemPerAdsForSquareDefault)) {
+                    mFeedModelList.add(position++, new SquareDummyModel());
+                }
+                index++;
+            }
         }
 
         // The list is fully replaced, so the whole list is invalidated rather than single ranges.
