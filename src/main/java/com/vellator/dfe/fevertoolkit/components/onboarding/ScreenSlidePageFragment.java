@@ -25,8 +25,13 @@ public class ScreenSlidePageFragment extends Fragment {
     ImageView imageView;
     private OnBoardingModel onBoardingModel;
 
+    public ScreenSlidePageFragment() {
+    }
+
     public ScreenSlidePageFragment(OnBoardingModel onBoardingModel) {
-        this.onBoardingModel = onBoardingModel;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("onBoardingModel", onBoardingModel);
+        setArguments(arguments);
     }
 
     @Override
@@ -35,6 +40,8 @@ public class ScreenSlidePageFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         View view;
+        // The page's model comes from its arguments, which a recreated fragment gets back.
+        onBoardingModel = (OnBoardingModel) requireArguments().getSerializable("onBoardingModel");
         // Any value other than IMAGE_TOP uses the bottom layout.
         if (onBoardingModel.getImagePosition().equals(ImagePosition.IMAGE_TOP)) {
             view = inflater.inflate(R.layout.image_top_onboarding_layout, container, false);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,5 +65,16 @@ public class OnBoardingViewTest {
         Button button = view.findViewById(R.id.button);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals("Done", button.getText().toString());
+    }
+
+    @Test
+    public void aPageShowsItsTextAgainWhenItsActivityIsRecreated() {
+        ActivityController<ToolkitTestActivity> controller = Robolectric.buildActivity(ToolkitTestActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ScreenSlidePageFragment(pages().get(2))).commitNow();
+        controller.recreate();
+
+        TextView title = controller.get().findViewById(R.id.title);
+        assertEquals("Stores", title.getText().toString());
     }
 }

@@ -1,10 +1,12 @@
 package com.vellator.dfe.fevertoolkit.components.onboarding.models;
 
+import java.io.Serializable;
+
 /**
  * Page data. image and videoResource are resource ids, with null meaning none. A null title or
  * description hides that text. imagePosition must be non-null.
  */
-public class OnBoardingModel {
+public class OnBoardingModel implements Serializable {
 
     private Integer image;
     private Integer videoResource;
