@@ -208,6 +208,21 @@ public class GameCentreTest {
     }
 
     @Test
+    public void closedGameScreenLeavesTheRealtimeManager() throws Exception {
+        awaitStartSync();
+        PubNubManager realtime = DFEManager.getInst().getQueryManager().getRealtimeManager().getRealtimeListner();
+        Field helpers = PubNubManager.class.getDeclaredField("helpers");
+        helpers.setAccessible(true);
+        int before = ((List<?>) helpers.get(realtime)).size();
+        RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/game/details?" + PAST_GAME, null, 0);
+        ActivityController<GameDetailsActivity> game = Robolectric.buildActivity(GameDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        find(game.get(), GameMainFragment.class);
+        game.pause().stop().destroy();
+        assertEquals(before, ((List<?>) helpers.get(realtime)).size());
+    }
+
+    @Test
     public void scheduleGameTapOpensTheGameScreen() {
         awaitStartSync();
         Activity schedule = open(null, "fever://screen/schedule/game", null);

@@ -682,6 +682,8 @@ public class GameMainFragment extends BaseFragment implements IRealtimeLiveCallb
     @Override
     public void onDestroy() {
         mDisposables.clear();
+        // The live game subscription made in onCreate is released with the screen.
+        DFEManager.getInst().getQueryManager().getRealtimeManager().unsubscribeLiveGame(this);
         super.onDestroy();
     }
 
