@@ -94,8 +94,9 @@ public class RealTimeTranscriptActivityTest {
     }
 
     @Test
-    public void everyConfiguredHeaderGoesOutWithTheConnection() throws Exception {
+    public void everyConfiguredHeaderGoesOutAndARejectedStartTellsTheListener() throws Exception {
         AtomicReference<Headers> sent = new AtomicReference<>();
+        AtomicBoolean told = new AtomicBoolean();
         HttpServer negotiate = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         negotiate.createContext("/", exchange -> {
             sent.compareAndSet(null, exchange.getRequestHeaders());
@@ -119,46 +120,15 @@ public class RealTimeTranscriptActivityTest {
                         @Override
                         public void onCloseSignalRConnection() {
                         }
-                    });
-            await(() -> sent.get() != null);
-            assertEquals("fever", sent.get().getFirst("X-Client"));
-            assertEquals("Bearer abc", sent.get().getFirst("Authorization"));
-        } finally {
-            configuration.closeSignalRConnection();
-            negotiate.stop(0);
-        }
-    }
-
-    @Test
-    public void aRejectedStartTellsTheListener() throws Exception {
-        HttpServer negotiate = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        negotiate.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(401, -1);
-            exchange.close();
-        });
-        negotiate.start();
-        AtomicBoolean told = new AtomicBoolean();
-        SignalRConfiguration configuration = new SignalRConfiguration();
-        try {
-            configuration.configureSignalR(new SignalrRDataModel("http://127.0.0.1:" + negotiate.getAddress().getPort() + "/transcript",
-                    "ReceiveCaption", new JSONArray("[\"game\"]"), "JoinGroup", new JSONArray()), new ISignalRListener() {
-                        @Override
-                        public void onOpenSignalRConnection() {
-                        }
-
-                        @Override
-                        public void onReceiveMessage(String message) {
-                        }
-
-                        @Override
-                        public void onCloseSignalRConnection() {
-                        }
 
                         @Override
                         public void onSignalRConnectionError() {
                             told.set(true);
                         }
                     });
+            await(() -> sent.get() != null);
+            assertEquals("fever", sent.get().getFirst("X-Client"));
+            assertEquals("Bearer abc", sent.get().getFirst("Authorization"));
             await(told::get);
         } finally {
             configuration.closeSignalRConnection();
