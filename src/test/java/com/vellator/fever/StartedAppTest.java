@@ -1,5 +1,17 @@
 package com.vellator.fever;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.vellator.dfe.modules.retrofit.RetrofitNetwork;
+
+import java.lang.reflect.Field;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,5 +34,15 @@ public abstract class StartedAppTest {
     @Before
     public void firstRunDone() {
         AppGameTestSupport.firstRunDone();
+    }
+
+    /** Answers still on their way (an offscreen tab's) reach their screens in this test, not in the next one's setup. */
+    @After
+    public void requestsAnswered() throws Exception {
+        Field client = RetrofitNetwork.class.getDeclaredField("CLIENT");
+        client.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+        AppGameTestSupport.await(() -> dispatcher.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
