@@ -946,19 +946,26 @@ public class FeedAdapterCopyWithAdsPos extends RecyclerView.Adapter<RecyclerView
             mFeedModelList.addAll(dfeFeedModelList);
         }
 
-        // A shown square goes before the item at index itemPerAdsForSquareDefault (the first for
-        // -1) and, when repeated, before every later multiple of it, after any banner there.
         if (!isHideSquareAd && !squareAdUnitId.isEmpty()) {
-            for (int position = 0, index = 0; position < mFeedModelList.size(); position++) {
-                if (mFeedModelList.get(position) instanceof BannerDummyModel) continue;
-                if (index == Math.max(itemPerAdsForSquareDefault, 0) || (isSquareAdRepeated && itemPerAdsForSquareDefault > 0 && index % itemPerAdsForSquareDefault == 0 && index > itemPerAdsForSquareDefault)) {
-                    mFeedModelList.add(position++, new SquareDummyModel());
-                }
-                index++;
-            }
+            addSquarePlaceholders(mFeedModelList, itemPerAdsForSquareDefault, isSquareAdRepeated);
         }
 
         notifyDataSetChanged();
+    }
+
+    /**
+     * Puts a SquareDummyModel before the item at index itemPerAds (the first for -1) and, when
+     * repeated, before every later multiple of it, after any banner there. Banners are not counted
+     * as items.
+     */
+    static void addSquarePlaceholders(List<Object> rows, int itemPerAds, boolean repeated) {
+        for (int position = 0, index = 0; position < rows.size(); position++) {
+            if (rows.get(position) instanceof BannerDummyModel) continue;
+            if (index == Math.max(itemPerAds, 0) || (repeated && itemPerAds > 0 && index % itemPerAds == 0 && index > itemPerAds)) {
+                rows.add(position++, new SquareDummyModel());
+            }
+            index++;
+        }
     }
 
     /**

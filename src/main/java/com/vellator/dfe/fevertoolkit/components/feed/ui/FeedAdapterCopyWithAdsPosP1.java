@@ -314,13 +314,7 @@ public class FeedAdapterCopyWithAdsPosP1 extends RecyclerView.Adapter<RecyclerVi
         }
 
         if (!isHideSquareAd && !squareAdUnitId.isEmpty()) {
-            for (int position = 0, index = 0; position < mFeedModelList.size(); position++) {
-                if (mFeedModelList.get(position) instanceof BannerDummyModel) continue;
-                if (index == Math.max(itemPerAdsForSquareDefault, 0) || (isSquareAdRepeated && itemPerAdsForSquareDefault > 0 && index % itemPerAdsForSquareDefault == 0 && index > itemPerAdsForSquareDefault)) {
-                    mFeedModelList.add(position++, new SquareDummyModel());
-                }
-                index++;
-            }
+            FeedAdapterCopyWithAdsPos.addSquarePlaceholders(mFeedModelList, itemPerAdsForSquareDefault, isSquareAdRepeated);
         }
 
         // The list is fully replaced, so the whole list is invalidated rather than single ranges.
