@@ -12,6 +12,7 @@ import com.vellator.dfe.modules.network.NetworkRequest;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -72,9 +73,10 @@ public class RetrofitNetwork {
                         // an answer that is not a JSON object, or that carries errors, failed
                         JSONObject json = new JSONObject(body);
                         if (json.has("errors")) {
-                            callback.onCompletion(ResponseType.ErrorResponse, json.optJSONArray("errors") == null
-                                    || json.getJSONArray("errors").optJSONObject(0) == null
-                                    ? json.opt("errors").toString() : json.getJSONArray("errors").optJSONObject(0).optString("message"));
+                            JSONArray errors = json.optJSONArray("errors");
+                            JSONObject firstError = errors == null ? null : errors.optJSONObject(0);
+                            callback.onCompletion(ResponseType.ErrorResponse, firstError == null
+                                    ? json.opt("errors").toString() : firstError.optString("message"));
                         } else {
                             callback.onCompletion(ResponseType.SuccessResponse, body);
                         }
