@@ -198,14 +198,7 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
                 // A failed start shows the connection error in place of the loader until the next
                 // resume opens the connection again.
                 override fun onSignalRConnectionError() {
-                    mDFEMessagesViewModel = ViewModelProvider(this@RealTimeTranscriptActivity)[DFEMessagesViewModel::class.java]
-                    mDFEMessagesViewModel!!.fetchMessages(this@RealTimeTranscriptActivity).observe(this@RealTimeTranscriptActivity) { dfeMessageModels: List<DFEMessageModel> ->
-                        if (dfeMessageModels.isNotEmpty()) {
-                            mLottieView.visibility = View.GONE
-                            tvTranscriptText?.visibility = View.VISIBLE
-                            tvTranscriptText?.text = mDFEMessagesViewModel!!.getDeepLinkMessage(dfeMessageModels, "signalr_connection_error")
-                        }
-                    }
+                    showConnectionError()
                 }
             })
 
@@ -233,23 +226,31 @@ class RealTimeTranscriptActivity : AppCompatActivity() {
         // headers, locale or invoke-args list has no entries. The model and each checked field
         // must be non-null here.
         if (signalrRTranscriptModel?.signalr_url?.isEmpty()!! || signalrRTranscriptModel?.headers!!.length() < 1 || signalrRTranscriptModel?.locale!!.length() < 1 || signalrRTranscriptModel?.invoke_method_args!!.length() < 1 || signalrRTranscriptModel?.connection_method_name!!.isEmpty() || signalrRTranscriptModel?.invoke_method_name!!.isEmpty()) {
-            var errorMessage: String
-            mDFEMessagesViewModel = ViewModelProvider(this)[DFEMessagesViewModel::class.java]
-            val messageLiveData: MutableLiveData<List<DFEMessageModel>> =
-                mDFEMessagesViewModel!!.fetchMessages(this)
-            // Messages load asynchronously. The loader is swapped for the error text only once a
-            // non-empty message list arrives, so an empty list leaves the loader showing.
-            messageLiveData.observe(this) { dfeMessageModels: List<DFEMessageModel> ->
-                if (dfeMessageModels.isNotEmpty()) {
-                    errorMessage = mDFEMessagesViewModel!!.getDeepLinkMessage(
-                        dfeMessageModels,
-                        "signalr_connection_error"
-                    )
-                    configErrorMessage = errorMessage
-                    mLottieView.visibility = View.GONE
-                    tvTranscriptText?.visibility = View.VISIBLE
-                    tvTranscriptText?.text = errorMessage
-                }
+            showConnectionError { errorMessage -> configErrorMessage = errorMessage }
+        }
+    }
+
+    /**
+     * Shows the connection error text in place of the loader and hands it to shown. A failed
+     * start shows it until the next resume opens the connection again.
+     */
+    private fun showConnectionError(shown: (String) -> Unit = {}) {
+        var errorMessage: String
+        mDFEMessagesViewModel = ViewModelProvider(this)[DFEMessagesViewModel::class.java]
+        val messageLiveData: MutableLiveData<List<DFEMessageModel>> =
+            mDFEMessagesViewModel!!.fetchMessages(this)
+        // Messages load asynchronously. The loader is swapped for the error text only once a
+        // non-empty message list arrives, so an empty list leaves the loader showing.
+        messageLiveData.observe(this) { dfeMessageModels: List<DFEMessageModel> ->
+            if (dfeMessageModels.isNotEmpty()) {
+                errorMessage = mDFEMessagesViewModel!!.getDeepLinkMessage(
+                    dfeMessageModels,
+                    "signalr_connection_error"
+                )
+                shown(errorMessage)
+                mLottieView.visibility = View.GONE
+                tvTranscriptText?.visibility = View.VISIBLE
+                tvTranscriptText?.text = errorMessage
             }
         }
     }
