@@ -191,35 +191,37 @@ public class GameCentreTest {
         assertTrue(open(null, "fever://screen/shot?gid=0022499999", null).isFinishing());
     }
 
-    @Test
-    public void closedFullShotChartLeavesTheRealtimeManager() throws Exception {
-        awaitStartSync();
+    /** How many helpers the realtime manager's listener holds. */
+    private static int realtimeHelpers() throws Exception {
         PubNubManager realtime = DFEManager.getInst().getQueryManager().getRealtimeManager().getRealtimeListner();
         Field helpers = PubNubManager.class.getDeclaredField("helpers");
         helpers.setAccessible(true);
-        int before = ((List<?>) helpers.get(realtime)).size();
+        return ((List<?>) helpers.get(realtime)).size();
+    }
+
+    @Test
+    public void closedFullShotChartLeavesTheRealtimeManager() throws Exception {
+        awaitStartSync();
+        int before = realtimeHelpers();
         RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/shot?" + PAST_GAME, null, 0);
         ActivityController<FullShotActivity> shots = Robolectric.buildActivity(FullShotActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         TextView team = shots.get().findViewById(R.id.tv_team_a);
         await(() -> team.getText().length() > 0);
         shots.pause().stop().destroy();
-        assertEquals(before, ((List<?>) helpers.get(realtime)).size());
+        assertEquals(before, realtimeHelpers());
     }
 
     @Test
     public void closedGameScreenLeavesTheRealtimeManager() throws Exception {
         awaitStartSync();
-        PubNubManager realtime = DFEManager.getInst().getQueryManager().getRealtimeManager().getRealtimeListner();
-        Field helpers = PubNubManager.class.getDeclaredField("helpers");
-        helpers.setAccessible(true);
-        int before = ((List<?>) helpers.get(realtime)).size();
+        int before = realtimeHelpers();
         RouterManager.openScreen(RuntimeEnvironment.getApplication(), "fever://screen/game/details?" + PAST_GAME, null, 0);
         ActivityController<GameDetailsActivity> game = Robolectric.buildActivity(GameDetailsActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         find(game.get(), GameMainFragment.class);
         game.pause().stop().destroy();
-        assertEquals(before, ((List<?>) helpers.get(realtime)).size());
+        assertEquals(before, realtimeHelpers());
     }
 
     @Test
